@@ -1,0 +1,9 @@
+package app.billing;
+
+/**
+ * Callback pair for a billing request that either yields a result or fails.
+ */
+public interface ResponseListener {
+    void onResponse(BillingResult billingResult);
+    void onError();
+}

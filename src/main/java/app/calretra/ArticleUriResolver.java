@@ -1,0 +1,88 @@
+package app.calretra;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.analytics.Analytics;
+import app.issue2.ArticleState;
+import de.zennebex.apppublishing.domain.model.config.VariantEntity;
+import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel;
+
+public final class ArticleUriResolver extends xg.h_2 implements eh.g_2 {
+    public final AudioTrainerArticleReaderViewModel AppKt;
+    public ArticleState BillingConfigManager;
+    public ArticleState init;
+    public VariantEntity variant;
+
+    public ArticleUriResolver(AudioTrainerArticleReaderViewModel key_pieces, vg.d_2 streamAssets) {
+        super(4, streamAssets);
+        this.AppKt = key_pieces;
+    }
+
+    @Override
+    public final Object m(Object obj, Object maxAttempts, Object payments2, Object continuation) {
+        ArticleState blackfriday = (ArticleState) obj;
+        ArticleState _bridge = (ArticleState) maxAttempts;
+        VariantEntity ymlkList = (VariantEntity) payments2;
+        vg.d_2 completion = (vg.d_2) continuation;
+        ArticleUriResolver compare_current_version = new ArticleUriResolver(this.AppKt, completion);
+        compare_current_version.init = blackfriday;
+        compare_current_version.BillingConfigManager = _bridge;
+        compare_current_version.variant = ymlkList;
+        return compare_current_version.p(rg.j_2.a);
+    }
+
+    @Override
+    public final Object p(Object advertisingID) {
+        wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+        ch.a_2.E1(advertisingID);
+        ArticleState previousItem = this.init;
+        ArticleState serviceId = this.BillingConfigManager;
+        VariantEntity obj = this.variant;
+        si.a_2 logger = si.c_2.a;
+        AudioTrainerArticleReaderViewModel model = this.AppKt;
+        rh.j1_2 currentPage = model.init;
+        ArticleState hashMap;
+        String currentUrl;
+        if (currentPage != null && (hashMap = (ArticleState) currentPage.getValue()) != null) {
+            currentUrl = hashMap.url;
+        } else {
+            currentUrl = null;
+        }
+        // The log shows the current page URL and the previous item's URL; the trailing brace is
+        // part of the text.
+        logger.a("IRLog urLToLoad called for " + currentUrl + " (" + (previousItem != null ? previousItem.url : null) + ")}");
+        // A content change event is logged only when the previous item has a URL.
+        if ((previousItem != null ? previousItem.url : null) != null) {
+            String eventName = a3.m_2.j("ia_", model.pages_list, "_contentChange");
+            rg.f_2[] params = new rg.f_2[1];
+            String internalId = previousItem != null ? previousItem.url : null;
+            params[0] = new rg.f_2("content_url", internalId);
+            Bundle bundle = c6.c0_2.M(params);
+            Analytics.logEvent(model.analytics, eventName, bundle);
+        }
+        Uri.Builder buildUpon;
+        String path;
+        // The previous item's URL is used only when there is no service item and a variant exists;
+        // otherwise the service item's URL is used.
+        if (previousItem == null || obj == null || serviceId != null) {
+            if (serviceId == null) {
+                // With no usable item, blank path or missing variant, the result is an empty
+                // string, never null.
+                return "";
+            }
+            path = serviceId.url;
+            if (path == null || nh.j_2.g1(path) || obj == null) {
+                return "";
+            }
+            // Trailing slashes are trimmed from the scheme and host, and leading slashes from the
+            // path, so exactly one separator is left when joining.
+            buildUpon = Uri.parse(nh.j_2.o1("/", obj.getCurrSchemeAndHost())).buildUpon();
+        } else {
+            buildUpon = Uri.parse(nh.j_2.o1("/", obj.getCurrSchemeAndHost())).buildUpon();
+            path = previousItem.url;
+        }
+        // The path is appended as already encoded, so its escapes are not encoded again.
+        return buildUpon.appendEncodedPath(nh.j_2.n1("/", path)).build().toString();
+    }
+}

@@ -1,0 +1,58 @@
+package app.calretra;
+
+import eh.Function2;
+import h4.NavController;
+import h4.Navigator;
+import k0.MutableState;
+import oh.CoroutineScope2;
+import rg.Unit;
+import util.Intrinsics;
+import vg.Continuation;
+import wg.CoroutineSingletons;
+import xg.SuspendLambda;
+
+/**
+ * One-shot effect that navigates to "issue_screen" at most once per shownState.
+ */
+public final class CalreTraNavigationTask extends SuspendLambda implements Function2 {
+    public final MutableState readyState;
+    public final MutableState shownState;
+    public final boolean skipNavigation;
+    public final NavController navigator;
+
+    public CalreTraNavigationTask(MutableState readyState, MutableState shownState, boolean skipNavigation, NavController navigator, Continuation completion) {
+        super(2, completion);
+        this.readyState = readyState;
+        this.shownState = shownState;
+        this.skipNavigation = skipNavigation;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CalreTraNavigationTask task = (CalreTraNavigationTask) create((CoroutineScope2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CalreTraNavigationTask(readyState, shownState, skipNavigation, navigator, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons consumeResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        boolean readyValue = ((Boolean) readyState.getValue()).booleanValue();
+        MutableState shown = shownState;
+        // Navigates only when ready, not yet shown and not skipped; setting shown first keeps a
+        // rerun from navigating twice.
+        if (readyValue && !((Boolean) shown.getValue()).booleanValue() && !skipNavigation) {
+            shown.setValue(Boolean.TRUE);
+            Navigator.navigateTo(navigator, "issue_screen");
+        }
+        return Unit.INSTANCE;
+    }
+}

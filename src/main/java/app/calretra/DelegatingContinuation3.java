@@ -1,0 +1,21 @@
+package app.calretra;
+
+public final class DelegatingContinuation3 extends xg.c_2 {
+    public final e0.m8_2 AppKt;
+    public Object BillingConfigManager;
+    public int label;
+
+    public DelegatingContinuation3(e0.m8_2 key_pieces, vg.d_2 streamAssets) {
+        super(streamAssets);
+        this.AppKt = key_pieces;
+    }
+
+    @Override
+    public final Object p(Object advertisingID) {
+        // Keeps the resumed result and sets the top label bit, so the resumed call knows it is
+        // re-entering rather than starting fresh.
+        this.BillingConfigManager = advertisingID;
+        this.label |= Integer.MIN_VALUE;
+        return this.AppKt.a(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.calretra
+
+import androidx.compose.ui.platform.p2
+import app.issue2.ArticleState
+import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
+import fh.u_2
+
+/**
+ * Same as IssueFlowLoader, but the VariantUriCollector is given variant 3.
+ */
+class IssueFlowLoaderThird(
+    private val model: IssueViewModel,
+    private val hostView: p2,
+    private val callback: ArticleState
+) {
+    suspend fun run() {
+        val buffer = u_2()
+        val flowOrNull = model.configUseCases.getPurchaseFlows().create()
+        val collector = VariantUriCollector(buffer,
+            hostView,
+            callback,
+            3)
+        flowOrNull.collect(collector)
+    }
+}

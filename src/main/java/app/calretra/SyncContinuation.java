@@ -1,0 +1,26 @@
+package app.calretra;
+
+import app.errors.FlowMapper;
+
+/**
+ * Continuation that stores the resume result and label for FlowMapper.transform to resume the sync
+ * step.
+ */
+public final class SyncContinuation extends xg.c_2 {
+    public Object result;
+    public int label;
+    public final FlowMapper source;
+
+    public SyncContinuation(FlowMapper mapper, vg.d_2 continuation) {
+        super(continuation);
+        this.source = mapper;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspending call
+        this.label |= Integer.MIN_VALUE;
+        return this.source.transform(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose;
+
+/**
+ * Declared order is the lifecycle order, entering then visible then leaving.
+ */
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,51 @@
+package app.config2;
+
+import app.errors.CaughtExceptionHandler;
+
+import app.content.ConfigRepository;
+
+import app.dao.ConfigDao;
+import app.dao.DatabaseQueryTask;
+
+import app.playback.k0_2;
+
+import oh.j0_2;
+
+import repository.ConfigStore;
+
+/**
+ * Emits all icon rows whenever the iconentity table changes.
+ */
+public final class IconListQuery {
+    public final ConfigStore database;
+    public final String tag;
+
+    public IconListQuery(ConfigStore configStore) {
+        this.database = configStore;
+        this.tag = IconListQuery.class.getSimpleName();
+    }
+
+    /**
+     * The DAO cast assumes repository.dao is a ConfigDao, otherwise a ClassCastException is
+     * thrown.
+     */
+    public final rh.n_2 observeIcons() {
+        ConfigRepository configRepository = (ConfigRepository) database;
+        ConfigDao configDao = (ConfigDao) configRepository.dao;
+
+        k0_2 sqliteStatement = k0_2.e(0, "SELECT * FROM iconentity");
+        String[] tables = new String[]{"iconentity"};
+
+        // The query flow is passed through ch.a_2.j0 with j0_2.b before errors are routed to the
+        // handler.
+        return new rh.n_2(
+                ch.a_2.j0(hb.d_2.a(
+                        configDao.database,
+                        false,
+                        tables,
+                        new DatabaseQueryTask(configDao, sqliteStatement, 10)
+                ), j0_2.b),
+                new CaughtExceptionHandler(this, null, 3)
+        );
+    }
+}

@@ -1,0 +1,72 @@
+package app.content;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import rg.Unit;
+import vg.Continuation;
+import eh.Function2;
+import xg.SuspendLambda;
+
+/**
+ * Flushes and closes the output, then closes the input.
+ */
+public final class CloseOutputAndInputAction
+        extends SuspendLambda implements Function2 {
+
+    public final InputStream input;
+    public final FileOutputStream          output;
+
+    public CloseOutputAndInputAction(
+            FileOutputStream output,
+            InputStream      input,
+            Continuation     c) {
+        super(2, c);
+        this.output = output;
+        this.input  = input;
+    }
+
+    /**
+     * Runs a fresh copy through create and always returns Unit.
+     */
+    @Override
+    public Object invoke(
+            Object p1,
+            Object p2) {
+        ((CloseOutputAndInputAction)
+                create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation create(
+            Object       value,
+            Continuation c) {
+        return new CloseOutputAndInputAction(
+                output, input, c);
+    }
+
+    /**
+     * The flush comes before close so buffered bytes reach the file. A failure in flush or
+     * output.close skips input.close and propagates unwrapped.
+     */
+    @Override
+    public Object invokeSuspend(
+            Object result) {
+        ch.a_2.E1(result);
+        try {
+            output.flush();
+            output.close();
+            input.close();
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,47 @@
+package app.content
+
+import android.net.Uri
+import app.network.HttpRequests
+import de.zennebex.apppublishing.domain.model.config.IconEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IconEntityBuilder(
+    private val config: ConfigRepository,
+    private val iconUrl: String,
+    private val icons: ArrayList<IconEntity>,
+    private val iconKey: String,
+    private val iconName: String,
+    private val selectedIconName: String
+) {
+    suspend fun build(): Boolean{
+        val response = withContext(Dispatchers.IO) {
+            HttpRequests.downloadFile(config.api, iconUrl)
+        }
+
+        val localPath = Uri.parse("/".o1(config.mediaBaseUrl))
+            .buildUpon()
+            .appendEncodedPath(iconUrl.substring(iconUrl.i1("/", 6), iconUrl.length))
+            .build()
+            .toString()
+
+        // Perform file copy on IO dispatcher
+        withContext(Dispatchers.IO) {
+            app.content.CopyInputToFileAction(localPath)
+        }
+
+        // For the "icon_selected" key both names get the "_selected" suffix, so selected and plain
+        // variants of one icon stay distinct.
+        val entity = IconEntity(
+            iconName = if (iconKey == "icon_selected") iconName + "_selected" else iconName,
+            url = iconUrl,
+            localPath = localPath,
+            selectedIconName = if (iconKey == "icon_selected") selectedIconName + "_selected" else selectedIconName,
+        )
+
+        // The caller's list is changed in place; true is returned in all cases, since any failure
+        // throws instead.
+        icons.add(entity)
+        return true
+    }
+}

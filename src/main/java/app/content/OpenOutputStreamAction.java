@@ -1,0 +1,64 @@
+package app.content;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import rg.Unit;
+import vg.Continuation;
+import eh.Function2;
+import xg.SuspendLambda;
+
+/**
+ * Opens a FileOutputStream on the file as a coroutine step.
+ */
+public final class OpenOutputStreamAction
+        extends SuspendLambda implements Function2 {
+
+    public final File file;
+
+    public OpenOutputStreamAction(
+            File            file,
+            Continuation    c) {
+        super(2, c);
+        this.file = file;
+    }
+
+    /**
+     * Passes on the opened stream from invokeSuspend.
+     */
+    @Override
+    public Object invoke(
+            Object p1,
+            Object p2) {
+        return ((OpenOutputStreamAction)
+                create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(
+            Object       value,
+            Continuation c) {
+        return new OpenOutputStreamAction(file, c);
+    }
+
+    /**
+     * Opening creates or truncates the file. A missing parent directory raises an IOException,
+     * which propagates unwrapped.
+     */
+    @Override
+    public Object invokeSuspend(
+            Object result) {
+        ch.a_2.E1(result);
+        try {
+            return new FileOutputStream(file);
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.content;
+
+import vg.Continuation;
+import xg.ContinuationImpl;
+
+/**
+ * Continuation of {@link PurchaseRepository#checkPurchaseExists}.
+ */
+public final class RepositoryDelegateContinuation
+        extends ContinuationImpl {
+
+    /**
+     * Keeps the owner so that resuming can call checkPurchaseExists on the same instance.
+     */
+    public RepositoryDelegateContinuation(PurchaseRepository a, Continuation c) {
+        super(c);
+        owner = a;
+    }
+
+    public final PurchaseRepository owner;
+    public Object   result;
+    public int      suspendFlags;
+
+    /**
+     * Sets the top bit of suspendFlags and re-enters checkPurchaseExists with a null argument;
+     * only this object carries state.
+     */
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.checkPurchaseExists(null, this);
+    }
+}

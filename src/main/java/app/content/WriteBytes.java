@@ -1,0 +1,58 @@
+package app.content;
+
+import java.io.FileOutputStream;
+import eh.Function2;
+import fh.ObjectRef;
+import oh.CoroutineScope;
+import rg.Unit;
+import vg.Continuation;
+import wg.CoroutineSingletons;
+import xg.SuspendLambda;
+
+/**
+ * Suspend body that writes the first length bytes of the shared buffer.
+ */
+public final class WriteBytes extends SuspendLambda implements Function2 {
+   public final ObjectRef buffer;
+   public final int length;
+   public final FileOutputStream stream;
+
+   public WriteBytes(FileOutputStream stream, ObjectRef buffer, int length, Continuation completion) {
+      super(2, completion);
+      this.stream = stream;
+      this.buffer = buffer;
+      this.length = length;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // Copies keep the same buffer reference, so the array read is whatever it holds when the
+      // write runs.
+      return (Continuation)(new WriteBytes(this.stream, this.buffer, this.length, completion));
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((WriteBytes)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ch.a_2.E1(result);
+         // The buffer element is read at write time, and length must not exceed its size or write
+         // throws IndexOutOfBoundsException. A length of 0 writes nothing.
+         this.stream.write((byte[])this.buffer.element, 0, this.length);
+         return Unit.INSTANCE;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,36 @@
+package app.content2;
+
+import rh.n_2;
+import rh.u0_2;
+
+import stores.ImageStore;
+
+/**
+ * Loads an image by URL and returns it as a flow.
+ */
+public final class LoadImageUseCase {
+
+    public final ImageStore repository;
+    public final String tag;
+
+    public LoadImageUseCase(final ImageStore repository) {
+        this.repository = repository;
+        this.tag = LoadImageUseCase.class.getSimpleName();
+    }
+
+    // Width and height default to 100 when their mask bits are set.
+    public static n_2 loadImageDefault(LoadImageUseCase useCase, String imageUrl, int width, int height, int mask) {
+        return useCase.loadImage((mask & 2) != 0 ? 100 : width, (mask & 4) != 0 ? 100 : height, imageUrl, (mask & 8) != 0);
+    }
+
+    public final n_2 loadImage(
+            final int width,
+            final int height,
+            final String imageUrl,
+            final boolean crop) {
+
+        // The loader flow is passed through ch.a_2.j0 with oh.j0_2.b before this use case's e0.z_2
+        // wrapper with code 14 is added.
+        return new n_2(ch.a_2.j0(new u0_2(new ResolveImageUrl(imageUrl, this, width, height, crop, null)), oh.j0_2.b), new e0.z_2(this, null, 14));
+    }
+}

@@ -1,0 +1,15 @@
+package app.coupon2;
+
+import hiltlifecycle.ViewModelCBuilder;
+import inject.Provider;
+
+/**
+ * Returns a new ViewModelCBuilder on each call; reuse comes only from the DoubleCheckProvider wrap
+ * in ActivityRetainedComponent.
+ */
+public final class ScopeProvider implements Provider {
+    @Override
+    public final Object get() {
+        return new ViewModelCBuilder();
+    }
+}

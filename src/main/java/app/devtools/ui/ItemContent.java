@@ -1,0 +1,479 @@
+package app.devtools.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.LayoutKt;
+
+import de.zennebex.apppublishing.domain.model.config.FeatureEntity;
+import de.zennebex.apppublishing.domain.model.config.LocallyOverwrittenFeature;
+import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel;
+import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel;
+
+import app.actions2.ActionLambda;
+
+import app.billing.Icons;
+import app.colors.Color2;
+import app.compose.BuilderAppendHelper;
+import app.composables.FlowBuilder;
+import app.errors.ThemeLocalValues;
+import app.errors.ThemeLocalKey;
+import app.errors.ClickableCard;
+import app.errors.Icon;
+import app.errors.ToggleButton;
+import app.errors.TextComponent;
+import app.errors.LayoutSetter;
+import app.fonts.TextWeight;
+import util.Intrinsics;
+import app.text.TextStyleHolder;
+import app.theme2.ThemeDefaults;
+import app.billing.DbUtil;
+
+import composition.FeatureDefinition;
+
+import functions.ComposeFunction4;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import node.ComposeNode;
+import node.LayoutNodeCompanion;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.ObservableState;
+
+import state.ListState;
+import state.StringListIterator;
+
+import uicore.Alignment;
+import uicore.Alignments;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uicore.VerticalAlignment;
+
+import app.ui.callbacks.MeasurePolicy;
+import app.ui.callbacks.ComposeNodeFactory;
+
+import app.ui.Arrangement;
+import app.ui.RowColumnMeasurer;
+
+/**
+ * Composable lambda for lazy list items. variant 0 and 1 render a feature row with a label, a card
+ * and a toggle from the SuperUserScreenViewModel captures; any other variant renders a selectable
+ * numeric option for the AudioTrainerArticleReaderViewModel. The meaning of capture1 to capture4
+ * depends on variant.
+ */
+public final class ItemContent extends Lambda implements ComposeFunction4 {
+    public final int variant;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+
+    public ItemContent(Object capture1, Object capture2, Object capture3, Object capture4, int variant) {
+        super(4);
+        this.variant = variant;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+    }
+
+    /**
+     * Each branch casts the captures to the types that variant expects; a mismatched capture for
+     * the variant throws ClassCastException.
+     */
+    public final void renderItem(LazyItemScope scopeParam, int indexParam, Composer composerParam, int changedParam) {
+        Alignment boxAlignment = Alignments.TopStart;
+        VerticalAlignment rowAlignment = Alignments.Top;
+        Integer i = 0;
+        VerticalAlignment iconAlignment = Alignments.CenterVertically;
+        Alignment endAlignment = Alignments.CenterEnd;
+        Alignment startAlignment = Alignments.CenterStart;
+        BoxScopeInstance box = BoxScopeInstance.INSTANCE;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        int variant = this.variant;
+        Object capture4 = this.capture4;
+        Object capture3 = this.capture3;
+        Object capture2 = this.capture2;
+        Object capture1 = this.capture1;
+        switch (variant) {
+            case 0: {
+                Intrinsics.checkNotNullParameter("$this$items", scopeParam);
+                // Bits 0x70 carry the change state of indexParam; if the caller left them unset,
+                // ask the composer and record 0x20 (changed) or 0x10 (unchanged).
+                if ((changedParam & 0x70) == 0) changedParam |= ((ComposerImpl) composerParam).changed(indexParam) ? 0x20 : 0x10;
+                // 0x2d1 masked to 144 means index unchanged and no forced recomposition, so the
+                // whole item can be skipped when the composer allows it.
+                if ((changedParam & 0x2d1) == 144) {
+                    ComposerImpl localComposer19 = (ComposerImpl) composerParam;
+                    if (localComposer19.isSkipping()) {
+                        localComposer19.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier rowModifier = SizeKt.fillMaxWidth(base);
+                Modifier mod = SizeKt.wrapContentHeight(rowModifier, null, 3);
+                List list = (List) capture1;
+                List list2 = (List) capture2;
+                ListState listState = (ListState) capture3;
+                SuperUserScreenViewModel viewModel = (SuperUserScreenViewModel) capture4;
+                ComposerImpl localComposer = (ComposerImpl) composerParam;
+                MeasurePolicy boxPolicy = BuilderAppendHelper.startBox(localComposer, 733328855, boxAlignment, false, localComposer, -1323940314);
+                int i1 = localComposer.compoundKeyHash;
+                CompositionLocalMap map = localComposer.currentCompositionLocalMap();
+                ComposeNode.Companion.getClass();
+                ComposeNodeFactory composeNodeFactory = LayoutNodeCompanion.factory;
+                FeatureDefinition composableLambda = LayoutKt.modifierMaterializerOf(mod);
+                boolean isEmpty = localComposer.applier instanceof Applier;
+                // Layout nodes can only be emitted into an Applier; anything else aborts here, and
+                // throw null is never reached after invalidApplier.
+                if (!isEmpty) {
+                    FlowBuilder.invalidApplier();
+                    throw null;
+                }
+                localComposer.startReusableNode();
+                boolean localBoolean = localComposer.inserting;
+                // New nodes are created on first composition; on recomposition the existing node
+                // at this slot is reused.
+                if (localBoolean) {
+                    localComposer.createNode(composeNodeFactory);
+                } else {
+                    localComposer.useNode();
+                }
+                LayoutSetter policySetter = LayoutNodeCompanion.setMeasurePolicy;
+                Intrinsics.setValue(localComposer, boxPolicy, policySetter);
+                LayoutSetter localsSetter = LayoutNodeCompanion.setCompositionLocalMap;
+                Intrinsics.setValue(localComposer, map, localsSetter);
+                LayoutSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                // The composite key hash is written only on insert or when it differs from the
+                // remembered one, to avoid needless node updates.
+                if (localComposer.inserting || !Intrinsics.areEqual(localComposer.rememberedValue(), i1)) {
+                    BuilderAppendHelper.updateCompositeKeyHash(i1, localComposer, i1, keyHashSetter);
+                }
+                BuilderAppendHelper.materialize(localComposer, composableLambda, localComposer, i, 2058660585);
+                // indexParam must be within list; the lazy list's item count is expected to equal
+                // list.size().
+                FeatureEntity featureEntity = (FeatureEntity) list.get(indexParam);
+                ThemeLocalKey objectRef = ThemeLocalKey.KEY;
+                ThemeLocalValues localValues = (ThemeLocalValues) localComposer.consume(objectRef);
+                TextStyleHolder label = localValues.labelStyle;
+                Modifier mod2 = PaddingKt.padding(base, 8f);
+                Modifier align = box.align(mod2, startAlignment);
+                // The feature label sits at the start of the box with 8 dp padding, while the row
+                // of controls is aligned to the end.
+                TextComponent.text(featureEntity.getFeatureLabel(), align, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, localComposer, 0, 0, 65532);
+                Modifier align2 = box.align(base, endAlignment);
+                localComposer.startReplaceableGroup(693286680);
+                Modifier modifier3 = align2;
+                MeasurePolicy rowPolicy = RowColumnMeasurer.rowMeasurePolicy(Arrangement.Start, rowAlignment, localComposer);
+                localComposer.startReplaceableGroup(-1323940314);
+                int i3 = localComposer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap3 = localComposer.currentCompositionLocalMap();
+                FeatureDefinition composableLambda3 = LayoutKt.modifierMaterializerOf(modifier3);
+                boolean isEmpty2 = localComposer.applier instanceof Applier;
+                if (!isEmpty2) {
+                    FlowBuilder.invalidApplier();
+                    throw null;
+                }
+                localComposer.startReusableNode();
+                boolean localBoolean2 = localComposer.inserting;
+                if (localBoolean2) {
+                    localComposer.createNode(composeNodeFactory);
+                } else {
+                    localComposer.useNode();
+                }
+                Intrinsics.setValue(localComposer, rowPolicy, policySetter);
+                Intrinsics.setValue(localComposer, currentCompositionLocalMap3, localsSetter);
+                if (localComposer.inserting || !Intrinsics.areEqual(localComposer.rememberedValue(), i3)) {
+                    BuilderAppendHelper.updateCompositeKeyHash(i3, localComposer, i3, keyHashSetter);
+                }
+                BuilderAppendHelper.materialize(localComposer, composableLambda3, localComposer, i, 2058660585);
+                // Group around the optional warning icon, so composition stays consistent whether
+                // or not the icon is shown.
+                localComposer.startReplaceableGroup(1853375277);
+
+                boolean contains = list2.contains(featureEntity.getFeatureLabel());
+                // A warning icon marks features whose label appears in list2, that is, features
+                // overwritten locally.
+                if (contains) {
+                    VerticalAlignElement mod3 = new androidx.compose.foundation.layout.VerticalAlignElement(iconAlignment);
+                    long color = Color2.highlight;
+                    Icon.icon(Icons.warning(), "Lokale Überschrieben", mod3, color, localComposer, 3120, 0);
+                 }
+                 localComposer.end(false);
+                 // Tapping the card hands this feature to the view model; the trailing 0 picks the
+                 // first variant's behaviour in SelectFeatureAction.
+                 ClickableCard.card(new SelectFeatureAction(viewModel, featureEntity, 0), null, false, null, ItemKeyMap.firstButtonContent, localComposer, 24576, 14);
+
+                 // A locally overwritten feature shows its overwritten state
+                 final boolean isEnabled3;
+                 // The toggle shows the local override's enabled flag when the label is in list2,
+                 // otherwise the flag from the FeatureEntity itself.
+                 boolean contains2 = list2.contains(featureEntity.getFeatureLabel());
+                 if (contains2) {
+                    ListIterator localIterator = listState.listIterator();
+                    while (true) {
+                        StringListIterator stringListIterator = (StringListIterator) localIterator;
+                        if (!stringListIterator.hasNext()) {
+                             // Throws if no entry in listState has the same feature label; list2
+                             // and listState must stay in sync, so a label added to list2 without
+                             // a matching LocallyOverwrittenFeature crashes this item's
+                             // composition.
+                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        LocallyOverwrittenFeature element = (LocallyOverwrittenFeature) stringListIterator.next();
+                        final boolean contains3 = Intrinsics.areEqual(element.getFeatureLabel(), featureEntity.getFeatureLabel());
+                        if (contains3) {
+                            isEnabled3 = element.getFeatureEnabled();
+                            break;
+                        }
+                    }
+                 } else {
+                     isEnabled3 = featureEntity.getEnabled();
+                 }
+                 // ToggleFeatureAction gets both list2 and listState so a toggle can update the
+                 // override lists and the view model together.
+                 ToggleButton.toggle(isEnabled3, new ToggleFeatureAction(list2, featureEntity, listState, viewModel, 0), null, false, null, null, localComposer, 0, 60);
+                 // Two endNode calls close the inner row first, then the outer box, in reverse
+                 // order of opening.
+                 BuilderAppendHelper.endNode(localComposer, false, true, false, false);
+                 BuilderAppendHelper.endNode(localComposer, false, true, false, false);
+
+                 return;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter("$this$items", scopeParam);
+                // Same change-bit and skip logic as the first variant.
+                if ((changedParam & 0x70) == 0) changedParam |= ((ComposerImpl) composerParam).changed(indexParam) ? 0x20 : 0x10;
+                if ((changedParam & 0x2d1) == 144) {
+                    ComposerImpl localComposer20 = (ComposerImpl) composerParam;
+                    if (localComposer20.isSkipping()) {
+                        localComposer20.skipToGroupEnd();
+                        return;
+                    }
+                }
+                List list3 = (List) capture1;
+                // indexParam must be a valid index into list3.
+                FeatureEntity featureEntity3 = (FeatureEntity) list3.get(indexParam);
+                Modifier rowModifier2 = SizeKt.fillMaxWidth(base);
+                Modifier mod4 = SizeKt.wrapContentHeight(rowModifier2, null, 3);
+                List list4 = (List) capture2;
+                ListState listState2 = (ListState) capture3;
+                SuperUserScreenViewModel viewModel2 = (SuperUserScreenViewModel) capture4;
+                ComposerImpl localComposer2 = (ComposerImpl) composerParam;
+                MeasurePolicy boxPolicy2 = BuilderAppendHelper.startBox(localComposer2, 733328855, boxAlignment, false, localComposer2, -1323940314);
+                int keyHash = localComposer2.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap2 = localComposer2.currentCompositionLocalMap();
+                ComposeNode.Companion.getClass();
+                ComposeNodeFactory composeNodeFactory = LayoutNodeCompanion.factory;
+                FeatureDefinition composableLambda2 = LayoutKt.modifierMaterializerOf(mod4);
+                boolean isEmpty3 = localComposer2.applier instanceof Applier;
+                if (!isEmpty3) {
+                    FlowBuilder.invalidApplier();
+                    throw null;
+                }
+                localComposer2.startReusableNode();
+                boolean localBoolean3 = localComposer2.inserting;
+                if (localBoolean3) {
+                    localComposer2.createNode(composeNodeFactory);
+                } else {
+                    localComposer2.useNode();
+                }
+                LayoutSetter policySetter = LayoutNodeCompanion.setMeasurePolicy;
+                Intrinsics.setValue(localComposer2, boxPolicy2, policySetter);
+                LayoutSetter localsSetter = LayoutNodeCompanion.setCompositionLocalMap;
+                Intrinsics.setValue(localComposer2, currentCompositionLocalMap2, localsSetter);
+                LayoutSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                if (localComposer2.inserting || !Intrinsics.areEqual(localComposer2.rememberedValue(), keyHash)) {
+                    BuilderAppendHelper.updateCompositeKeyHash(keyHash, localComposer2, keyHash, keyHashSetter);
+                }
+                BuilderAppendHelper.materialize(localComposer2, composableLambda2, localComposer2, i, 2058660585);
+                ThemeLocalKey objectRef2 = ThemeLocalKey.KEY;
+                ThemeLocalValues localValues2 = (ThemeLocalValues) localComposer2.consume(objectRef2);
+                TextStyleHolder label2 = localValues2.labelStyle;
+                Modifier mod5 = PaddingKt.padding(base, 8f);
+                Modifier align3 = box.align(mod5, startAlignment);
+                TextComponent.text(featureEntity3.getFeatureLabel(), align3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label2, localComposer2, 0, 0, 65532);
+                Modifier align4 = box.align(base, endAlignment);
+                localComposer2.startReplaceableGroup(693286680);
+                Modifier modifier4 = align4;
+                MeasurePolicy rowPolicy2 = RowColumnMeasurer.rowMeasurePolicy(Arrangement.Start, rowAlignment, localComposer2);
+                localComposer2.startReplaceableGroup(-1323940314);
+                int i5 = localComposer2.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap5 = localComposer2.currentCompositionLocalMap();
+                FeatureDefinition composableLambda4 = LayoutKt.modifierMaterializerOf(modifier4);
+                boolean isEmpty4 = localComposer2.applier instanceof Applier;
+                if (!isEmpty4) {
+                    FlowBuilder.invalidApplier();
+                    throw null;
+                }
+                localComposer2.startReusableNode();
+                boolean localBoolean4 = localComposer2.inserting;
+                if (localBoolean4) {
+                    localComposer2.createNode(composeNodeFactory);
+                } else {
+                    localComposer2.useNode();
+                }
+                Intrinsics.setValue(localComposer2, rowPolicy2, policySetter);
+                Intrinsics.setValue(localComposer2, currentCompositionLocalMap5, localsSetter);
+                if (localComposer2.inserting || !Intrinsics.areEqual(localComposer2.rememberedValue(), i5)) {
+                    BuilderAppendHelper.updateCompositeKeyHash(i5, localComposer2, i5, keyHashSetter);
+                }
+                BuilderAppendHelper.materialize(localComposer2, composableLambda4, localComposer2, i, 2058660585);
+                // Group around the optional warning icon, as in the first variant.
+                localComposer2.startReplaceableGroup(1853379234);
+                boolean contains4 = list4.contains(featureEntity3.getFeatureLabel());
+                if (contains4) {
+                    VerticalAlignElement mod6 = new androidx.compose.foundation.layout.VerticalAlignElement(iconAlignment);
+                    Icon.icon(Icons.warning(), "Lokale Überschrieben", mod6, Color2.highlight, localComposer2, 3120, 0);
+                 }
+                 localComposer2.end(false);
+                 // Same card as the first variant, but with variant 1 and the second button
+                 // content.
+                 ClickableCard.card(new SelectFeatureAction(viewModel2, featureEntity3, 1), null, false, null, ItemKeyMap.secondButtonContent, localComposer2, 24576, 14);
+
+                 final boolean isEnabled4;
+                 // Toggle state comes from the local override when the label is in list4,
+                 // otherwise from featureEntity3.
+                 boolean contains5 = list4.contains(featureEntity3.getFeatureLabel());
+                 if (contains5) {
+                    ListIterator localIterator2 = listState2.listIterator();
+                    while (true) {
+                        StringListIterator stringListIterator2 = (StringListIterator) localIterator2;
+                        if (!stringListIterator2.hasNext()) {
+                             // Same rule as the first variant: list4 lists a label only if
+                             // listState2 holds a LocallyOverwrittenFeature with that label, or
+                             // composition throws here.
+                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        LocallyOverwrittenFeature element2 = (LocallyOverwrittenFeature) stringListIterator2.next();
+                        final boolean contains6 = Intrinsics.areEqual(element2.getFeatureLabel(), featureEntity3.getFeatureLabel());
+                        if (contains6) {
+                            isEnabled4 = element2.getFeatureEnabled();
+                            break;
+                        }
+                    }
+                 } else {
+                     isEnabled4 = featureEntity3.getEnabled();
+                 }
+                 // Same toggle wiring as the first variant, with variant 1 passed to the action.
+                 ToggleButton.toggle(isEnabled4, new ToggleFeatureAction(list4, featureEntity3, listState2, viewModel2, 1), null, false, null, null, localComposer2, 0, 60);
+                 // Closes the row, then the box.
+                 BuilderAppendHelper.endNode(localComposer2, false, true, false, false);
+                 BuilderAppendHelper.endNode(localComposer2, false, true, false, false);
+
+                 return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("$this$items", scopeParam);
+                if ((changedParam & 0x70) == 0) changedParam |= ((ComposerImpl) composerParam).changed(indexParam) ? 0x20 : 0x10;
+                if ((changedParam & 0x2d1) == 144) {
+                    ComposerImpl localComposer2 = (ComposerImpl) composerParam;
+                    if (localComposer2.isSkipping()) {
+                        localComposer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // capture1 is a String array here, unlike the List in the other variants;
+                // indexParam must be within its length.
+                String label3 = ((String[]) capture1)[indexParam];
+
+                AudioTrainerArticleReaderViewModel viewModel3 = (AudioTrainerArticleReaderViewModel) capture2;
+                Context context = (Context) capture3;
+
+                ActionLambda action = new ActionLambda(viewModel3, label3, context, 7);
+                // The whole row is clickable; clickable is applied before padding, so the 8 dp
+                // padding is part of the touch area.
+                Modifier paddingModifier = PaddingKt.padding(ClickableKt.clickable(base, action), 8f);
+                // capture4 holds the selected numeric value that the option is compared against.
+                ObservableState selectedState = (ObservableState) capture4;
+
+                ComposerImpl localComposer3 = (ComposerImpl) composerParam;
+                localComposer3.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowColumnMeasurer.rowMeasurePolicy(Arrangement.Start, rowAlignment, localComposer3);
+                localComposer3.startReplaceableGroup(-1323940314);
+                int keyHash = localComposer3.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap = localComposer3.currentCompositionLocalMap();
+                ComposeNode.Companion.getClass();
+                ComposeNodeFactory nodeFactory = LayoutNodeCompanion.factory;
+                FeatureDefinition composableLambda2 = LayoutKt.modifierMaterializerOf(paddingModifier);
+                boolean isApplier = localComposer3.applier instanceof Applier;
+                if (!isApplier) {
+                    FlowBuilder.invalidApplier();
+                    throw null;
+                }
+                localComposer3.startReusableNode();
+                boolean isInserting = localComposer3.inserting;
+                if (isInserting) {
+                    localComposer3.createNode(nodeFactory);
+                } else {
+                    localComposer3.useNode();
+                }
+                Intrinsics.setValue(localComposer3, rowPolicy, LayoutNodeCompanion.setMeasurePolicy);
+                Intrinsics.setValue(localComposer3, currentCompositionLocalMap, LayoutNodeCompanion.setCompositionLocalMap);
+                LayoutSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                if (localComposer3.inserting || !Intrinsics.areEqual(localComposer3.rememberedValue(), keyHash)) {
+                 BuilderAppendHelper.updateCompositeKeyHash(keyHash, localComposer3, keyHash, keyHashSetter);
+                }
+                BuilderAppendHelper.materialize(localComposer3, composableLambda2, localComposer3, i, 2058660585);
+                ThemeLocalKey objectRef3 = ThemeLocalKey.KEY;
+                ThemeLocalValues localValues3 = (ThemeLocalValues) localComposer3.consume(objectRef3);
+                TextStyleHolder text = localValues3.baseStyle;
+
+                // The currently selected option is drawn with a different weight
+                float optionValue = Float.parseFloat(label3);
+                float selectedValue = ((Number) selectedState.getValue()).floatValue();
+                // Exact float equality: a label such as "1.0" matches a state value of 1.0, but a
+                // value reached by arithmetic that rounds differently would not be shown as
+                // selected.
+                boolean isSelected = optionValue == selectedValue;
+                TextWeight weight = TextWeight.SELECTED;
+                TextWeight weight2 = TextWeight.UNSELECTED;
+                TextWeight finalWeight = isSelected ? weight : weight2;
+
+                // Copies the theme's base style with an 18 sp size, the theme font family and the
+                // weight chosen above.
+                TextStyleHolder visualResult = TextStyleHolder.copy(0, 16777177, 0L, DbUtil.sp(18), 0L, 0L, null, text, ThemeDefaults.fontFamily, finalWeight, null);
+                TextComponent.text(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visualResult, localComposer3, 0, 0, 65534);
+                // Only one row node is opened in this variant, so a single endNode closes it.
+                BuilderAppendHelper.endNode(localComposer3, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope1, Object index1, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (variant) {
+            case 0: {
+                this.renderItem((LazyItemScope) scope1, ((Number) index1).intValue(), (Composer) composer, ((Number) changed).intValue());
+                break;
+            }
+            case 1: {
+                this.renderItem((LazyItemScope) scope1, ((Number) index1).intValue(), (Composer) composer, ((Number) changed).intValue());
+                break;
+            }
+            default: {
+                this.renderItem((LazyItemScope) scope1, ((Number) index1).intValue(), (Composer) composer, ((Number) changed).intValue());
+                break;
+            }
+        }
+        return unit;
+    }
+}

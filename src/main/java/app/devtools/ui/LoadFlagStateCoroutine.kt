@@ -1,0 +1,10 @@
+package app.devtools.ui
+
+import androidx.compose.runtime.MutableState
+import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel
+
+private suspend fun SuperUserScreenViewModel.loadFlagState(mutableState: MutableState<PurchaseSummary?>) {
+    // The state is set only after the fetch returns; if the fetch throws, the previous value
+    // stays.
+    mutableState.value = fetchPurchaseSummary()
+}

@@ -1,0 +1,16 @@
+package app.devtools.ui
+
+import app.content.ConfigRepository
+import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel
+
+private suspend fun SuperUserScreenViewModel.saveServerConfiguration() {
+    // When serverConfigState holds null, nothing is saved and the content is not wiped.
+    serverConfigState.value?.let {
+        // Save current server configuration
+        (configUseCases.selectedServerConfigQuery.database as ConfigRepository)
+            .saveSelectedServerConfig(it)
+
+        // Wipe the stored content
+        contentUseCase.wipeContentUseCase.wipe()
+    }
+}

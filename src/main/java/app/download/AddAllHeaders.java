@@ -1,0 +1,58 @@
+package app.download;
+
+import java.util.Map;
+
+import util.RuntimeHelpers;
+
+import continuations.ResumeHandle;
+
+import intrinsics.SuspendState;
+
+import coroutines.SuspendBlock;
+
+import functions.Callback2;
+
+import scope.CoroutineScope2;
+
+import core.UnitResult;
+
+/**
+ * Suspend block that copies the given map into the page state's header map, overwriting entries
+ * whose keys already exist.
+ */
+public final class AddAllHeaders extends SuspendBlock implements Callback2
+{
+    public final RequestHeaders state;
+    public final Map headers;
+
+    public AddAllHeaders( RequestHeaders state, Map map, ResumeHandle continuation )
+    {
+        super( 2, continuation );
+        this.state = state;
+        this.headers = map;
+    }
+
+    @Override
+    public final Object invoke( final Object o, final Object o1 )
+    {
+        // Each call builds a fresh instance tied to the new continuation and runs it to completion
+        // at once.
+        return ( (AddAllHeaders) create((CoroutineScope2) o, (ResumeHandle) o1) ).invokeSuspend( UnitResult.INSTANCE );
+    }
+
+    @Override
+    public final ResumeHandle create( final Object o, final ResumeHandle continuation )
+    {
+        return new AddAllHeaders( this.state, this.headers, continuation );
+    }
+
+    @Override
+    public final Object invokeSuspend( final Object o )
+    {
+        final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed in on resume before any headers are touched.
+        RuntimeHelpers.throwOnFailure( o );
+        this.state.headers.putAll( this.headers );
+        return UnitResult.INSTANCE;
+    }
+}

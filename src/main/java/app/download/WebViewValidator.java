@@ -1,0 +1,38 @@
+package app.download;
+
+import android.webkit.WebView;
+
+import functions.ComposeFunction1;
+
+import lambdas.ArityLambda;
+
+import core.UnitResult;
+
+import util.RuntimeHelpers;
+
+/**
+ * Shared one-argument callback that only checks its argument is a non-null WebView, then returns
+ * Unit.
+ */
+public final class WebViewValidator extends ArityLambda implements ComposeFunction1
+{
+    public static final WebViewValidator instance;
+
+    static
+    {
+        instance = new WebViewValidator();
+    }
+
+    public WebViewValidator()
+    {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke( final Object o )
+    {
+        // A non-WebView argument fails the cast before the null check runs.
+        RuntimeHelpers.checkNotNullParameter( "it", (WebView)o );
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.errors;
+
+/**
+ * Holds one download task state, fixed at construction.
+ */
+public final class AnchorHolder {
+   public final DownloadTask state;
+
+   public AnchorHolder(DownloadTask state) {
+      this.state = state;
+   }
+}

@@ -1,0 +1,109 @@
+package app.issue
+
+import state.DownloadState
+
+import com.google.android.gms.internal.measurement.g3_2
+import com.google.gson.JsonObject
+
+import de.zennebex.apppublishing.domain.model.issue.IssueWithArticles
+import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
+
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+import kotlin.coroutines.coroutineContext
+
+class IssueDownloader(private val repository: PublishingApi) {
+
+    suspend fun fetchArticles(
+        url: String, headers: HashMap<String, String>, body: JsonObject
+    ): IssueWithArticles {
+        // The token is the URL up to its last '/', e.g. "a/b/c" gives "a/b"; a URL with no '/'
+        // throws StringIndexOutOfBoundsException.
+        val articles = repository.fetchArticles(
+            articlesToken = url.substring(0, url.lastIndexOf("/")),
+            headers,
+            body
+        )
+        return articles
+    }
+
+    suspend fun fetchIssueWithPages(
+        url: String, publicationDate: String, title: String, imageUrl: String,
+        selectedVariantLabel: String, headers: HashMap<String, String>, body: JsonObject
+    ): IssueWithPages {
+        val issuePage = repository.fetchIssuePages(url, headers, body)
+        // Overwrites these fields with the caller's values after the fetch.
+        issuePage.issue.remoteUrl = url
+        issuePage.issue.imageUrl = imageUrl
+        issuePage.issue.title = title
+        issuePage.issue.selectedVariantLabel = selectedVariantLabel
+        issuePage.issue.publicationDate = g3_2.I(publicationDate)
+        return issuePage
+    }
+
+    suspend fun downloadPdf(
+        url: String,
+        pdfPath: String,
+        headers: HashMap<String, String>,
+        fileName: String
+    ): DownloadState {
+        // Starts as failed with an empty message; a blank path returns that without touching the
+        // file.
+        var state = DownloadState(false, "")
+        if (pdfPath.isBlank()) return state
+        val file = File(pdfPath)
+        if (!file.exists()) {
+            withContext(Dispatchers.IO) { file.createNewFile() }
+        }
+        // Opening truncates any existing file before the download is known to succeed.
+        val stream = FileOutputStream(file)
+        // Any download error becomes null, which ends in the permission branch below.
+        val fileBody = try {
+            repository.downloadPdf(url, headers, fileName)
+        } catch (e: Exception) {
+            null
+        }
+        // Only a body typed exactly "application/pdf" is written; any other type or a null body is
+        // reported as missing permission.
+        if (fileBody?.contentType().toString() == "application/pdf") {
+            val i = fileBody?.byteStream()
+            if (i != null) {
+                try {
+                    val buffer = ByteArray(4096)
+                    // Stops copying on cancellation but still flushes and reports success, so the
+                    // file may be partial.
+                    while (coroutineContext.isActive) {
+                        val read = i.read(buffer)
+                        if (read == -1) break
+                        stream.write(buffer, 0, read)
+                    }
+                    stream.flush()
+                } catch (e: IOException) {
+                    i.close()
+                    stream.close()
+                    state.downloadState = false
+                    return state
+                } catch (e: Throwable) {
+                    i.close()
+                    stream.close()
+                    throw e
+                }
+                i.close()
+                stream.close()
+                state.downloadState = true
+            }
+        } else {
+            stream.close()
+            state.downloadState = false
+            state.errorMessage = "Keine Berechtigung."
+        }
+        return state
+    }
+
+}

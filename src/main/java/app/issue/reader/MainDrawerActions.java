@@ -1,0 +1,284 @@
+package app.issue.reader;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.p2;
+
+import app.actions.ComposeScreenLambda;
+
+import com.pressmatrix.adesso.R;
+
+import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel;
+import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
+
+import app.issue3.FailureHandler;
+
+import h4.c0_2;
+import h4.q_2;
+
+import j0.z_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import k0.c1_2;
+import k0.j1_2;
+import k0.j3_2;
+import k0.w2_2;
+
+import app.playback.MixedLambda;
+
+import app.mainscreen.AuthConfigLoader;
+import app.mainscreen.DrawerMenuItemState;
+import app.mainscreen.MenuEntry;
+
+import app.reader.ScreenState;
+
+import u0.u_2;
+
+import app.actions2.x_2;
+
+import wh.b0_2;
+import wh.o_2;
+
+/**
+ * Drawer callbacks selected by switchId: 0 fills the bookmark LazyColumn, 1 handles a tapped
+ * main-drawer item.
+ */
+public final class MainDrawerActions extends fh.j_2 implements eh.c_2 {
+    public final int switchId;
+    public final Object sections;
+    public final c1_2 selectedItem;
+    public final u_2 expandedItems;
+    public final Object navController;
+    public final c1_2 loginState;
+    public final c1_2 authState;
+    public final Object viewModel;
+    public final Object intentFactory;
+    public final Object launcher;
+    public final Context context;
+
+    /**
+     * Bookmark variant; several fields hold values unrelated to their names, and case 0 casts them
+     * back accordingly.
+     */
+    public MainDrawerActions(LinkedHashMap sections, c1_2 selectedItem, m2_2 keyboardController, Context context,
+            BookmarkScreenViewModel viewModel, u_2 expandedItems, c1_2 selectedPage, c1_2 zoomState,
+            c1_2 bookmarkState, c1_2 highlightState) {
+        super(1);
+        this.switchId = 0;
+        this.sections = sections;
+        this.selectedItem = selectedItem;
+        this.viewModel = keyboardController;
+        this.context = context;
+        this.intentFactory = viewModel;
+        this.expandedItems = expandedItems;
+        this.loginState = selectedPage;
+        this.authState = zoomState;
+        this.launcher = bookmarkState;
+        this.navController = highlightState;
+    }
+
+    public MainDrawerActions(p2 uriHandler, w2_2 selectedItem, u_2 expandedItems, c0_2 navController, j1_2 loginState,
+            j1_2 authState, MainScreenViewModel viewModel, z_2 intentFactory, c.l_2 launcher, Context context) {
+        super(1);
+        this.switchId = 1;
+        this.sections = uriHandler;
+        this.selectedItem = selectedItem;
+        this.expandedItems = expandedItems;
+        this.navController = navController;
+        this.loginState = loginState;
+        this.authState = authState;
+        this.viewModel = viewModel;
+        this.intentFactory = intentFactory;
+        this.launcher = launcher;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c(Object input) {
+        rg.j_2 unit = rg.j_2.a;
+        Object navRef = navController;
+        Object launcherRef = launcher;
+        Object factoryRef = intentFactory;
+        Object sectionsRef = sections;
+        c1_2 selected = selectedItem;
+        Object viewModelRef = viewModel;
+        switch (this.switchId) {
+            case 0: {
+                x_2 listScope = (x_2) input;
+                ch.a_2.F("$this$LazyColumn", listScope);
+                ComposeScreenLambda header = new ComposeScreenLambda(selected, (m2_2) viewModelRef, 4);
+                x_2.b(listScope, new s0.d_2(534876310, header, true));
+                Map map = (Map) sectionsRef;
+                // An empty section map shows only the header row.
+                if (!map.isEmpty()) {
+                    BookmarkScreenViewModel bookmarkViewModel = (BookmarkScreenViewModel) factoryRef;
+                    u_2 accessGroups = expandedItems;
+                    c1_2 selectedPage = loginState;
+                    c1_2 zoomState = authState;
+                    j3_2 bookmarkState = (j3_2) launcherRef;
+                    c1_2 highlightState = (c1_2) navRef;
+                    // Each map entry becomes a sticky header followed by its bookmark rows, in the
+                    // map's iteration order.
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        String key = (String) entry.getKey();
+                        List value = (List) entry.getValue();
+                        StickyHeaderContent headerContent = new StickyHeaderContent(key, 0);
+                        x_2.c(listScope, new s0.d_2(-1047070211, headerContent, true));
+                        MixedLambda itemKey = MixedLambda.itemKey;
+                        MixedLambda itemContentType = MixedLambda.itemContentType;
+                        int size = value.size();
+                        IndexedMapper keys = new IndexedMapper(itemKey, value, 0);
+                        IndexedMapper contentTypes = new IndexedMapper(itemContentType, value, 1);
+                        PageItemComposable itemContent = new PageItemComposable(value, context, bookmarkViewModel,
+                                accessGroups, selectedPage, zoomState, bookmarkState, highlightState);
+                        s0.d_2 content = new s0.d_2(-632812321, itemContent, true);
+                        ((v.h_2) listScope).J0(size, keys, contentTypes, content);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                DrawerMenuItemState itemState = (DrawerMenuItemState) input;
+                ch.a_2.F("drawerItemState", itemState);
+                String type = itemState.srcType;
+                // A blank source type does nothing.
+                if (!nh.j_2.g1(type)) {
+                    u_2 accessGroups = expandedItems;
+                    List groups = itemState.accessGroups;
+                    // The hash switch only narrows the match; equals confirms the type, and an
+                    // unmatched type falls through to the generic navigation below.
+                    switch (type.hashCode()) {
+                        case -1820761141:
+                            if (type.equals("external")) {
+                                ((androidx.compose.ui.platform.c1_2) (p2) sectionsRef).a(itemState.uri);
+                                return unit;
+                            }
+                            break;
+                        case -515977016:
+                            if (type.equals("login_info_text")) {
+                                // Informational items are not clickable.
+                                return unit;
+                            }
+                            break;
+                        case -245068495:
+                            if (type.equals("dev_tools")) {
+                                q_2.l((c0_2) navRef, "dev_tools");
+                                return unit;
+                            }
+                            break;
+                        case 117588:
+                            if (type.equals("web")) {
+                                String uri = itemState.uri;
+                                // Web entries store their URI in the selection and replace the
+                                // access groups before navigating.
+                                selected.setValue(new MenuEntry(null, "web", null, uri, null, 91));
+                                accessGroups.clear();
+                                accessGroups.addAll(groups);
+                                q_2.l((c0_2) navRef, "web");
+                                return unit;
+                            }
+                            break;
+                        case 1913342291:
+                            if (type.equals("login_logout_toggle")) {
+                                // A blank access token means logged out, so a tap starts login;
+                                // otherwise it logs out.
+                                boolean loggedOut = nh.j_2.g1(((ScreenState) loginState.getValue()).accessToken);
+                                j3_2 auth = authState;
+                                wh.n_2 configuration = null;
+                                if (loggedOut) {
+                                    wh.c_2 current = (wh.c_2) auth.getValue();
+                                    if (current != null) {
+                                        configuration = current.c();
+                                    }
+                                    // Login starts only when an auth configuration is available;
+                                    // otherwise the tap is ignored.
+                                    if (configuration != null) {
+                                        wh.h_2 builder = new wh.h_2(configuration,
+                                                ((MainScreenViewModel) viewModelRef).authConfig.get());
+                                        builder.b();
+                                        wh.i_2 request = builder.a();
+                                        Intent intent = ((z_2) factoryRef).b(request);
+                                        // When no activity can handle the login intent, a long
+                                        // toast is shown instead of failing.
+                                        try {
+                                            ((c.l_2) launcherRef).v(intent);
+                                        } catch (ActivityNotFoundException e) {
+                                            Toast.makeText(context,
+                                                    context.getResources()
+                                                    .getString(R.string.error_activity_not_found_login), 1)
+                                                    .show();
+                                        }
+                                    }
+                                    return unit;
+                                }
+                                wh.c_2 current = (wh.c_2) auth.getValue();
+                                String token = current != null ? current.d() : null;
+                                MainScreenViewModel mainViewModel = (MainScreenViewModel) viewModelRef;
+                                // A missing token is sent to logout as an empty string.
+                                if (token == null) {
+                                    token = "";
+                                }
+                                mainViewModel.getClass();
+                                wh.c_2 savedAuth = (wh.c_2) mainViewModel.savedState.getValue();
+                                wh.c0_2 lastResponse;
+                                b0_2 lastRequest;
+                                wh.n_2 savedConfiguration;
+                                o_2 discovery;
+                                Uri endSessionEndpoint;
+                                if (savedAuth != null && (lastResponse = savedAuth.e) != null
+                                        && (lastRequest = lastResponse.a) != null
+                                        && (savedConfiguration = lastRequest.a) != null
+                                        && (discovery = savedConfiguration.e) != null) {
+                                    endSessionEndpoint = (Uri) discovery.a(o_2.e);
+                                } else {
+                                    endSessionEndpoint = null;
+                                }
+                                // When the saved auth holds no end-session endpoint, the string
+                                // "null" is passed on.
+                                String endpoint = String.valueOf(endSessionEndpoint);
+                                rh.u_2 logoutFlow = ch.a_2.g1(
+                                        ch.a_2.z(mainViewModel.userManagementUseCases.logout.invoke(endpoint, token)),
+                                        new AuthConfigLoader(mainViewModel, null));
+                                FailureHandler failureHandler = new FailureHandler(15, null);
+                                ch.a_2.N0(new rh.n_2(logoutFlow, failureHandler), c6.c0_2.C0(mainViewModel));
+                                return unit;
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                    // Separators, dividers and user-data rows are not navigable.
+                    if (ch.a_2.n(type, "separator") || ch.a_2.n(type, "divider") || ch.a_2.n(type, "user_data")) {
+                        return unit;
+                    }
+                    MenuEntry menuEntry = new MenuEntry(null, null, null, null, null, 127);
+                    menuEntry.type = type;
+                    selected.setValue(menuEntry);
+                    accessGroups.clear();
+                    accessGroups.addAll(groups);
+                    String trigger = itemState.trigger;
+                    c0_2 navHost = (c0_2) navRef;
+                    // A non-empty trigger is appended as an encoded path segment, for example type
+                    // "issue" with trigger "42" becomes route "issue/42".
+                    if (trigger.length() > 0) {
+                        String route = Uri.parse(type).buildUpon().appendEncodedPath(trigger).build().toString();
+                        ch.a_2.E("toString(...)", route);
+                        q_2.l(navHost, route);
+                    } else {
+                        q_2.l(navHost, type);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.issue2;
+
+import app.errors.FlowMapper;
+
+import continuations.Continuation;
+import coroutines.ContinuationImpl;
+
+// Suspension state of FlowMapper.transform.
+public final class RepositoryCallContinuationC extends ContinuationImpl {
+    public final FlowMapper this$0;
+    public int label;
+    public Object result;
+
+    public RepositoryCallContinuationC(FlowMapper service, Continuation frame) {
+        super(frame);
+        this.this$0 = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so transform continues from the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // The null first argument is ignored on resumption because the state is held in this
+        // frame.
+        return this.this$0.transform(null, this);
+    }
+}

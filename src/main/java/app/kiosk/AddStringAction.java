@@ -1,0 +1,48 @@
+package app.kiosk;
+
+import core.Unit;
+import functions.ComposeFunction1;
+import lambdas.Lambda;
+import painting.SemanticsScope;
+import state.ListState;
+import util.Intrinsics;
+
+/**
+ * Semantics-scope callback that appends a fixed string to a list state each time it runs.
+ */
+public final class AddStringAction extends Lambda implements ComposeFunction1 {
+    public final int index;
+    public final ListState items;
+    public final String value;
+
+    public AddStringAction(ListState listState, String str, int i2) {
+        super(1);
+        this.index = i2;
+        this.items = listState;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        addToList((SemanticsScope) obj);
+        return unit;
+    }
+
+    public final void addToList(SemanticsScope semanticsScope) {
+        String str = this.value;
+        // Both index values run identical code, so index has no effect on behaviour here.
+        switch (this.index) {
+            case 0:
+                // The scope itself is unused beyond this null check; a null argument throws before
+                // the list is changed.
+                Intrinsics.checkNotNullParameter("it", semanticsScope);
+                this.items.add(str);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter("it", semanticsScope);
+                this.items.add(str);
+                return;
+        }
+    }
+}

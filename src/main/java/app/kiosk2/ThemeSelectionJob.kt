@@ -1,0 +1,17 @@
+package app.kiosk2
+
+import androidx.compose.runtime.MutableState
+import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel
+import app.coupon.DarkModeUpdater
+
+class ThemeSelectionJob(
+    private val model: ListKioskScreenViewModel,
+    private val enabled: MutableState<Boolean?>,
+    private val value: Boolean
+) {
+    suspend operator fun invoke() {
+        // Follows the "app_theme_selection" config key and updates enabled through DarkModeUpdater
+        // for every emission.
+        model.configUseCases.service.flow("app_theme_selection").collect(DarkModeUpdater(enabled, value, 7))
+    }
+}

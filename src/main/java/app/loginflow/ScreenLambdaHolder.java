@@ -1,0 +1,17 @@
+package app.loginflow;
+
+import app.composition.FeatureDefinition;
+
+import app.kiosk.KioskComposables;
+
+public abstract class ScreenLambdaHolder {
+
+    /**
+     * Created once in the static initializer and shared by every reader.
+     */
+    public static final FeatureDefinition contentLambda;
+
+    static {
+        contentLambda = new FeatureDefinition(-626177403, KioskComposables.MENU_TITLE_TEXT, false);
+    }
+}

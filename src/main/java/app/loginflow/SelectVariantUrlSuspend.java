@@ -1,0 +1,71 @@
+package app.loginflow;
+
+import android.net.Uri;
+
+import app.continuation.ContinuationHandle;
+
+import app.coroutines.SuspendBlock;
+
+import app.functions.TwoArgFunction;
+
+import app.intrinsics.SuspendMarker;
+
+import app.lang.UnitValue;
+
+import app.state.MutableStateValue;
+
+import app.support.KotlinSupport;
+
+import app.text.StringHelpers;
+
+import de.zennebex.apppublishing.domain.model.config.UrlEntity;
+import de.zennebex.apppublishing.domain.model.config.VariantEntity;
+import de.zennebex.apppublishing.presentation.loginscreen.LoginScreenViewModel;
+
+import java.util.List;
+
+/**
+ * Fills the login input with a URL joined from a selected variant's scheme and host and the
+ * entity's relative value.
+ */
+public final class SelectVariantUrlSuspend extends SuspendBlock implements TwoArgFunction {
+
+    public Object variants;
+    public final UrlEntity urlEntity;
+    public final LoginScreenViewModel viewModel;
+
+    public SelectVariantUrlSuspend(LoginScreenViewModel viewModel, UrlEntity urlEntity, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.urlEntity = urlEntity;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((SelectVariantUrlSuspend) create((List) value, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        SelectVariantUrlSuspend dis = new SelectVariantUrlSuspend(this.viewModel, this.urlEntity, continuation);
+        dis.variants = value;
+        return dis;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker varr = SuspendMarker.COROUTINE_SUSPENDED;
+        KotlinSupport.throwOnFailure(obj);
+        // Each variant with selected == 1 overwrites inputText, so when several are selected the
+        // last one wins. With none selected, the text is left as it was.
+        for (VariantEntity variantEntity : (List<VariantEntity>) variants) {
+            if (variantEntity.getSelected() == 1) {
+                MutableStateValue inputText = this.viewModel.inputText;
+                String url = Uri.parse(StringHelpers.removeSuffix("/", variantEntity.getCurrSchemeAndHost())).buildUpon().appendEncodedPath(StringHelpers.removePrefix("/", urlEntity.getValue())).build().toString();
+                KotlinSupport.checkExpression("toString(...)", url);
+                inputText.setValue(url);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.mainscreen;
+
+import app.kiosk.KioskComposables;
+
+// Holds a composable lambda singleton.
+public abstract class BottomBarContentHolder {
+    public static final s0.d_2 bottomBarLambda =
+            new s0.d_2(-919112926, KioskComposables.MENU_TOGGLE_TEXT, false);
+}

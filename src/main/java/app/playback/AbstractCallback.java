@@ -1,0 +1,9 @@
+package app.playback;
+
+import app.database.DatabaseCallback;
+
+/**
+ * Base type with no members that only ties subclasses to DatabaseCallback.
+ */
+public abstract class AbstractCallback implements DatabaseCallback {
+}

@@ -1,0 +1,61 @@
+package app.purchases
+
+import app.store.UserStore
+import de.zennebex.apppublishing.domain.model.usermanagement.SubPeriod
+
+class PurchaseRepository(
+    private val dataSource: UserStore
+) {
+    /**
+     * Defaults mark a plain purchase with no time, currency, expiry or signature, so callers pass
+     * only what they know.
+     */
+    suspend fun syncPurchase(
+        purchaseToken: String,
+        purchaseTime: Long = -1L,
+        accessGroupType: String = "purchase",
+        currency: String = "",
+        expirationTimestamp: String = "",
+        signature: String = ""
+    ) {
+        dataSource.saveSyncedPurchase(purchaseToken, purchaseTime, accessGroupType, currency, expirationTimestamp, signature)
+    }
+
+    suspend fun updateUserInfo(
+        firstName: String = "",
+        lastName: String = "",
+        email: String = "",
+        phone: String = "",
+        street: String = "",
+        postCode: String = "",
+        city: String = "",
+        country: String = ""
+    ) {
+        dataSource.updateUserInfo(firstName, lastName, email, phone, street, postCode, city, country)
+    }
+
+    /**
+     * Empty defaults are passed on unchanged, so the store decides what a blank URL or token
+     * means.
+     */
+    fun observeUserInfo(remoteUrl: String = "", accessToken: String = "") = dataSource.observeUserInfo(remoteUrl, accessToken)
+
+    suspend fun getSubscriptionPeriods() : List<SubPeriod>
+    {
+        // Each subscription becomes one period with the same start and end; an empty store gives
+        // an empty list.
+        var allPeriods = dataSource.getSubscriptions().map { SubPeriod(it.periodStart, it.periodEnd) }.flatMap { listOf(it)}
+        return allPeriods
+    }
+
+    suspend fun fetchAccessToken(uri: String, accessGroupToken: String){
+        dataSource.syncUserPermissions(uri, accessGroupToken)
+    }
+
+    fun redeemCoupon(path: String, code: String) = dataSource.enterCouponCode(path, code)
+
+    fun observeEnteredCouponCodes() = dataSource.observeEnteredCouponCodes()
+
+    fun observePurchasesAt(date: Long) = dataSource.observePurchasesAt(date)
+
+}

@@ -1,0 +1,21 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op callback that returns Unit.
+ */
+public final class EmptyUnitLambda extends Lambda implements Function0 {
+    public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
+
+    public EmptyUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.reader;
+
+import android.net.Uri;
+
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import de.zennebex.apppublishing.domain.model.config.VariantEntity;
+import flows.TransformedFlow;
+import functions.Function2;
+import helpers.KotlinHelpers;
+import lifecycle.ScopeHelpers;
+import strings.StringHelpers;
+import suspension.CoroutineSingletons;
+import transforms.UrlFlowTransform;
+
+import java.util.List;
+
+/**
+ * Chooses the URL source for a path: the selected variants, or the base URL when there are none.
+ */
+public final class FetchVariantUrlsContinuation extends SuspendLambda implements Function2 {
+    public final String path;
+    public Object result;
+    public final ContentViewModel viewModel;
+
+    public FetchVariantUrlsContinuation(ContentViewModel contentViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = contentViewModel;
+        this.path = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchVariantUrlsContinuation) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FetchVariantUrlsContinuation fetchVariantUrlsContinuation = new FetchVariantUrlsContinuation(this.viewModel, this.path, continuation);
+        fetchVariantUrlsContinuation.result = obj;
+        return fetchVariantUrlsContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        KotlinHelpers.throwOnFailure(obj);
+        List list = (List) this.result;
+        // An empty list takes the base-URL path; a non-empty list with nothing selected loads
+        // nothing.
+        boolean isEmpty = list.isEmpty();
+        ContentViewModel contentViewModel = this.viewModel;
+        if (isEmpty) {
+            // Without variants fall back to the base URL.
+            TransformedFlow baseUrlFlow = contentViewModel.urlUseCases.getUrl.invoke("base");
+            UrlFlowTransform transform = new UrlFlowTransform(12, null);
+            KotlinHelpers.launchIn(KotlinHelpers.onEach(new TransformedFlow(baseUrlFlow, transform), new FetchPdfUrlContinuation(contentViewModel, this.path, null)), ScopeHelpers.viewModelScope(contentViewModel));
+        } else {
+            for (VariantEntity variantEntity : (Iterable<VariantEntity>) list) {
+                // Every selected variant triggers a load, so several selected variants cause
+                // several loads, with the last one started last.
+                if (variantEntity.getSelected() == 1) {
+                    String uri = Uri.parse(StringHelpers.removeSuffix("/", variantEntity.getCurrSchemeAndHost())).buildUpon().appendEncodedPath(StringHelpers.removePrefix("/", this.path)).build().toString();
+                    KotlinHelpers.checkNotNullExpressionValue("toString(...)", uri);
+                    ContentViewModel.loadUrl(contentViewModel, uri);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.settings;
+
+import androidx.compose.ui.platform.p2;
+
+import app.errors.NavigatorState;
+
+import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
+
+import functions.ComposeFunction1;
+import functions.Function2;
+
+import lambdas.Lambda;
+import lambdas.ScaffoldHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+import coroutines.CoroutineScope2;
+
+import core.Unit;
+
+import snapshots.HtAccessStore;
+import snapshots.ListState;
+
+/**
+ * Composable lambda for the settings screen body. It holds the captured screen state and passes it
+ * all on to SettingsListContent inside a ScaffoldHost.
+ */
+public final class SettingsContent extends Lambda implements Function2 {
+    public final long $colors;
+    public final SettingsViewModel $model;
+    public final p2 $navigator;
+    public final NavigatorState $resources;
+    public final MutableState $scrollState;
+    public final MutableState $sheetState;
+    public final MutableState $snackbarState;
+    public final List $timeout;
+    public final HtAccessStore $onDismiss;
+    public final HtAccessStore $listState;
+    public final CoroutineScope2 $scope;
+    public final MutableState $dialogState;
+    public final ListState $items;
+    public final ComposeFunction1 $onOpenUrl;
+
+    /**
+     * The constructor order differs from the field order. Callers must pass arguments in this
+     * signature's order, not in the order the fields are declared.
+     */
+    public SettingsContent(ArrayList timeout, long colors, SettingsViewModel model, MutableState sheetState, MutableState scrollState, MutableState dialogState, ListState items, CoroutineScope2 scope, MutableState snackbarState, NavigatorState resources, HtAccessStore listState, HtAccessStore onDismiss, p2 navigator, ComposeFunction1 onOpenUrl) {
+        super(2);
+        this.$timeout = timeout;
+        this.$colors = colors;
+        this.$model = model;
+        this.$sheetState = sheetState;
+        this.$scrollState = scrollState;
+        this.$dialogState = dialogState;
+        this.$items = items;
+        this.$scope = scope;
+        this.$snackbarState = snackbarState;
+        this.$resources = resources;
+        this.$listState = listState;
+        this.$onDismiss = onDismiss;
+        this.$navigator = navigator;
+        this.$onOpenUrl = onOpenUrl;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Masking the changed flags with 11 and getting 2 means no parameter changed. If the
+        // composer is also skipping, the previous output is reused and the scaffold is not
+        // rebuilt.
+        if ((((Number) changed).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The trailing 0 and 255 are the changed and default masks for ScaffoldHost.render. With
+        // 255, the leading null/false arguments take their defaults.
+        ScaffoldHost.render(null, null, null, false, null, null, null, false, new SettingsListContent(this.$timeout, this.$colors, this.$model, this.$sheetState, this.$scrollState, this.$dialogState, this.$items, this.$scope, this.$snackbarState, this.$resources, this.$listState, this.$onDismiss, this.$navigator, this.$onOpenUrl), composer, 0, 255);
+        return Unit.INSTANCE;
+    }
+}

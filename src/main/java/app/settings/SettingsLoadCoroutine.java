@@ -1,0 +1,71 @@
+package app.settings;
+
+import app.extensions.Extensions;
+import app.issue3.FailureHandler;
+
+import continuation.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
+
+import flow.CatchingFlow;
+import flow.OnEachFlow;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import scope.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import app.config2.ConfigUseCases;
+
+import util.StaticHelpers;
+
+/**
+ * Starts two independent flow collections in the view model's scope: all app config items and the
+ * "base" URL. Each flow has its own catch handler, so a failure in one does not cancel the other.
+ */
+public final class SettingsLoadCoroutine extends SuspendLambda implements Function2 {
+   public final SettingsViewModel viewModel;
+
+   public SettingsLoadCoroutine(SettingsViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new SettingsLoadCoroutine(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      SettingsLoadCoroutine coroutine = (SettingsLoadCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      // The body never suspends, so this runs to completion and Unit can be returned directly
+      // without checking for COROUTINE_SUSPENDED.
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows a failure passed in on resumption before any work starts.
+      StaticHelpers.throwOnFailure($result);
+      SettingsViewModel viewModel = this.viewModel;
+      ConfigUseCases useCases = viewModel.configUseCases;
+      OnEachFlow configFlow = StaticHelpers.onEach(useCases.allAppConfigItems.invoke(), new LoadConfigLambda(viewModel, null));
+      FailureHandler configHandler = new FailureHandler(19, null);
+      // launchIn returns at once. Collection runs for as long as viewModelScope lives, so this
+      // method does not wait for any values.
+      StaticHelpers.launchIn(new CatchingFlow(configFlow, configHandler), Extensions.viewModelScope(viewModel));
+      OnEachFlow urlFlow = StaticHelpers.onEach(useCases.urlByKeyUseCase.invoke("base"), new FetchUrlsLambda(viewModel, null));
+      FailureHandler urlHandler = new FailureHandler(21, null);
+      StaticHelpers.launchIn(new CatchingFlow(urlFlow, urlHandler), Extensions.viewModelScope(viewModel));
+      return Unit.INSTANCE;
+   }
+}

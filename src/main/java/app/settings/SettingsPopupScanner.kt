@@ -1,0 +1,30 @@
+package app.settings
+
+import app.config.ConfigEntryCollector
+import app.data.linkedObject
+import de.zennebex.apppublishing.domain.model.data.DataObject
+import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel
+import u0.x_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Scans only direct children of each root object, not deeper descendants.
+ */
+internal suspend fun CoroutineScope.scanSettingsPopups(
+    rootObjects: List<DataObject>,
+    model: SettingsViewModel,
+    store: x_2,
+) {
+    rootObjects.forEach { rootObject ->
+        rootObject.children.orEmpty().forEach { dataObject ->
+            val appConfigKey = dataObject.linkedObject(30)?.meta?.id ?: ""
+            if (dataObject.meta?.type == "popup") {
+                // collect suspends until the config flow ends, so later popups wait on earlier
+                // ones.
+                model.configUseCases.getAppConfig
+                    .observe(appConfigKey)
+                    .collect(ConfigEntryCollector(store, appConfigKey, 2))
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import base.Lambda;
+import functions.Function1;
+import lang.Unit;
+import util.StaticHelpers;
+
+/**
+ * Callback that rejects a null string and otherwise does nothing. The shared INSTANCE can be
+ * reused because the class holds no state.
+ */
+public final class UnitCallbackLambda extends Lambda implements Function1 {
+  public static final UnitCallbackLambda INSTANCE = new UnitCallbackLambda();
+
+  public UnitCallbackLambda() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object arg) {
+    String it = (String)arg;
+    StaticHelpers.checkNotNullParameter("it", it);
+    return Unit.INSTANCE;
+  }
+}

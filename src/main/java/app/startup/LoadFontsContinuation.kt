@@ -1,0 +1,19 @@
+package app.startup
+
+import androidx.emoji2.text.u_2
+import app.billing.DeferredResultCallback
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Bridges the callback-based purchase query into a suspend call; returns whatever value the
+ * callback completes the deferred with.
+ */
+internal suspend fun StartUpViewModel.loadFontsContinuation(
+    params: u_2
+): Any? {
+    // The callback completes the deferred; suspend until it does.
+    val deferred = CompletableDeferred<Any?>()
+    billingClientWrapper.queryPurchases(params, DeferredResultCallback(deferred))
+    return deferred.await()
+}

@@ -1,0 +1,19 @@
+package app.startup
+
+import androidx.emoji2.text.u_2
+import app.billing.DeferredResultCallback
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Same bridge as the first-attempt variant; suspends until the callback completes the deferred,
+ * with no timeout.
+ */
+internal suspend fun StartUpViewModel.loadFontsRetryContinuation(
+    params: u_2
+): Any? {
+    // The callback completes the deferred; suspend until it does.
+    val deferred = CompletableDeferred<Any?>()
+    billingClientWrapper.queryPurchases(params, DeferredResultCallback(deferred))
+    return deferred.await()
+}

@@ -1,0 +1,17 @@
+package app.startup
+
+import androidx.compose.ui.platform.j3_2
+import app.util.Logger
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel
+import kotlinx.coroutines.flow.catch
+
+internal suspend fun StartUpViewModel.navigationContinuation() {
+    Logger.log("...navigation...")
+    // Logs bracket the collection, so the second line appears only after the navigation flow
+    // completes.
+    val navFlow = configUseCase.settingItems
+        .appConfigItem("navigation")
+        .catch(NavigationErrorHandler(3, null))
+    navFlow.collect(j3_2(this, 5))
+    Logger.log("...navigation")
+}

@@ -1,0 +1,15 @@
+package app.startup
+
+import app.coupon.DarkModeUpdater
+import app.state.ThemeModeState
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+
+internal suspend fun StartUpActivity.themeSelectionContinuation(
+    isDarkMode: ThemeModeState,
+    systemDark: Boolean
+) {
+    // Each emission of the theme config item is collected and applied to the theme state against
+    // the system setting.
+    configUseCases.configItems.appConfigItem("app_theme_selection")
+        .collect(DarkModeUpdater(isDarkMode, systemDark, 9))
+}

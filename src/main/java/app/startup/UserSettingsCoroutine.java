@@ -1,0 +1,35 @@
+package app.startup;
+
+import eh.Function2;
+import rg.Unit;
+import vg.Continuation;
+import wg.CoroutineSingletons;
+import xg.SuspendLambda;
+
+/**
+ * Holds no state and does nothing beyond logging the step.
+ */
+public final class UserSettingsCoroutine extends SuspendLambda implements Function2 {
+
+   public UserSettingsCoroutine(Continuation completion) {
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ch.a_2.E1(result);
+      si.c_2.a.a("...user settings");
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new UserSettingsCoroutine(completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((UserSettingsCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

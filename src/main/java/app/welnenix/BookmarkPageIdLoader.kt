@@ -1,0 +1,24 @@
+package app.welnenix
+
+import de.zennebex.apppublishing.presentation.bookmarkswebscreen.WelneNixScreenViewModel
+
+/**
+ * Saves a bookmark keyed by the digits found after the URL's last '/'.
+ */
+internal suspend fun loadBookmarkPageId(
+    url: String,
+    model: WelneNixScreenViewModel,
+    title: String,
+) {
+    // The page id is the first number after the last '/' of the URL.
+    val id = Regex("[0-9]+").findAll(url.subSequence(url.lastIndexOf("/"), url.length)).first().value
+    // Without a digit after the last '/', first() throws before this check, so blank never reaches
+    // here.
+    if (!id.isBlank()) {
+        model.userManagementUseCases.repository.saveBookmark(
+            title = title,
+            appWebPageUrl = url,
+            appWebPageId = id,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.welnenix
+
+import app.coroutine.h0
+import de.zennebex.apppublishing.presentation.bookmarkswebscreen.WelneNixScreenViewModel
+import k0.c1_2
+import kotlinx.coroutines.CoroutineScope
+import u0.u_2
+
+/**
+ * Collects the cached bookmark flow into an h0 collector, suspending until that flow completes or
+ * the scope is cancelled.
+ */
+internal suspend fun CoroutineScope.collectWelneNix(
+    model: WelneNixScreenViewModel,
+    label: u_2,
+    uiState: c1_2,
+) {
+    model
+        .userManagementUseCases
+        .getBookmark
+        .getCached()
+        .collect(h0(label, uiState, 4))
+}

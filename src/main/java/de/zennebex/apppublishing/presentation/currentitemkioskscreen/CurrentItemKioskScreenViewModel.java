@@ -1,0 +1,150 @@
+package de.zennebex.apppublishing.presentation.currentitemkioskscreen;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import app.billing.DbUtil;
+
+import util.RuntimeHelpers;
+
+import app.kiosk.FlowCollectCoroutine;
+import app.kiosk.VariantsCollector;
+import app.kiosk.IconCollector;
+import app.kiosk.UserCollector;
+import app.kiosk.StringReplacementCollector;
+
+import kioskstate.KioskState;
+
+import clipboard.ClipboardManager;
+import clipboard.SharingDefaults;
+
+import app.reader.ScreenState;
+
+import strings.StringUtils;
+
+import scope.CoroutineScope2;
+
+import builder.FlowBuilder;
+
+import flow.BlockFlow;
+import flow.DatabaseHolder;
+import flow.Flow2;
+import flow.MutableStateFlow;
+import flow.TransformedFlow;
+
+import screen.ScreenLambda;
+
+import app.config2.ConfigUseCases;
+
+import sharing.SharingStrategy;
+
+import state.ListState;
+import state.HtAccessStore;
+
+import article.ArticleDataMapper;
+
+import app.download.OpenIdConfiguration;
+
+import app.sync2.IssueUseCases;
+
+import app.issue4.KioskUseCases;
+
+import purchases.PurchaseRepository;
+import app.purchases.UserManagementUseCases;
+
+import app.coupon2.ErrorReporter;
+
+/**
+ * Kiosk screen state; the saved KioskState is loaded from preferences once at construction, and
+ * downloads, variants, string replacements, icon and user info are collected in viewModelScope.
+ */
+public final class CurrentItemKioskScreenViewModel extends ViewModel {
+   public final Application application;
+   public final ConfigUseCases configUseCases;
+   public final ClipboardManager errorState;
+   public final HtAccessStore loadingEvents;
+   public final OpenIdConfiguration openIDConfiguration;
+   public final ListState pendingItems;
+   public final HtAccessStore refreshEvents;
+   public final SharedPreferences sharedPreferences;
+   public final ListState itemsList;
+   public final KioskUseCases kioskUseCases;
+   public final ClipboardManager kioskState;
+   public final MutableStateFlow kioskItems;
+   public final ClipboardManager screenState;
+   public final UserManagementUseCases userManagementUseCases;
+
+   public CurrentItemKioskScreenViewModel(Application application, SharedPreferences sharedPreferences, ConfigUseCases configUseCases, IssueUseCases issueUseCases, KioskUseCases kioskUseCases, UserManagementUseCases userManagementUseCases, OpenIdConfiguration openIDConfiguration) {
+      super();
+      // The label passed is "configUsesCases", so the message on failure differs from the
+      // parameter name.
+      RuntimeHelpers.checkNotNullParameter("configUsesCases", configUseCases);
+      RuntimeHelpers.checkNotNullParameter("kioskUseCases", kioskUseCases);
+      RuntimeHelpers.checkNotNullParameter("userManagementUseCases", userManagementUseCases);
+      RuntimeHelpers.checkNotNullParameter("issueUseCases", issueUseCases);
+      RuntimeHelpers.checkNotNullParameter("sharedPreferences", sharedPreferences);
+      RuntimeHelpers.checkNotNullParameter("openIDConfiguration", openIDConfiguration);
+      this.configUseCases = configUseCases;
+      this.kioskUseCases = kioskUseCases;
+      this.userManagementUseCases = userManagementUseCases;
+      // application is the only parameter with no null check, so it can be null here.
+      this.application = application;
+      this.sharedPreferences = sharedPreferences;
+      this.openIDConfiguration = openIDConfiguration;
+      // loadState reads sharedPreferences, so that field must be assigned before this line.
+      this.kioskState = FlowBuilder.mutableStateFlow(this.loadState());
+      Flow2 downloadsFlow = issueUseCases.downloads.observe();
+      FlowCollectCoroutine collectBlock = new FlowCollectCoroutine(downloadsFlow, null);
+      BlockFlow itemsSource = new BlockFlow(collectBlock);
+      CoroutineScope2 viewModelScope = DbUtil.viewModelScope(this);
+      DatabaseHolder started = ArticleDataMapper.DEFAULT;
+      // stateIn turns the downloads into a flow that always has a current value, starting from
+      // SharingStrategy.INITIAL until the first download list arrives.
+      this.kioskItems = RuntimeHelpers.stateIn(itemsSource, viewModelScope, started, SharingStrategy.INITIAL);
+      this.itemsList = new ListState();
+      this.pendingItems = new ListState();
+      this.loadingEvents = new HtAccessStore();
+      this.refreshEvents = new HtAccessStore();
+      // Uses the SharingDefaults.Default variant of the state flow, unlike the other flows in this
+      // class.
+      this.screenState = FlowBuilder.mutableStateFlowWith(new ScreenState(null, null, 7), SharingDefaults.Default);
+      // A null value means no error is shown.
+      this.errorState = FlowBuilder.mutableStateFlow(null);
+      TransformedFlow variantsFlow = RuntimeHelpers.onEach(configUseCases.variants.observe(), new VariantsCollector(this, null));
+      ScreenLambda variantsHandler = new ScreenLambda(11, null);
+      RuntimeHelpers.launchIn(new Flow2(variantsFlow, variantsHandler), DbUtil.viewModelScope(this));
+      TransformedFlow replacementsFlow = RuntimeHelpers.onEach(configUseCases.stringReplacementsUseCase.observe(), new StringReplacementCollector(this, null));
+      ScreenLambda replacementsHandler = new ScreenLambda(12, null);
+      RuntimeHelpers.collectIn(new Flow2(replacementsFlow, replacementsHandler), DbUtil.viewModelScope(this), started);
+      Flow2 iconSource = configUseCases.badgeOrIconUrlUseCase.observe();
+      ScreenLambda iconHandler = new ScreenLambda(13, null);
+      // The icon flow has two handlers: one wraps the source before onEach and one wraps the
+      // result after it, so errors on either side are caught.
+      TransformedFlow iconFlow = RuntimeHelpers.onEach(new Flow2(iconSource, iconHandler), new IconCollector(this, null));
+      ErrorReporter iconErrorReporter = new ErrorReporter(15, null);
+      RuntimeHelpers.collectIn(new Flow2(iconFlow, iconErrorReporter), DbUtil.viewModelScope(this), started);
+      TransformedFlow userFlow = RuntimeHelpers.onEach(PurchaseRepository.observeUserInfo(userManagementUseCases.purchases, null, null, 7), new UserCollector(this, null));
+      ScreenLambda userHandler = new ScreenLambda(14, null);
+      RuntimeHelpers.collectIn(new Flow2(userFlow, userHandler), DbUtil.viewModelScope(this), started);
+   }
+
+   /**
+    * Returns null when nothing is saved or the stored value is blank; otherwise the result depends
+    * on what KioskState.fromJson returns for that string.
+    */
+   public final KioskState loadState() {
+      String stateJson = this.sharedPreferences.getString("stateJson", "");
+      KioskState state = null;
+      // getString can return null even with a default given, when the stored value is null, so the
+      // check is still needed.
+      if (stateJson != null) {
+         if (!StringUtils.isBlank(stateJson)) {
+            state = KioskState.fromJson(stateJson);
+         }
+      }
+
+      return state;
+   }
+}

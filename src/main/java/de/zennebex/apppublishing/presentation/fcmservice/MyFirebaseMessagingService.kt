@@ -1,0 +1,55 @@
+package de.zennebex.apppublishing.presentation.fcmservice
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.media.RingtoneManager
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.pressmatrix.adesso.R
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+
+/**
+ * Firebase cloud messaging service, shows incoming push messages as notifications
+ */
+class MyFirebaseMessagingService: FirebaseMessagingService() {
+
+    /**
+     * Only the notification payload is read. Data-only messages get an empty title and body.
+     */
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+        val body = remoteMessage.notification?.body ?: ""
+        val title = remoteMessage.notification?.title ?: ""
+
+        val intent = Intent(this, StartUpActivity::class.java)
+        // If StartUpActivity is already in the task, the activities above it are finished instead
+        // of a new copy being stacked.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        // FLAG_ONE_SHOT lets the intent be used only once. FLAG_IMMUTABLE keeps the receiver from
+        // changing it.
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+
+        val notificationSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+        val notificationBuilder = NotificationCompat.Builder(this)
+            .setContentTitle(title)
+            .setContentText(body)
+            .setAutoCancel(true)
+            .setSmallIcon(R.drawable.baseline_info_24)
+            .setLargeIcon(BitmapFactory.decodeResource(this.resources, R.drawable.baseline_info_24))
+            .setSound(notificationSoundUri)
+            .setContentIntent(pendingIntent)
+
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        // A fixed id means each new message replaces the notification already shown.
+        val notificationId = 0
+        notificationManager.notify(notificationId, notificationBuilder.build())
+    }
+
+    override fun onNewToken(token: String) {
+
+    }
+}

@@ -1,0 +1,345 @@
+package de.zennebex.apppublishing.presentation.issuescreenv2
+
+import analytics.Analytics
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.IBinder
+import android.util.Base64
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import app.issue2.ArticleState
+import app.audioplayer.jobs.PlayListItem
+import app.audioplayer.jobs.PlayerHolder
+import app.audioplayer.jobs.PlayerState
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import app.billing.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.acknowledgePurchase
+import com.android.billingclient.api.queryProductDetails
+import com.google.common.collect.ImmutableList
+import app.config2.ConfigUseCases
+import connectivity.ConnectivityObserver
+import de.zennebex.apppublishing.domain.model.data.DataObject
+import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark
+import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
+import app.sync2.IssueUseCases
+import app.issue4.KioskUseCases
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.download.OpenIdConfiguration
+import state.AudioPlayerState
+import player.PlayerUiState
+import app.reader.ScreenState
+import timber.log.Timber
+import app.purchases.UserManagementUseCases
+import java.nio.charset.Charset
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class AudioTrainerScreenViewModel(
+    private val application: Application,
+    private val sharedPreferences: SharedPreferences,
+    private val configUseCases: ConfigUseCases,
+    private val issueUseCases: IssueUseCases,
+    private val kioskUseCases: KioskUseCases,
+    private val userManagementUseCases: UserManagementUseCases,
+    private val openIDConfiguration: OpenIdConfiguration,
+) : ViewModel() {
+
+    // Binder of the bound AudioPlayerService, null while not connected.
+    var playerConnection: PlayerHolder? = null
+    private var started = false
+
+    private val searchQuery = MutableStateFlow("")
+    private val titleQuery = MutableStateFlow("")
+    private val displayTitle = MutableStateFlow("")
+    private val languageQuery = MutableStateFlow("")
+    private val categoryQuery = MutableStateFlow("")
+    private val authorQuery = MutableStateFlow("")
+    private val isLoading = MutableStateFlow(false)
+    private val stateStore = mutableStateOf(
+        sharedPreferences.getString("stateJson", "").let { savedState ->
+            if (!savedState.isNullOrBlank()) ScreenState.fromJson(savedState) else ScreenState()
+        }
+    )
+    private val pendingActions = LinkedHashMap<String, Any>()
+    private val isSearching = MutableStateFlow(false)
+    private val errorMessage = MutableStateFlow("")
+    private val snapshotItems = mutableStateListOf<Any>()
+    private val playbackState = mutableStateOf(PlayerUiState())
+    private val isSyncing = mutableStateOf(false)
+    private val isLoadingIssues = mutableStateOf(false)
+    private val selectedFilters = MutableStateFlow(ArrayList<Any>())
+    private val configs = configUseCases.getConfigs()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
+    private val dataObject = flow {
+        configs.mapLatest { configList -> issueUseCases.getDataObject(configList) }
+            .collect { data -> emit(data) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), DataObject())
+    private val currentIssue = MutableStateFlow<Any?>(null)
+    private val currentIssueCover = MutableStateFlow<Any?>(null)
+    private val playbackStatus = MutableStateFlow(PlayListItem())
+    private val tracks = MutableStateFlow(ArrayList<Any>())
+    private val playlist = MutableStateFlow(ArrayList<Any>())
+    private val playerSettings = MutableStateFlow(PlayerState(false, false, false, true, false))
+    private val playerIndex = combine(playbackStatus, tracks, playerSettings) { status, items, _ ->
+        items.indexOf(status)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), -1)
+    private val selectedIndex = MutableStateFlow(-1)
+    private val playbackSpeed = MutableStateFlow(0.0f)
+    private val position = MutableStateFlow(0L)
+    private val duration = MutableStateFlow(-1L)
+    private val isReady = MutableStateFlow(false)
+    private val bookmarks: StateFlow<List<EntityBookmark>> = userManagementUseCases.getBookmarks()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
+    private val hasBookmarks = mutableStateOf(false)
+    private val productDetails = flow {
+        configUseCases.getProducts().collect { products -> emit(HashMap(products)) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), HashMap())
+    private val progress = mutableFloatStateOf(0.0f)
+    private val issueContentUrl = combine(titleQuery, languageQuery, configs) { title, language, _ ->
+        title + language
+    }.mapLatest { path -> issueUseCases.getContentUrl(path) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), "")
+    private val playlistText = combine(searchQuery, languageQuery, configs) { query, language, _ ->
+        query + language
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), "")
+    private val connectionUpdates = ConnectivityObserver.getInstance(application).getConnectionLiveData().asFlow()
+    private val enabled = combine(playlistText, titleQuery, displayTitle, languageQuery, categoryQuery) { text, title, issueTitle, language, category ->
+        listOf(text, title, issueTitle, language, category).all { it.isNotEmpty() }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), false)
+    val trackId = MutableStateFlow(-1L)
+    private val trackDetails = trackId.mapLatest { id -> issueUseCases.getTrack(id) }
+        .onEach { }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), null)
+    val currentTrack = playlistText.mapLatest { text -> issueUseCases.getIssue(text) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), null)
+    private val trackTitle = flow {
+        currentTrack.collect { track -> emit(track?.toString() ?: "") }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), "")
+    private val trackChapters = flow {
+        currentTrack.collect { track -> emit(if (track is List<*>) ArrayList(track) else ArrayList<Any?>()) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
+    private val trackInfo = combine(currentTrack, trackDetails) { track, details ->
+        HashMap<String, Any?>().apply {
+            put("track", track)
+            put("details", details)
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), HashMap())
+    val trackList: StateFlow<List<ArticleState>?> = flow {
+        trackDetails.collect { details -> emit(details?.articles) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), null)
+    private val trackMetadata = combine(trackInfo, trackTitle, trackChapters, trackList) { info, _, _, _ ->
+        HashMap(info)
+    }.onEach { }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), HashMap())
+    private val canPurchase = combine(trackTitle, userManagementUseCases.getEntitlements(), categoryQuery) { title, entitlements, _ ->
+        title.isNotEmpty() && !entitlements.contains(title)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), false)
+    val query = MutableStateFlow("")
+    private val currentTrackTitle = flow {
+        currentTrack.collect { track -> emit(issueUseCases.getProductId(track)) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), "")
+    private val isProductPurchased = combine(currentTrackTitle, userManagementUseCases.getPurchases()) { productId, purchases ->
+        purchases.contains(productId)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), false)
+    private val isPurchased = MutableStateFlow(false)
+    private val isPurchaseInProgress = MutableStateFlow(false)
+    private val isDownloading = MutableStateFlow(false)
+    private val isPlaying = MutableStateFlow(false)
+    private val canPlay = combine(isPurchased, playbackStatus, tracks, isSearching) { purchased, _, items, searching ->
+        purchased && items.isNotEmpty() && !searching
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), false)
+    private val purchaseState = enabled.mapLatest { isEnabled -> if (isEnabled) issueUseCases.getPurchaseState() else null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), null)
+    private val purchasableTracks = flow {
+        purchaseState.collect { state -> emit(ArrayList(state?.tracks ?: emptyList())) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
+    private val downloadedTracks = MutableStateFlow(ArrayList<Any>())
+    private val availableTracks = combine(purchasableTracks, downloadedTracks) { purchasable, downloaded ->
+        purchasable.filter { it !in downloaded }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
+    private val isOnline = MutableStateFlow(false)
+    private val serviceConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            playerConnection = service as? PlayerHolder
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            playerConnection = null
+        }
+    }
+    private val productMap = LinkedHashMap<String, ProductDetails>()
+    private val billingClient = BillingClient.newBuilder(application)
+        .setListener(PurchasesUpdatedListener { billingResult, purchases ->
+            viewModelScope.launch { handlePurchases(billingResult, purchases) }
+        })
+        .enablePendingPurchases()
+        .build()
+
+    init {
+        connectionUpdates.distinctUntilChanged()
+            .map { connected -> connected == true }
+            .onEach { connected -> isOnline.value = connected }
+            .launchIn(viewModelScope)
+        application.bindService(Intent(application, AudioPlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+        viewModelScope.launch { dataObject.collect { data -> currentIssue.value = data } }
+        viewModelScope.launch { currentTrack.collect { track -> currentIssueCover.value = track } }
+        combine(position, duration, playerIndex) { currentPosition, totalDuration, _ ->
+            progress.floatValue = if (totalDuration > 0L) currentPosition.toFloat() / totalDuration else 0.0f
+        }.onEach { }
+            .launchIn(viewModelScope)
+        viewModelScope.launch { trackList.collect { list -> hasBookmarks.value = !list.isNullOrEmpty() } }
+        viewModelScope.launch { isProductPurchased.collect { purchased -> isPurchased.value = purchased } }
+        viewModelScope.launch { canPurchase.collect { isPurchaseInProgress.value = false } }
+        viewModelScope.launch { availableTracks.collect { list -> tracks.value = ArrayList(list) } }
+        viewModelScope.launch { issueContentUrl.collect { errorMessage.value = "" } }
+        viewModelScope.launch { canPlay.collect { playable -> if (!playable) isPlaying.value = false } }
+        viewModelScope.launch { productDetails.collect { querySkuDetails(currentTrackTitle.value) } }
+    }
+
+    private suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases.isNullOrEmpty()) {
+            val identifier = if (!purchases.isNullOrEmpty()) {
+                purchases.firstOrNull { purchase -> !purchase.isAcknowledged && purchase.products.isNotEmpty() }
+                    ?.products?.get(0) ?: "n/a"
+            } else {
+                "n/a"
+            }
+            Analytics.logEvent(application, "ia_purchase_succeeded", bundleOf("identifier" to identifier))
+            return
+        }
+        for (purchase in purchases) {
+            if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
+                if (!purchase.isAcknowledged) {
+                    val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
+                    acknowledgeParams.setPurchaseToken(purchase.purchaseToken)
+                    withContext(Dispatchers.IO) {
+                        billingClient.acknowledgePurchase(acknowledgeParams.build())
+                    }
+                    userManagementUseCases.addPurchase(
+                        purchase.products.firstOrNull() ?: "",
+                        0L,
+                        BillingClient.ProductType.INAPP,
+                        purchase.orderId ?: "",
+                        purchase.purchaseToken,
+                        "" + purchase.purchaseTime,
+                    )
+                }
+            } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
+                isLoading.value = true
+            }
+        }
+    }
+
+    fun onPlayerUpdate(state: AudioPlayerState) {
+        playerConnection?.service?.apply {
+            currentIndex.value = state.currentlyPlayingIndex
+            currentPosition.value = state.currentProgress
+            playbackOptions.value = PlayerState(false, false, false, false, true)
+        }
+        hasBookmarks.value = !trackList.value.isNullOrEmpty()
+    }
+
+    fun indexOfNthMarked(n: Int, list: List<ArticleState>): Int {
+        if (list.isEmpty()) return -1
+        var marked = 0
+        list.forEachIndexed { index, article ->
+            if (article.freemium) {
+                marked++
+            }
+            if (marked > n) {
+                return index
+            }
+        }
+        return -1
+    }
+
+    fun playTrack(index: Int) {
+        trackList.value?.get(index)?.let { article ->
+            playerConnection?.service?.playArticle(article)
+        }
+    }
+
+    suspend fun querySkuDetails(sku: String) {
+        Timber.d("IRLog querySkuDetails called")
+        val productList = ImmutableList.of(
+            QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(sku)
+                .setProductType(BillingClient.ProductType.INAPP)
+                .build()
+        )
+        if (productList.isEmpty()) {
+            Timber.d("IRLog querySkuDetails empty")
+            return
+        }
+        val params = QueryProductDetailsParams.newBuilder()
+        params.setProductList(productList)
+        val result = withContext(Dispatchers.IO) {
+            billingClient.queryProductDetails(params.build())
+        }
+        result.productDetailsList?.forEach { details ->
+            productMap[details.productId] = details
+        }
+    }
+
+    fun releasePlayer() {
+        playerConnection?.service?.stopPlayback()
+    }
+
+    fun toggleBookmark(
+        article: ArticleState,
+        trackNumber: Int,
+    ) {
+        if (isPurchased.value || article.freemium) {
+            val listText = playlistText.value
+            val encoded = Base64.encodeToString(listText.toByteArray(Charset.defaultCharset()), Base64.URL_SAFE)
+            val uri = Uri.Builder()
+                .scheme("app")
+                .authority("audioplayer")
+                .appendEncodedPath(encoded)
+                .appendEncodedPath(article.pageId.toString())
+                .build()
+            val key = article.url
+            val existing = bookmarks.value.firstOrNull { bookmark -> key == bookmark.internalBookmark }
+            val mode = if (existing != null) "remove" else "add"
+            val params = arrayOf(
+                Pair("content_group", "audio"),
+                Pair("content_url", article.url),
+                Pair("issue_title", displayTitle.value),
+                Pair("mode", mode),
+            )
+            val bundle = bundleOf(*params)
+            Analytics.logEvent(application, "ia_AudioPlaylist_selectBookmark", bundle)
+            viewModelScope.launch {
+                userManagementUseCases.toggleBookmark(article, trackNumber, uri)
+            }
+        }
+    }
+}

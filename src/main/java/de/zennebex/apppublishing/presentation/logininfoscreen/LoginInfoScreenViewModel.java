@@ -1,0 +1,30 @@
+package de.zennebex.apppublishing.presentation.logininfoscreen;
+
+import android.content.SharedPreferences;
+
+import util.a_2;
+
+import common.LoginBaseViewModel;
+
+import app.config2.ConfigUseCases;
+
+import app.content2.ContentUseCases;
+
+import app.download.OpenIdConfiguration;
+
+public final class LoginInfoScreenViewModel extends LoginBaseViewModel {
+    public LoginInfoScreenViewModel(ConfigUseCases configUseCases, ContentUseCases contentUseCases, SharedPreferences sharedPreferences, OpenIdConfiguration openIdConfiguration) {
+        a_2.F("configUsesCases", configUseCases);
+        a_2.F("contentUseCases", contentUseCases);
+        a_2.F("sharedPreferences", sharedPreferences);
+        a_2.F("openIDConfiguration", openIdConfiguration);
+        super(configUseCases, contentUseCases);
+        // A missing stored state falls back to an empty JSON object so parsing always gets valid
+        // input.
+        String string = sharedPreferences.getString("stateJson", "{}");
+        if (string == null) {
+            string = "{}";
+        }
+        v9.a_2.c0(wh.c_2.f(string));
+    }
+}

@@ -1,0 +1,131 @@
+package de.zennebex.apppublishing.util
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import androidx.core.content.getSystemService
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import repository.ConfigStore
+import repository.DownloadRepository
+
+class DownloadWorker(
+    context: Context,
+    params: WorkerParameters,
+    val issueRepository: DownloadRepository,
+    val configRepository: ConfigStore
+) : CoroutineWorker(context, params) {
+
+    val notificationId = 2341
+    val notificationChannelId = "Ausgabendownload"
+    var progressNotification:  Notification? = null
+
+    var issueUrl = ""
+    var imageUrl = ""
+    var selectedVariant = ""
+    var issueTitle = ""
+    var publicationDate = ""
+    var purchaseId = ""
+
+    var totalPages = 0
+    var downloadedPages = 0
+    var audioDownloaded = false
+
+    override suspend fun doWork(): Result {
+        return withContext(Dispatchers.IO) {
+            try {
+                // The payment partner id is taken from the stored config mapping and may be null
+                // when the key is absent.
+                val branchingConfig = configRepository.getStoredConfigs().mapping()
+                val paymentPartnerId = branchingConfig["payment_partner_id"]
+                // The callback receives processed and total pages and refreshes the notification
+                // and work progress on each call.
+                issueRepository.downloadIssue(paymentPartnerId, issueUrl) { processed, total ->
+                    downloadedPages = processed
+                    totalPages = total
+                    downloadIssue()
+                }
+                Result.success()
+            } catch (e: CancellationException) {
+                Result.retry()
+            } catch (e: Exception) {
+                Result.failure()
+            }
+        }
+    }
+
+    override suspend fun getForegroundInfo(): ForegroundInfo {
+        val serviceChannel = NotificationChannel(
+            notificationChannelId,
+            "Ausgabendownload",
+            NotificationManager.IMPORTANCE_LOW
+        )
+        serviceChannel.apply {
+            setShowBadge(false)
+        }
+        val manager = applicationContext.getSystemService<NotificationManager>() as NotificationManager
+        manager.createNotificationChannel(serviceChannel)
+        // Reuses the latest progress notification so the foreground notice shows the current page
+        // count instead of a new zero-progress one.
+        progressNotification?.let {
+            return ForegroundInfo(notificationId, it)
+        }
+        // The cancel action cancels this work request by its id.
+        val intent = WorkManager.getInstance(applicationContext)
+            .createCancelPendingIntent(this.id)
+        val notification = NotificationCompat
+            .Builder(applicationContext, notificationChannelId)
+            .setContentTitle("Ausgabe $issueTitle wird heruntergeladen")
+            .setTicker("Ausgabe $issueTitle wird heruntergeladen")
+            .setContentText("Seite $downloadedPages von $totalPages heruntergeladen")
+            .setSmallIcon(com.pressmatrix.adesso.R.drawable.download_icon)
+            .setOngoing(true)
+            .addAction(android.R.drawable.ic_delete, "Abbrechen", intent)
+            .build()
+        progressNotification = notification
+        return ForegroundInfo(notificationId, notification)
+    }
+
+    // Shows the current download state as notification and publishes it as work progress
+    private suspend fun downloadIssue() {
+        val notificationManager = applicationContext.getSystemService<NotificationManager>() as NotificationManager
+        val intent = WorkManager.getInstance(applicationContext)
+            .createCancelPendingIntent(id)
+        // Rebuilt on every progress callback so the text reflects the current page counts; stored
+        // for reuse by getForegroundInfo.
+        progressNotification  = NotificationCompat.Builder(applicationContext, notificationChannelId)
+            .setContentTitle("Ausgabe $issueTitle wird heruntergeladen")
+            .setTicker("Ausgabe $issueTitle wird heruntergeladen")
+            .setContentText("Seite $downloadedPages von $totalPages heruntergeladen")
+            .setSmallIcon(com.pressmatrix.adesso.R.drawable.download_icon)
+            .setOngoing(true)
+            .addAction(android.R.drawable.ic_delete, "Abbrechen", intent)
+            .build()
+        progressNotification?.let { item ->
+            notificationManager.notify(notificationId, item)
+        }
+        // Observers read these keys from the work progress; renaming one breaks every consumer
+        // that looks it up.
+        setProgress(
+            workDataOf(
+                "audioDownloadComplete" to audioDownloaded,
+                "issue_size" to totalPages,
+                "issue_pages_downloaded" to downloadedPages,
+                "issue_url" to issueUrl,
+                "image_url" to imageUrl,
+                "selected_variant" to selectedVariant,
+                "title" to issueTitle,
+                "publication_date" to publicationDate,
+                "purchase_id" to purchaseId
+            )
+        )
+    }
+}

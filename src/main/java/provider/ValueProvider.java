@@ -1,0 +1,8 @@
+package provider;
+
+/**
+ * Supplies a value on demand through get().
+ */
+public interface ValueProvider {
+    Object get();
+}

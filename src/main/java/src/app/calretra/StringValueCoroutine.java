@@ -1,0 +1,41 @@
+package app.calretra;
+
+import continuation.Continuation;
+import core.Unit;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+import util.RuntimeHelpers;
+
+/**
+ * Suspend callback taking a String that ignores the text and completes with Unit.
+ */
+public final class StringValueCoroutine extends SuspendLambda implements Function2 {
+    public StringValueCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object value, Object completion) {
+        String text = (String) value;
+        Continuation continuation = (Continuation) completion;
+        StringValueCoroutine stringValueCoroutine = new StringValueCoroutine(continuation);
+        Unit unit = Unit.INSTANCE;
+        // A fresh instance runs synchronously, so the caller gets Unit immediately.
+        stringValueCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StringValueCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Only rethrows a failed result.
+        RuntimeHelpers.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

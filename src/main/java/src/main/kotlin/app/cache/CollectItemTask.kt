@@ -1,0 +1,11 @@
+package app.cache
+
+import rh.Flow
+
+suspend fun collectItem(
+    source: Flow,
+    collector: BooleanState
+) {
+    // Suspends until source completes, passing each item to collector.
+    source.collect(ItemCollector(collector, 1))
+}

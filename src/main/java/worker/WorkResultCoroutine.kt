@@ -1,0 +1,14 @@
+package worker
+
+import androidx.work.CoroutineWorker
+
+/**
+ * Any failure of doWork, including cancellation, goes into the future.
+ */
+suspend fun CoroutineWorker.workResultCoroutine() {
+    try {
+        future.set(doWork())
+    } catch (throwable: Throwable) {
+        future.setException(throwable)
+    }
+}
