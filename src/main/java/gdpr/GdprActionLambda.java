@@ -4,11 +4,11 @@ import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 import de.zennebex.apppublishing.presentation.gdprscreen.GDPRViewModel;
 
-import eh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for GDPR buttons; every kind takes the same path and accepts consent with the

@@ -9,14 +9,14 @@ import app.errors.ca_2;
 import app.errors.d1_2;
 import app.errors.w9_2;
 
-import eh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.Composer;
 import k0.ComposerImpl;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import app.ui.y0_2;
 

@@ -6,9 +6,9 @@ import app.playback.MixedLambda;
 
 import de.zennebex.apppublishing.presentation.gdprscreen.GDPRViewModel;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import u0.u_2;
 
@@ -17,7 +17,7 @@ import w0.Modifier;
 /**
  * Builds the GDPR lazy column, emitting one GdprListItemLambda entry for each element.
  */
-public final class GdprLazyColumnLambda extends Lambda implements eh.Function1 {
+public final class GdprLazyColumnLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final u_2 items;
     public final Modifier modifier;
     public final long buttonColor;

@@ -22,9 +22,9 @@ import app.errors.x1_2;
 
 import ea.k5_2;
 
-import eh.Function4;
+import kotlin.jvm.functions.Function4;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i2.i_2;
 
@@ -41,7 +41,7 @@ import pd.q_2;
 
 import q9.l_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import app.ui.p_2;
 import app.ui.r0_2;

@@ -6,18 +6,18 @@ import de.zennebex.apppublishing.presentation.gdprscreen.GDPRViewModel;
 
 import java.util.List;
 
-import rg.Unit;
+import kotlin.Unit;
 
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies the first stored GDPR entity into the view model's screen state.
  */
-public final class GdprStateUpdater extends SuspendLambda implements eh.Function2 {
+public final class GdprStateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object entities;
     public final GDPRViewModel model;
 

@@ -7,15 +7,15 @@ import flows.Flow2;
 
 import handlers.CollectorLambda;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
-import ktcoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ktcoroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ktintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ktsupport.RuntimeHelpers;
 

@@ -3,15 +3,15 @@ package gridsearch;
 import de.zennebex.apppublishing.domain.model.config.Feature;
 import de.zennebex.apppublishing.presentation.search.GridSearchViewModel;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
-import ktcoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ktcoroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ktintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ktsupport.RuntimeHelpers;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.p0_2;
 import columns.Arrangements;
 import columns.ColumnLayout;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import dataobjects.DataObjectLookup;
 
@@ -29,11 +29,11 @@ import imagescale.ImageScales;
 
 import java.util.ArrayList;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
-import ktfunctions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ktfunctionsimpl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ktsupport.RuntimeHelpers;
 

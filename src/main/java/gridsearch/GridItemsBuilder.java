@@ -7,11 +7,11 @@ import de.zennebex.apppublishing.presentation.search.GridSearchViewModel;
 
 import java.util.ArrayList;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import ktfunctions.ComposeFunction1;
 
-import ktfunctionsimpl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ktsupport.RuntimeHelpers;
 

@@ -17,7 +17,7 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
 import com.google.common.collect.ImmutableList
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.pressmatrix.adesso.R
+import de.zennebex.apppublishing.R
 import de.zennebex.apppublishing.domain.model.data.DataObject
 import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel
 import de.zennebex.apppublishing.presentation.inapppurchasescreen.InAppPurchaseScreenStaticViewModel

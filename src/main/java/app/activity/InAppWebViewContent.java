@@ -5,15 +5,15 @@ import de.zennebex.apppublishing.presentation.inappwebview.InAppWebView;
 import app.dao.AppDatabase3;
 import app.ui.callbacks.SwitchLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import converters.DateConverter;
 

@@ -4,14 +4,14 @@ import app.issue2.ArticleState;
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService;
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel;
 import app.audioplayer.jobs.PlayerHolder;
-import eh.Function2;
+import kotlin.jvm.functions.Function2;
 import oh.CoroutineScope2;
-import rg.Unit;
+import kotlin.Unit;
 import util.Intrinsics;
 import nh.StringUtils;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts playback for one article by replacing the reader's article state and asking the connected

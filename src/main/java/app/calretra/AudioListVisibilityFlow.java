@@ -1,11 +1,11 @@
 package app.calretra;
 
 import app.audioplayer.jobs.PlayerState;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function4;
-import app.stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import util.Helpers;
 
 import java.util.Collection;

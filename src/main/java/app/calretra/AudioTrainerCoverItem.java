@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import app.player.ui.PlayerControlsContent;
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;

@@ -13,14 +13,14 @@ import composable.ComposableContent;
 
 import app.calretra.BookmarkToggleContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowBuilder;
 
 import font.FontFace;
 import font.FontWeightSpec;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color2;
 
@@ -30,7 +30,7 @@ import host.ContentHost;
 
 import icons.BookmarkIcons;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ArrangementCompanion;
 import layout.ArrangementSpec;

@@ -6,8 +6,8 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenVi
 
 import java.util.Iterator;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of processPurchases, including the current purchase and the iterator

@@ -8,7 +8,7 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleR
  * A composable lambda with two bodies. Kind 0 draws the playback speed panel contents; any other
  * kind wraps a new kind 0 instance in a Surface.
  */
-public final class AudioTrainerReaderLambda extends internal.Lambda implements functions.Function2 {
+public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String[] texts;
     public final AudioTrainerArticleReaderViewModel model;
@@ -31,10 +31,10 @@ public final class AudioTrainerReaderLambda extends internal.Lambda implements f
         switch (this.kind) {
             case 0:
                 renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -187,7 +187,7 @@ public final class AudioTrainerReaderLambda extends internal.Lambda implements f
                 Object onClick = changed || nextSlot == slots.ComposerCompanion.empty ? util.ComposeUtil.createLambda(mutableState, 14, composerImpl) : nextSlot;
                 // This closes the remember group opened by the materialize call on the button row.
                 composerImpl.end(false);
-                buttons.ButtonKt.Button((functions.Function0) onClick, null, false, null, null, null, null, null, null, ReaderLambdas.buttonContent, composerImpl, 805306368, 510);
+                buttons.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, ReaderLambdas.buttonContent, composerImpl, 805306368, 510);
                 helpers.ParagraphKt.endNode(composerImpl, false, true, false, false);
                 helpers.ParagraphKt.endNode(composerImpl, false, true, false, false);
                 return;

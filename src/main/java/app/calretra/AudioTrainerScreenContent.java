@@ -1,6 +1,6 @@
 package app.calretra;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 
@@ -30,13 +30,13 @@ import app.errors.TextComponent;
 import app.errors.ThemeLocalValues;
 import app.errors.ThemeLocals;
 import app.flow.FlowBuilder;
-import app.functions.Function2;
-import app.functions.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.groups.ContentGroupHost;
 import app.multitype.FeatureDefinition;
 import app.navigation.Navigator;
 import app.player.ui.PlayerControlsContent;
-import app.stdlib.Unit;
+import kotlin.Unit;
 import app.theme2.ThemeDefaults;
 import app.ui.Arrangement;
 import app.ui.BoxLayout;

@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenVi
  * Restart lambda for four screen composables chosen by kind. It re-invokes the target with the
  * stored arguments and flags when recomposition restarts the scope.
  */
-public final class AudioTrainerScreenLambda extends internal.Lambda implements functions.Function2 {
+public final class AudioTrainerScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int extraFlags;
     public final int kind;
@@ -27,16 +27,16 @@ public final class AudioTrainerScreenLambda extends internal.Lambda implements f
         switch (this.kind) {
             case 0:
                 renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

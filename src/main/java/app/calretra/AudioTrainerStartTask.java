@@ -3,14 +3,14 @@ package app.calretra;
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService;
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 import app.audioplayer.jobs.PlayerHolder;
-import eh.Function5;
+import kotlin.jvm.functions.Function5;
 import nh.StringUtils;
-import rg.Unit;
+import kotlin.Unit;
 import state.AudioPlayerState;
 import util.Intrinsics;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.billing.DbUtil;
 
 /**

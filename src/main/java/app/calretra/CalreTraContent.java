@@ -2,7 +2,7 @@ package app.calretra;
 
 import android.content.Context;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;

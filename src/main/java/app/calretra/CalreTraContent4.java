@@ -18,10 +18,10 @@ import compose.LayoutNode;
 import coroutines.CoroutineScope2;
 import flow.FlowBuilder;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import host.ContentHost;
 import issue.IssueUiState;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
@@ -63,7 +63,7 @@ import ui.BiasAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Unit;
+import kotlin.Unit;
 import util.Intrinsics;
 
 /**

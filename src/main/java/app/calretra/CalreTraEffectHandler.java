@@ -5,14 +5,14 @@ import android.util.Log;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import eh.ComposeFunction1;
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k0.DisposableEffectResult;
 import k0.DisposableEffectScope;
 import app.ui.callbacks.PositionEvent;
 import k2.DpValue;
 import si.Logger;
 import util.Intrinsics;
-import rg.Unit;
+import kotlin.Unit;
 import app.billing.DbUtil;
 import app.issue2.BillingAuthListener;
 import app.issue2.PlaybackSpeedApplier;

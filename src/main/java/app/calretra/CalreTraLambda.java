@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
@@ -20,7 +20,7 @@ import java.util.ListIterator;
  * slots hold different types for each kind, so every cast in renderContent must match the
  * constructor that set that kind.
  */
-public final class CalreTraLambda extends internal.Lambda implements functions.Function2 {
+public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -376,13 +376,13 @@ public final class CalreTraLambda extends internal.Lambda implements functions.F
         switch (this.kind) {
             case 0:
                 renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

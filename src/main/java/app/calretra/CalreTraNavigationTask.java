@@ -1,15 +1,15 @@
 package app.calretra;
 
-import eh.Function2;
+import kotlin.jvm.functions.Function2;
 import h4.NavController;
 import h4.Navigator;
 import k0.MutableState;
 import oh.CoroutineScope2;
-import rg.Unit;
+import kotlin.Unit;
 import util.Intrinsics;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot effect that navigates to "issue_screen" at most once per shownState.

@@ -1,11 +1,11 @@
 package app.calretra;
 
 import app.issue2.ArticleState;
-import coroutinecontext.Continuation;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import navigation.Navigator;
 import runtime.MutableState;

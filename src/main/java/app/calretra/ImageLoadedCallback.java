@@ -1,10 +1,10 @@
 package app.calretra;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import imageloading.ImageSuccessState;
 import imagerequest.ImageResult;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.SnapshotFloatState;

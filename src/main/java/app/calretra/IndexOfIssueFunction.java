@@ -1,11 +1,11 @@
 package app.calretra;
 
 import app.audioplayer.jobs.PlayListItem;
-import coroutinecontext.Continuation;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import core.Unit;
-import functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import util.Intrinsics;
 
 import java.util.List;

@@ -2,11 +2,11 @@ package app.calretra;
 
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 import content.ContentHost;
-import coroutinecontext.Continuation;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import work.PagesInfo;
 import work.PlayListItemHolder;
 import workimpl.WorkScheduler;

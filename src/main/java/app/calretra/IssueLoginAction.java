@@ -16,7 +16,7 @@ import auth.AuthSession;
 
 import authflow.AuthIntentFactory;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 

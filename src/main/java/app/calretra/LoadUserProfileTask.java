@@ -4,12 +4,12 @@ import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity;
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel;
 import app.reader.ScreenState;
-import eh.Function2;
-import rg.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import util.Intrinsics;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Receives the latest user entity and copies name, email, id and permissions into the view model.

@@ -1,8 +1,8 @@
 package app.calretra;
 
-import app.functions.Function0;
-import app.functions.internal.Lambda;
-import app.stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing, for callers that need a callback but no effect.

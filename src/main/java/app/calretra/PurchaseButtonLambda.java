@@ -564,7 +564,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                         }
                     }
                     // Only this label comes from a string resource. All the others are literals.
-                    String label = ComposeHelpers.stringResource(com.pressmatrix.adesso.R.string.kiosk_error_ok_button, composer);
+                    String label = ComposeHelpers.stringResource(de.zennebex.apppublishing.R.string.kiosk_error_ok_button, composer);
                     LocalKey colorsKey = ColorsHolder.colors;
                     TextComponent.text(label, null, ((ThemeColors) ((UiComposerImpl) composer).consume(colorsKey)).accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);

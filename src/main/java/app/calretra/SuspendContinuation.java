@@ -1,8 +1,8 @@
 package app.calretra;
 
 import app.errors.FlowMapper;
-import coroutinecontext.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the suspended state of a FlowMapper transform call, so it can resume with

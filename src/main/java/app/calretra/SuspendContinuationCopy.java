@@ -1,8 +1,8 @@
 package app.calretra;
 
 import app.errors.FlowMapper;
-import coroutinecontext.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a FlowMapper transform call. It stores the result and marks the label as

@@ -1,8 +1,8 @@
 package app.calretra;
 
 import app.errors.FlowMapper;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call into block; invokeSuspend stores the resumed value and re-enters

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.p2;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel;
 import de.zennebex.apppublishing.presentation.supplementviewer.SimplePdfReader;

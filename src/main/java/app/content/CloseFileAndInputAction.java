@@ -3,10 +3,10 @@ package app.content;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import rg.Unit;
-import vg.Continuation;
-import eh.Function2;
-import xg.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Closes the given input and output streams as one coroutine step.

@@ -2,8 +2,8 @@ package app.content;
 
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link ConfigRepository#saveSelectedServerConfig}.

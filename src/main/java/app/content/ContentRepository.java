@@ -8,7 +8,7 @@ import app.dao.ContentDaoHolder;
 import app.dao.ContentQueryCallable;
 import app.issue.PublishingApi;
 import re.ContentStore;
-import xg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Reads content rows by url through the DAO's database.

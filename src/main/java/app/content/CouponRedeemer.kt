@@ -2,7 +2,7 @@ package app.content
 
 import app.download.AppUtils
 import app.purchases.ActionResult
-import com.pressmatrix.adesso.R
+import de.zennebex.apppublishing.R
 import de.zennebex.apppublishing.domain.model.usermanagement.CouponPermission
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
 import java.util.Date

@@ -1,12 +1,12 @@
 package app.content;
 
-import eh.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
-import oh.CoroutineScope;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
-import rg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend body that creates the file if it is absent.

@@ -5,8 +5,8 @@ import de.zennebex.apppublishing.domain.model.config.FeatureEntity;
 import java.util.Iterator;
 import java.util.List;
 
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link FeatureOverrideCollector#collectFeatures}.

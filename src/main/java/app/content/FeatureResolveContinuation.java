@@ -1,8 +1,8 @@
 package app.content;
 
 import de.zennebex.apppublishing.domain.model.config.Feature;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for FeatureSource.resolve, holding the cached Feature and collector between

@@ -6,8 +6,8 @@ import de.zennebex.apppublishing.domain.model.config.DownloadedFileEntity;
 
 import java.io.Closeable;
 import java.io.Serializable;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link IssueDownloader#downloadAudio}.

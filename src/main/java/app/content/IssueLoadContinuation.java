@@ -1,8 +1,8 @@
 package app.content;
 
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link IssueDownloader#deleteIssue}.

@@ -1,8 +1,8 @@
 package app.content;
 
 import java.util.List;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link PurchaseRepository#insertNewPurchases}.

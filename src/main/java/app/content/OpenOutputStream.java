@@ -1,14 +1,14 @@
 package app.content;
 
-import eh.Function2;
+import kotlin.jvm.functions.Function2;
 import fh.BooleanRef;
 import java.io.File;
 import java.io.FileOutputStream;
-import oh.CoroutineScope;
-import rg.Unit;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body that opens a FileOutputStream on the given file. The append flag is read from the

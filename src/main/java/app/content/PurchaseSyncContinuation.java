@@ -4,8 +4,8 @@ import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity;
 
 import java.util.Calendar;
 
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link PurchaseRepository#saveSyncedPurchase}.

@@ -2,8 +2,8 @@ package app.content;
 
 import java.io.InputStream;
 import fh.ObjectRef;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for downloadPage's copy loop: the stream, shared buffer, last read count and running

@@ -1,7 +1,7 @@
 package app.content;
 
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link PurchaseRepository#getSubscriptions}.

@@ -1,8 +1,8 @@
 package app.content;
 
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for syncUrlConfigs, keeping the owner and the current UrlEntity across a suspension.

@@ -2,8 +2,8 @@ package app.content;
 
 import java.io.IOException;
 
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link IssueDownloader#downloadPdf}.

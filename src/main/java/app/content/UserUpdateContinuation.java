@@ -1,8 +1,8 @@
 package app.content;
 
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
-import vg.Continuation;
-import xg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of {@link PurchaseRepository#syncUserPermissions}.

@@ -1,13 +1,13 @@
 package app.content;
 
 import java.io.FileOutputStream;
-import eh.Function2;
+import kotlin.jvm.functions.Function2;
 import fh.ObjectRef;
-import oh.CoroutineScope;
-import rg.Unit;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body that writes the first length bytes of the shared buffer.

@@ -2,10 +2,10 @@ package app.content;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import rg.Unit;
-import vg.Continuation;
-import eh.Function2;
-import xg.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes the first length bytes of the array to the output stream.

@@ -6,7 +6,7 @@ import app.theme2.ThemeDefaults;
 
 import c2.FontWeight;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import app.errors.ba_2;
 import app.errors.c1_2;
@@ -15,9 +15,9 @@ import app.errors.d1_2;
 import app.errors.w9_2;
 import app.errors.x1_2;
 
-import eh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.Applier;
 import k0.Composer;
@@ -28,7 +28,7 @@ import k0.n1_2;
 import app.ui.callbacks.MeasurePolicy;
 import app.ui.callbacks.u0_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import app.ui.RowScope;
 import app.ui.x0_2;

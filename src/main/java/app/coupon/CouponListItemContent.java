@@ -11,7 +11,7 @@ import app.buttons.ButtonKt;
 
 import app.colors.Color2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineScope2;
 
@@ -33,12 +33,12 @@ import app.focus.FocusChangeHandler;
 import app.fonts.FontWeights;
 
 import app.functions.ComposeFunction1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.input.ImeActionHandlers;
 import app.input.ValueChangeLambda;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.markers.ComposerMarkers;
 

@@ -17,19 +17,19 @@ import app.composables.FeatureDefinition;
 
 import app.compose.ItemKeyLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineScope2;
 
 import app.functions.ComposeFunction1;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.issue.reader.IndexedMapper;
 
 import app.kiosk2.KioskItemContent;
 
 import app.lang.ByteArrayRef;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.pageanimation.ScrollState;
 
@@ -50,7 +50,7 @@ import app.runtime.StateHolder;
 import app.state.HtAccessStore;
 import app.state.ListState;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.actions.ActionLambda;
 import app.actions.ActionTask;
-import app.actions.Unit;
+import kotlin.Unit;
 
 import app.billing.Color2;
 
@@ -32,8 +32,8 @@ import app.fonts.FontFamilies;
 import app.frametiming.ComposeUiNode;
 import app.frametiming.LayoutNodeCompanion;
 
-import app.functional.Function1;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.icons.IconVectors;
 
@@ -51,7 +51,7 @@ import app.playback.MixedLambda;
 import app.playback.MultiActionLambda;
 
 import app.reader.IssueVariant;
-import app.reader.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.reader.UserInfo;
 
 import app.runtime.Applier;
@@ -95,7 +95,7 @@ import app.variants.ListItemState;
 import app.variants.VariantPageEffect;
 
 import com.google.android.gms.internal.measurement.g3_2;
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.domain.model.data.BaseDataObject;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;

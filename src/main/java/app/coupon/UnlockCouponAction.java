@@ -3,13 +3,13 @@ package app.coupon;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.p1_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposeFunction1;
 
 import app.input.ImeActionScope;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel;
 

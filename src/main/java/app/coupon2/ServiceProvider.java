@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.data.localdatasrc.AppDatabase;
 import de.zennebex.apppublishing.data.localdatasrc.PurchaseDatabase;

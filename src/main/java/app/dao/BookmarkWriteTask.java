@@ -5,7 +5,7 @@ import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark;
 import java.util.concurrent.Callable;
 
 import app.playback.RoomDatabase;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Inserts or deletes a single bookmark inside its own transaction.

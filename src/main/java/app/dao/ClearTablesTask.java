@@ -3,7 +3,7 @@ package app.dao;
 import java.util.concurrent.Callable;
 
 import app.playback.RoomDatabase;
-import common.Unit;
+import kotlin.Unit;
 import sqlite.SqliteStatement;
 import statements.StatementPool;
 

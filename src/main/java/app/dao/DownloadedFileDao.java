@@ -10,7 +10,7 @@ import app.multitype.FlowFactory;
 import app.multitype.FlowSource;
 import app.playback.QueryStatement;
 import app.playback.RoomDatabase;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutinesroom.CoroutinesRoom;
 
 /**

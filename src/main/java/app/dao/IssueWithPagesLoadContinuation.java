@@ -2,8 +2,8 @@ package app.dao;
 
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine state for IssueStore.storeIssue; the fields hold values kept across suspension points.

@@ -240,7 +240,7 @@ public final class ComposeContentLambda extends fh.j_2 implements eh.e_2 {
                 }
                 // Kinds 24 and 26 load their text from string resources, so it follows the device
                 // locale. The other text kinds use fixed German literals.
-                String strR0 = v9.a_2.r0(com.pressmatrix.adesso.R.string.bookmark_screen_search_hint_text, composer);
+                String strR0 = v9.a_2.r0(de.zennebex.apppublishing.R.string.bookmark_screen_search_hint_text, composer);
                 k3_2 colorLocal = d1_2.a;
                 k0.n_2 composerImpl = (k0.n_2) composer;
                 // Derives a style from field i of the ca_2.b value, with the font family replaced
@@ -274,7 +274,7 @@ public final class ComposeContentLambda extends fh.j_2 implements eh.e_2 {
                         return;
                     }
                 }
-                String label = v9.a_2.r0(com.pressmatrix.adesso.R.string.coupon_code_input_label, composer);
+                String label = v9.a_2.r0(de.zennebex.apppublishing.R.string.coupon_code_input_label, composer);
                 k3_2 colorLocal = d1_2.a;
                 k0.n_2 composerImpl = (k0.n_2) composer;
                 w9_2.b(label, null, ((c1_2) composerImpl.l(colorLocal)).f(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.UriHandler;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
 

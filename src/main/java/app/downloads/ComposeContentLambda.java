@@ -196,7 +196,7 @@ public final class ComposeContentLambda extends fh.j_2 implements eh.c_2 {
                 // that state are not reloaded here. Relative links resolve against the base_url
                 // string resource, and the history URL is empty.
                 webView.loadDataWithBaseURL(
-                        webView.getResources().getString(com.pressmatrix.adesso.R.string.base_url),
+                        webView.getResources().getString(de.zennebex.apppublishing.R.string.base_url),
                         (String) htmlState.getValue(), "text/html", "utf-8", "");
                 return webView;
             }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import c1.t_2;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 

@@ -1,6 +1,6 @@
 package app.errors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Swipe state that always passes SwipeDefaults.DefaultSpec to its base class.

@@ -1,10 +1,10 @@
 package app.errors;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Helpers;
-import functional.Lambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Shadow;
 import options.ColorsHolder;
 import options.PaddingHolder;

@@ -1,9 +1,9 @@
 package app.errors;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Helpers;
-import functional.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import layouts.PaddingValues;
 import app.cache.Composer;
 import shapes.Shape;

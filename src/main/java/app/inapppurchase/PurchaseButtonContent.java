@@ -1,6 +1,6 @@
 package app.inapppurchase;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import analytics.Analytics;
 import base.UnitValue;

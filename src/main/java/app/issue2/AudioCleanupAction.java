@@ -2,12 +2,12 @@ package app.issue2;
 
 import de.zennebex.apppublishing.domain.model.issue.AudioEntity;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ProgressCounter;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 import util.KotlinHelpers;
 

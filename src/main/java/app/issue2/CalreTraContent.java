@@ -7,10 +7,10 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
 import convert.DateConverter;
-import core.Unit;
+import kotlin.Unit;
 import effects.FlowFactory;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import state.FlowBuilder;
 
 /**

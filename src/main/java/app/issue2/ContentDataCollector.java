@@ -7,9 +7,9 @@ import de.zennebex.apppublishing.domain.model.data.DataObject;
 import java.util.List;
 
 import compose.MutableState;
-import continuations.Continuation;
-import core.Unit;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The kind number picks the emitted type and how it is stored: 0 for a data object, 1 for a

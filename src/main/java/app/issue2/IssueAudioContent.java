@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.g3_2;
 
 import compose.Composer;
 import compose.ComposerImpl;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screens.Analytics;
 import util.KotlinHelpers;
 

@@ -2,8 +2,8 @@ package app.issue2;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of IssueViewModel.fetchPurchaseId.
 public final class IssueLoadContinuation extends ContinuationImpl {

@@ -2,8 +2,8 @@ package app.issue2;
 
 import app.errors.FlowMapper;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of FlowMapper.transform.
 public final class RepositoryCallContinuationC extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.kiosk;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import painting.SemanticsScope;
 import state.ListState;
 import util.Intrinsics;

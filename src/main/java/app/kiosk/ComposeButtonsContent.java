@@ -2,7 +2,7 @@ package app.kiosk;
 
 import android.content.Context;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import app.calretra.IssueOfflineLabel;
 import app.calretra.IssueSecondaryOfflineLabel;

@@ -229,7 +229,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
                 // The content description is the app name followed by " Logo", for accessibility
                 // services.
                 String logoDescription = a3.m_2.i(
-                        v9.a_2.r0(com.pressmatrix.adesso.R.string.app_name, composerImpl), " Logo");
+                        v9.a_2.r0(de.zennebex.apppublishing.R.string.app_name, composerImpl), " Logo");
                 int tintBlendMode = c1.k_2.d;
                 androidx.compose.foundation.a_2.c(logoPainter, logoDescription, logoModifier, null, null, 0.0F,
                         hd.b_2.s(y0_2.h(composerImpl).f()), composerImpl, 0, 56);
@@ -516,7 +516,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
                     // Requests in this layout carry a Basic authorization header built from a
                     // string resource. The row layout's request sends no such header.
                     requestBuilder.a("Basic "
-                            + v9.a_2.r0(com.pressmatrix.adesso.R.string.ht_access_base_64, activeComposer));
+                            + v9.a_2.r0(de.zennebex.apppublishing.R.string.ht_access_base_64, activeComposer));
                     y5.f_2 requestSize = y5.f_2.c;
                     // The request uses the fixed size value y5.f_2.c. The three fields cleared
                     // next reset per-request options to their defaults.
@@ -604,7 +604,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
             w0.n_2 shadowModifier = androidx.compose.foundation.layout.d_2.g(fc.s_2.q(0, shadowColumnContent,
                     j2_2.a(activeComposer), activeComposer, 2058660585, emptyModifier), 7);
             androidx.compose.foundation.a_2.c(
-                    f3.i_2.i0(com.pressmatrix.adesso.R.drawable.drop_shadow_gradient, activeComposer, 0), "",
+                    f3.i_2.i0(de.zennebex.apppublishing.R.drawable.drop_shadow_gradient, activeComposer, 0), "",
                     shadowModifier, null, null, 0.0F, null, activeComposer, 432, 120);
             w0.n_2 headerBoxModifier = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.d_2.f(emptyModifier), y0_2.h(activeComposer).j())
@@ -699,10 +699,10 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
             // The product name is looked up in busyState under the placeholder string's value.
             // When there is no entry, the main headline resource is used.
             String productName = (String) busyState.get(
-                    v9.a_2.r0(com.pressmatrix.adesso.R.string.product_name_placeholder, activeComposer));
+                    v9.a_2.r0(de.zennebex.apppublishing.R.string.product_name_placeholder, activeComposer));
             activeComposer.a0(631521336);
             if (productName == null) {
-                productName = v9.a_2.r0(com.pressmatrix.adesso.R.string.app_main_headline, activeComposer);
+                productName = v9.a_2.r0(de.zennebex.apppublishing.R.string.app_main_headline, activeComposer);
             }
             activeComposer.w();
             String issueName;
@@ -956,10 +956,10 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
             x1.d0_2 titleStyle = x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, baseTitleStyle, null, q9.l_2.p(), null);
             long titleColor = y0_2.h(activeComposer).f();
             String productName = (String) busyState.get(
-                    v9.a_2.r0(com.pressmatrix.adesso.R.string.product_name_placeholder, activeComposer));
+                    v9.a_2.r0(de.zennebex.apppublishing.R.string.product_name_placeholder, activeComposer));
             activeComposer.a0(-1024802135);
             if (productName == null) {
-                productName = v9.a_2.r0(com.pressmatrix.adesso.R.string.app_main_headline, activeComposer);
+                productName = v9.a_2.r0(de.zennebex.apppublishing.R.string.app_main_headline, activeComposer);
             }
             activeComposer.w();
             String issueName;

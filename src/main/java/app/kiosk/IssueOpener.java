@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import core.Unit;
+import kotlin.Unit;
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.issue3.IssueState;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import network.NetworkState;
 import app.download.NetworkType;
 import runtime.MutableState;

@@ -16,11 +16,11 @@ import app.errors.w9_2;
 
 import app.dao.AppDatabase3;
 
-import eh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fc.e_2;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g1.ImageVector;
 import g1.PathBuilder;
@@ -34,7 +34,7 @@ import java.util.Locale;
 import k0.Composer;
 import k0.ComposerImpl;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import ub.a_2;
 

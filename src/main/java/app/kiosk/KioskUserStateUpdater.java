@@ -3,11 +3,11 @@ package app.kiosk;
 import app.reader.ScreenState;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.CurrentItemKioskScreenViewModel;
-import eh.Function0;
-import eh.Function2;
-import rg.Unit;
-import vg.Continuation;
-import xg.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies a loaded user into the kiosk screen state. It is a two-argument

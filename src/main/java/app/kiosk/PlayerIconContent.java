@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.d_2;
 
 import bookmarks.BookmarkIcons;
 import com.google.android.gms.internal.measurement.l3_2;
-import core.Unit;
+import kotlin.Unit;
 import app.dao.BookmarkDatabase;
 import flows.FlowFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.errors.ColorScheme;
 import app.errors.Icon;
 import app.errors.LocalContentColor;

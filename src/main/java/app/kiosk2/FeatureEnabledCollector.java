@@ -1,17 +1,17 @@
 package app.kiosk2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import de.zennebex.apppublishing.domain.model.config.Feature;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.Checks;
 

@@ -8,11 +8,11 @@ import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenVie
 import app.issue3.IssueState;
 import f3.Analytics;
 import k0.MutableState;
-import rg.Unit;
-import rh.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import u0.SnapshotStateList;
 import u0.StateListIterator;
-import vg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;

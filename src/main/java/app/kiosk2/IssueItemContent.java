@@ -11,17 +11,17 @@ import app.errors.u4;
 import app.errors.w9_2;
 import app.errors.x1_2;
 
-import eh.Function4;
-import fh.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import k0.Composer;
 import k0.ComposerImpl;
 import k0.MutableState;
 import k0.j2_2;
 import k0.n1_2;
 import m2.IssueClickHandler;
-import oh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.callbacks.u0_2;
-import rg.Unit;
+import kotlin.Unit;
 import app.ui.x0_2;
 
 import java.util.List;

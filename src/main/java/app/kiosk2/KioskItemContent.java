@@ -9,7 +9,7 @@ import app.issue3.IssueState;
 import app.reader.IssueVariant;
 
 import com.google.android.gms.internal.measurement.g3_2;
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 

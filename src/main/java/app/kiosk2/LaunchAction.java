@@ -3,10 +3,10 @@ package app.kiosk2;
 import app.devtools.ui.ClearCacheCoroutine;
 
 import app.errors.u4;
-import eh.Function0;
-import fh.Lambda;
-import oh.CoroutineScope;
-import rg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * No-argument action that starts one coroutine in the given scope; kind 0 awaits the kiosk flow,

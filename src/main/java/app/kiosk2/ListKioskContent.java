@@ -200,13 +200,13 @@ public final class ListKioskContent extends Lambda implements Function2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             w0.g_2 center = w0.a_2.f;
             w0.n_2 titleModifier = boxScope.a(modifier, center);
-            String titleKey = v9.a_2.r0(com.pressmatrix.adesso.R.string.kiosk_list_title, impl);
+            String titleKey = v9.a_2.r0(de.zennebex.apppublishing.R.string.kiosk_list_title, impl);
             // The title is looked up in the overrides map using the localized title string as the
             // key. A missing entry returns null and falls back to a second string resource. The
             // surrounding group keeps this branch separate.
             String strValueOf = (String) this.$titleOverrides.get(titleKey);
             impl.a0(-1337959796);
-            String title = strValueOf == null ? v9.a_2.r0(com.pressmatrix.adesso.R.string.kiosk_list_title_fallback, impl) : strValueOf;
+            String title = strValueOf == null ? v9.a_2.r0(de.zennebex.apppublishing.R.string.kiosk_list_title_fallback, impl) : strValueOf;
             impl.t(false);
             k3_2 typographyLocal = ca_2.b;
             x1.d0_2 titleStyle = ((ba_2) impl.l(typographyLocal)).a;

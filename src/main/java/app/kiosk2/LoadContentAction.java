@@ -3,13 +3,13 @@ package app.kiosk2;
 import de.zennebex.apppublishing.domain.model.content.ContentEntity;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 
-import eh.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.MutableState;
-import oh.CoroutineScope;
-import rg.Unit;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads the current content entity once and asks the view model to fetch its

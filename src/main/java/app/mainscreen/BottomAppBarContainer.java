@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.unit.Density;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

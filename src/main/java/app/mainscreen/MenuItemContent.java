@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import android.content.Context;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 

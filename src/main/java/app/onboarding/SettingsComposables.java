@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.g3_2;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import app.errors.ColorScheme;
 import app.errors.Icon;
@@ -17,7 +17,7 @@ import app.errors.ThemeLocalValues;
 import app.errors.ThemeLocals;
 
 import lambdas.IconCache;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -43,11 +43,11 @@ import servers.ServerIcons;
 
 import text.TextStyleHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import resources.FlowBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tracking.Analytics;
 

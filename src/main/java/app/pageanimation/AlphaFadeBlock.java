@@ -7,16 +7,16 @@ import util.Intrinsics;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.MutableState;
 import k0.State;
 
 import q.b0_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics layer block: shifts the layer by the current value minus the offset and,

@@ -30,10 +30,10 @@ import app.errors.w9_2;
 
 import ea.k5_2;
 
-import eh.Function0;
-import eh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g1.ImageVector;
 
@@ -53,7 +53,7 @@ import nh.StringsKt;
 
 import app.actions.u_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import w0.Modifier;
 

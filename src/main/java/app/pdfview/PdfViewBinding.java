@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 public final class PdfViewBinding implements ViewBinding {
     @NonNull

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.compose.lambda.FloatRef;
-import app.compose.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import de.zennebex.apppublishing.presentation.overflowmenu.FloatingMenuActivity;
 

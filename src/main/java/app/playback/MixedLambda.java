@@ -7,7 +7,7 @@ import androidx.activity.EnterExitAlignment;
 import androidx.appcompat.widget.ArgumentBuilder;
 import androidx.compose.animation.FadeSpecs;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import app.compose.graphics.Color;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.compose.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.material.ReadOnlyState;
 import app.compose.material.SwipeDirection;

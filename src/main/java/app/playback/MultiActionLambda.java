@@ -29,7 +29,7 @@ import app.compose.function.ComposeFunction1;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.compose.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.runtime.DisposableEffectResult;
 import app.compose.runtime.DisposableEffectScope;

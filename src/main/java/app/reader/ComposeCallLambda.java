@@ -2,10 +2,10 @@ package app.reader;
 
 import com.google.android.gms.internal.measurement.g3_2;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.KotlinHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.reader;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.KotlinHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 import texts.TextComposables;

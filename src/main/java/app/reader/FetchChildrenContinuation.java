@@ -1,14 +1,14 @@
 package app.reader;
 
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.KotlinHelpers;
 import snapshots.ListState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 

@@ -2,14 +2,14 @@ package app.reader;
 
 import android.net.Uri;
 
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.KotlinHelpers;
 import strings.StringHelpers;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds an absolute PDF URL from the emitted base URL and the stored path, then loads it.

@@ -2,16 +2,16 @@ package app.reader;
 
 import android.net.Uri;
 
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.config.VariantEntity;
 import flows.TransformedFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.KotlinHelpers;
 import lifecycle.ScopeHelpers;
 import strings.StringHelpers;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import transforms.UrlFlowTransform;
 
 import java.util.List;

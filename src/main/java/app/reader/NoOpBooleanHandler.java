@@ -1,8 +1,8 @@
 package app.reader;
 
-import base.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler that unboxes a Boolean and ignores it.

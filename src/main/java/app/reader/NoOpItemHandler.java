@@ -1,10 +1,10 @@
 package app.reader;
 
 import app.issue2.ArticleState;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import helpers.KotlinHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler that rejects a null ArticleState and otherwise does nothing.

@@ -1,9 +1,9 @@
 package app.reader;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import helpers.KotlinHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler that rejects a null string and otherwise does nothing.

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.pdfview.PdfViewBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.KotlinHelpers;
-import lambdas.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to PdfViewBinding.inflate, for APIs that take a binding factory.

@@ -4,7 +4,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import app.pdfview.PdfViewBinding;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**

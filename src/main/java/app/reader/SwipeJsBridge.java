@@ -2,7 +2,7 @@ package app.reader;
 
 import android.webkit.JavascriptInterface;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.KotlinHelpers;
 
 /**

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import helpers.KotlinHelpers;
 import html.HtmlText;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import textstyle.TextStyleHolder;
 import units.TextUnits;
 

@@ -1,11 +1,11 @@
 package app.reader;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionHelpers;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import runtime.MutableState;
 import strings.StringHelpers;
 

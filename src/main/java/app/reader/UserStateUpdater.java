@@ -1,9 +1,9 @@
 package app.reader;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import runtime.MutableState;
 
 /**

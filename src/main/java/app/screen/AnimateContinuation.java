@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class AnimateContinuation extends continuations.ContinuationImpl {
+public final class AnimateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public pointer.PointerEventScope scope;
 	public Object result;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel;
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.CurrentItemKioskScreenViewModel;
@@ -15,7 +15,7 @@ import buttons.ButtonKt;
 import java.util.List;
 
 // Several lambda bodies share this class; "kind" selects the one that runs.
-public final class ContentLambda extends internal.Lambda implements functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	/**
 	 * Selects which lambda body runs in invoke, composeContent and measure; the meaning of first
@@ -140,7 +140,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
 						return;
 					}
 				}
-				((functions.Function3) obj3).invoke((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) obj, composer, zero);
+				((kotlin.jvm.functions.Function3) obj3).invoke((androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) obj, composer, zero);
 				return;
 			case 4:
 				if ((i & 11) == 2) {
@@ -200,7 +200,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
 				// The saveable holder must be stored before the content runs, because the content
 				// reads it through stateHolder.
 				stateHolder.wrappedHolder.setValue(holder);
-				((functions.Function3) obj).invoke(stateHolder, composer, eight);
+				((kotlin.jvm.functions.Function3) obj).invoke(stateHolder, composer, eight);
 				return;
 			case 7:
 				if ((i & 11) == 2) {
@@ -210,7 +210,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
 						return;
 					}
 				}
-				functions.Function2 function2 = (functions.Function2) obj3;
+				kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
 				runtime.ComposerImpl composerImpl6 = (runtime.ComposerImpl) composer;
 				if (function2 == null) {
 					// Each branch opens a group with its own key, so switching between null and
@@ -244,7 +244,7 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
 				}
 				// Visibility is read from state, so a change to shown triggers recomposition.
 				boolean booleanValue = (Boolean) ((app.ui.callbacks.ContentVisibility) obj3).shown.getValue();
-				functions.Function2 function23 = (functions.Function2) obj;
+				kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) obj;
 				Boolean valueOf2 = Boolean.valueOf(booleanValue);
 				runtime.ComposerImpl composerImpl9 = (runtime.ComposerImpl) composer;
 				// The group is keyed on visibility. A hidden state deactivates the content instead
@@ -442,14 +442,14 @@ public final class ContentLambda extends internal.Lambda implements functions.Fu
 				androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scopeImpl = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(measureScope, j);
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				// Kind 2 of this same class renders the content with that scope.
-				ContentLambda contentLambda = new ContentLambda((functions.Function3) obj2, scopeImpl, 2);
+				ContentLambda contentLambda = new ContentLambda((kotlin.jvm.functions.Function3) obj2, scopeImpl, 2);
 				List list = measureScope.subcompose(unit, new composable.FeatureDefinition(-1945019079, contentLambda, true));
 				return ((app.ui.callbacks.MeasurePolicy) obj).measure(measureScope, list, j);
 			default:
 				// Items are measured through a scope that ties the item content factory to this
 				// measure pass.
 				lazy.LazyMeasureScope lazyScope = new lazy.LazyMeasureScope((lazy.ItemContentFactory) obj, measureScope);
-				return (app.ui.callbacks.MeasureResult) ((functions.Function2) obj2).invoke(lazyScope, new constraints.Constraints(j));
+				return (app.ui.callbacks.MeasureResult) ((kotlin.jvm.functions.Function2) obj2).invoke(lazyScope, new constraints.Constraints(j));
 		}
 	}
 }

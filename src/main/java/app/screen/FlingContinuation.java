@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class FlingContinuation extends continuations.ContinuationImpl {
+public final class FlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public int label;
 	public Object result;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.actions.ActionHandler;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that forwards the data object's meta action to ActionHandler.

@@ -3,19 +3,19 @@ package app.settings;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector step for the config entity list. Each emission replaces the view model's

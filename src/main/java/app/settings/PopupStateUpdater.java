@@ -3,19 +3,19 @@ package app.settings;
 import app.data.DataObjects;
 import app.material.NavigatorState;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import de.zennebex.apppublishing.domain.model.data.BaseDataObject;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.ListState;
 

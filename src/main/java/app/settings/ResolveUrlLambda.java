@@ -9,22 +9,22 @@ import app.issue3.FailureHandler;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.Flow2;
 
 import util.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Called for each path emitted by the settings URL fetch. It joins the path onto the base URL and

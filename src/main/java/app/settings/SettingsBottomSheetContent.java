@@ -11,21 +11,21 @@ import app.ui.ColumnScopeImpl;
 import app.ui.ModalBottomSheetScope;
 import app.ui.ScreenLambda;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.LazyLists;
 
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.ListState;
 

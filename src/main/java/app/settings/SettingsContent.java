@@ -7,9 +7,9 @@ import app.errors.NavigatorState;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
 import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ScaffoldHost;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import runtime.MutableState;
 
 import coroutines.CoroutineScope2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import snapshots.HtAccessStore;
 import snapshots.ListState;

@@ -22,10 +22,10 @@ import app.errors.x1_2;
 
 import ea.k5_2;
 
-import eh.Function1;
-import eh.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ import util.DataObjectUtils;
 
 import x1.d0_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one row of a settings section in a lazy list: the item supplies the section and the index

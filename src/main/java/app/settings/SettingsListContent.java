@@ -16,11 +16,11 @@ import oh.z_2;
 
 import u0.x_2;
 
-import eh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the settings LazyColumn with every section, each as a sticky header followed by one row

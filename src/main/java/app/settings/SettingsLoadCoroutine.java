@@ -3,22 +3,22 @@ package app.settings;
 import app.extensions.Extensions;
 import app.issue3.FailureHandler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
 import flow.CatchingFlow;
 import flow.OnEachFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.config2.ConfigUseCases;
 

@@ -15,7 +15,7 @@ import app.ui.Arrangement;
 import app.ui.BoxLayout;
 import app.ui.RowColumnMeasurer;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableContent;
 
@@ -24,7 +24,7 @@ import de.zennebex.apppublishing.domain.model.data.DataObject;
 
 import errors.ComposeErrors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.LayoutHelpers;
 
@@ -32,7 +32,7 @@ import hosts.ContentHost;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.callbacks.ComposeNodeFactory;
 import app.ui.callbacks.MeasurePolicy;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import base.Lambda;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import util.StaticHelpers;
 
 /**

@@ -6,11 +6,11 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import eh.Function2;
-import rg.Unit;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies stored config entries to view model state; the keys are matched exactly except the

@@ -4,11 +4,11 @@ import de.zennebex.apppublishing.domain.model.config.Feature;
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 
-import eh.Function2;
-import rg.Unit;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import k0.w2_2;
 

@@ -7,11 +7,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import eh.Function2;
-import rg.Unit;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Schedules or cancels the periodic sync work according to the emitted feature; a null feature

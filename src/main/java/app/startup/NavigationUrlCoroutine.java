@@ -3,11 +3,11 @@ package app.startup;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 
-import eh.Function2;
-import rg.Unit;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector step for the "navigation" URL entry; the emitted value arrives through create.

@@ -10,11 +10,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.notice.NoticeScreenState;
-import eh.Function2;
-import rg.Unit;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns notice entities into states, then keeps those due for display under their frequency.

@@ -2,11 +2,11 @@ package app.startup;
 
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 
-import eh.Function2;
-import rg.Unit;
-import vg.Continuation;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the auth configuration and then logs the step.

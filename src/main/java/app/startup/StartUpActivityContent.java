@@ -7,12 +7,12 @@ import com.google.android.gms.internal.measurement.g3_2;
 
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 
-import eh.Function2;
-import fh.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import k0.Composer;
 import k0.ComposerImpl;
 import k0.MutableState;
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Root composable for the startup activity: remembers the dark-theme choice and hosts the startup

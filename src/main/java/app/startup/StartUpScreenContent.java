@@ -6,10 +6,10 @@ import com.google.android.gms.internal.measurement.g3_2;
 
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 
-import eh.Function2;
-import fh.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import k0.Composer;
-import rg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that replays the screen call with the captured arguments.

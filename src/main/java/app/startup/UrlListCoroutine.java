@@ -6,15 +6,15 @@ import de.zennebex.apppublishing.util.ConfigSyncWorker;
 import java.util.List;
 
 import app.config2.ConfigUseCases;
-import eh.Function2;
-import oh.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import oh.u1_2;
 import app.issue3.d_2;
-import rg.Unit;
-import vg.Continuation;
-import vg.CoroutineContext;
-import wg.CoroutineSingletons;
-import xg.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each emitted URL list; the full startup setup runs only while gdprRequired is false.

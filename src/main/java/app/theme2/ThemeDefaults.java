@@ -10,7 +10,7 @@ import c2.v_2;
 
 import app.billing.c0_2;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import app.errors.a6_2;
 import app.errors.b6_2;

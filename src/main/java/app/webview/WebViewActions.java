@@ -2,7 +2,7 @@ package app.webview;
 
 import a3.m_2;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import app.errors.ba_2;
 import app.errors.c1_2;

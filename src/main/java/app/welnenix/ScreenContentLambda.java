@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.layout.Layouts;
 import androidx.compose.ui.platform.PlatformCallbacks;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.overflowmenu.FloatingMenuActivity;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.webkit.MimeTypeMap
 import com.google.android.gms.internal.measurement.l3_2
-import com.pressmatrix.adesso.R
+import de.zennebex.apppublishing.R
 import x5.p_2
 import y5.a_2
 import java.io.Closeable

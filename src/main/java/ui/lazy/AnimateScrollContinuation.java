@@ -1,7 +1,7 @@
 package ui.lazy;
 
-import app.continuation.Continuation;
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnimateScrollContinuation extends ContinuationImpl {
     public float F$0;

@@ -2,10 +2,10 @@ package ui.lazy;
 
 import app.cache.Composer;
 import app.functions.ComposeFunction1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ItemContentFunction;
-import app.kotlin.Unit;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.CouponCodeQuery;
 import app.modifier.ItemKeyMap;
 import app.modifier.Modifier;

@@ -2,11 +2,11 @@ package ui.lazy;
 
 import app.actions2.LayoutInfo;
 import app.actions2.PageLayoutInfo;
-import app.continuation.Continuation;
-import app.continuation.impl.SuspendLambda;
-import app.continuation.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.screen.ScrollScope;
 import util.Intrinsics;
 

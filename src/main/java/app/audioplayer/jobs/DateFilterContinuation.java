@@ -3,11 +3,11 @@ package app.audioplayer.jobs;
 import java.util.Date;
 import java.util.List;
 
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 import util.Intrinsics;
 
 /**

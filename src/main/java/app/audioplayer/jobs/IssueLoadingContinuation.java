@@ -3,11 +3,11 @@ package app.audioplayer.jobs;
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService;
 
 import app.sync2.IssueUseCases;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import util.Intrinsics;
 
 /**

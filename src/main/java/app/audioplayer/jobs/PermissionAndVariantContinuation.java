@@ -11,11 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.download.AppUtils;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
 import text.StringUtils;
 import urls.UrlBuilder;
 import util.Intrinsics;

@@ -5,8 +5,8 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
 import java.util.Iterator;
 import java.util.List;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the collector's locals across suspensions and resumes collectSubscriptionDates with

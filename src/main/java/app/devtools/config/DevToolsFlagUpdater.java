@@ -3,17 +3,17 @@ package app.devtools.config;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.presentation.devtools.DevToolsViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that receives one config entry and mirrors it into the view model's dev-mode

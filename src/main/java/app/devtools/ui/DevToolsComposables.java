@@ -22,16 +22,16 @@ import app.ui.callbacks.MeasurePolicy;
 import animation.PaddingScope;
 import animation.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ArrangementKt;
 import foundation.ModalBottomSheetScope;
 import app.ui.RowColumnMeasurer;
 import foundation.SetBuilder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ModalBottomSheetKt;
 
 import app.multitype.BookmarkIconsHolder;
@@ -478,7 +478,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
                     // Labels taken from string resources pass 0 rather than 6 as the changed
                     // flags, because the text is no longer a compile-time constant whose stability
                     // can be assumed.
-                    TextComponent.text(FlowBuilder.stringResource(com.pressmatrix.adesso.R.string.permission_denied_webview_ok_button, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalContentColor.key)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComponent.text(FlowBuilder.stringResource(de.zennebex.apppublishing.R.string.permission_denied_webview_ok_button, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalContentColor.key)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
             case 15:
                 Intrinsics.checkNotNullParameter("$this$Button", setBuilder);
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    TextComponent.text(FlowBuilder.stringResource(com.pressmatrix.adesso.R.string.permission_denied_webview_to_coupon_codes, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalContentColor.key)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComponent.text(FlowBuilder.stringResource(de.zennebex.apppublishing.R.string.permission_denied_webview_to_coupon_codes, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalContentColor.key)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter("$this$Button", setBuilder);
                 if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    TextComponent.text(FlowBuilder.stringResource(com.pressmatrix.adesso.R.string.kiosk_error_ok_button, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalContentColor.key)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComponent.text(FlowBuilder.stringResource(de.zennebex.apppublishing.R.string.kiosk_error_ok_button, composer), null, ((ColorScheme) ((ComposerImpl) composer).consume(LocalContentColor.key)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

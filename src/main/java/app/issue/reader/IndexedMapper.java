@@ -3,7 +3,7 @@ package app.issue.reader;
 import java.util.List;
 
 import functions.ComposeFunction1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to mapper applied to the item at that position in items. Every mode value behaves

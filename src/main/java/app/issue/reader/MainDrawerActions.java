@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.p2;
 
 import app.actions.ComposeScreenLambda;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;

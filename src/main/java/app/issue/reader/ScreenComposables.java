@@ -13,7 +13,7 @@ import fonts.FontWeight;
 import app.billing.DbUtil;
 
 import com.google.android.gms.internal.measurement.g3_2;
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import de.zennebex.apppublishing.domain.model.issue.Page;
 import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel;
@@ -76,7 +76,7 @@ import grid.AdaptiveCells;
 import grid.GridStates;
 import grid.ViewCallbacks;
 
-import unit.Unit;
+import kotlin.Unit;
 import markers.EmptyMarker;
 import slots.Slots;
 import ui.Alignments;
@@ -101,8 +101,8 @@ import lists.ListUtils;
 import effects.Effects;
 import cancellers.ScopeCancellers;
 import functions.ComposeFunction1;
-import functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import state.BookmarkState;
 
 /**

@@ -10,7 +10,7 @@ import de.zennebex.apppublishing.presentation.onlinearticleview.OnlineArticleVie
 import app.errors.ClickableCard;
 import app.errors.Spacer;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.cache.MutableState;
 import app.cache.Composer;
@@ -22,9 +22,9 @@ import app.ui.SetBuilder;
 import uimodifier.Modifier;
 import uimodifier.ModifierCompanion;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import units.Unit;
+import kotlin.Unit;
 
 import util.Intrinsics;
 

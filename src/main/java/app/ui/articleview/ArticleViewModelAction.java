@@ -2,11 +2,11 @@ package app.ui.articleview;
 
 import de.zennebex.apppublishing.presentation.onlinearticleview.OnlineArticleViewViewModel;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Click action tied to the view model; kind selects a branch.

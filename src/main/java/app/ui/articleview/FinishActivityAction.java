@@ -2,11 +2,11 @@ package app.ui.articleview;
 
 import android.app.Activity;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that finishes the given activity.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.d_2;
 
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import app.errors.ba_2;
 import app.errors.c1_2;
@@ -17,13 +17,13 @@ import app.errors.x1_2;
 
 import ea.k5_2;
 
-import eh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import f1.c_2;
 
 import fc.s_2;
 
-import fh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import hc.y0_2;
 
@@ -47,7 +47,7 @@ import app.actions.p2;
 
 import r1.g_2;
 
-import rg.Unit;
+import kotlin.Unit;
 
 import app.ui.PaddingValues;
 import app.ui.p_2;

@@ -3,9 +3,9 @@ package app.calretra;
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 
 import app.dao.AppDatabase3;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 import runtime.Composer;
 import ui.Modifier;

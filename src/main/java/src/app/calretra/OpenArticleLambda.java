@@ -4,9 +4,9 @@ import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
 import app.issue2.ArticleState;
 import collections.CollectionUtils;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHost;
 import navigation.NavigationRouter;
 import runtime.MutableState;

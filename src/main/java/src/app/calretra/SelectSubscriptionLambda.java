@@ -3,9 +3,9 @@ package app.calretra;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
 import analytics.Analytics;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHost;
 import navigation.NavigationRouter;
 

@@ -9,10 +9,10 @@ import analytics.Analytics;
 import app.audioplayer.jobs.PlayerHolder;
 import app.billing.DbUtil;
 import app.issue2.ArticleState;
-import core.Pair;
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.RuntimeHelpers;
 
 /**

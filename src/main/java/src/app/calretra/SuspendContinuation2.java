@@ -1,8 +1,8 @@
 package app.calretra;
 
 import app.errors.FlowMapper;
-import continuation.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by FlowMapper.transform to resume with a stored result.

@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource$Factory;
 import com.google.android.exoplayer2.source.rtsp.RtspMediaSource$Factory;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource$Factory;
 import com.google.android.material.datepicker.MaterialCalendar;
-import com.pressmatrix.adesso.R;
+import de.zennebex.apppublishing.R;
 
 import factory.ClassProvider;
 

@@ -621,27 +621,27 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
         }
         PlaybackStateCompat playbackState = getPlaybackStateBuilder().a();
         PlaylistItem track = (PlaylistItem) currentTrack.getValue();
-        z_2 notificationBuilder = new z_2(this, getString(com.pressmatrix.adesso.R.string.notification_channel_id));
+        z_2 notificationBuilder = new z_2(this, getString(de.zennebex.apppublishing.R.string.notification_channel_id));
         int state = playbackState.B;
         String playPauseTitle;
         int playPauseIcon;
         // State 3 is playing and shows a pause button; any other state shows play.
         if (state == 3) {
-            playPauseTitle = getString(com.pressmatrix.adesso.R.string.pause);
+            playPauseTitle = getString(de.zennebex.apppublishing.R.string.pause);
             ch.a_2.E("getString(...)", playPauseTitle);
-            playPauseIcon = com.pressmatrix.adesso.R.drawable.exo_controls_pause;
+            playPauseIcon = de.zennebex.apppublishing.R.drawable.exo_controls_pause;
         } else {
-            playPauseTitle = getString(com.pressmatrix.adesso.R.string.play);
+            playPauseTitle = getString(de.zennebex.apppublishing.R.string.play);
             ch.a_2.E("getString(...)", playPauseTitle);
-            playPauseIcon = com.pressmatrix.adesso.R.drawable.exo_controls_play;
+            playPauseIcon = de.zennebex.apppublishing.R.drawable.exo_controls_play;
         }
         // Action codes 512, 16 and 32 are the play/pause, previous and next media actions of
         // PlaybackStateCompat.
         x2.r_2 playPauseAction = new x2.r_2(playPauseIcon, playPauseTitle, e4.a_2.a(this, 512L));
-        x2.r_2 previousAction = new x2.r_2(com.pressmatrix.adesso.R.drawable.exo_controls_previous,
-                getString(com.pressmatrix.adesso.R.string.restart), e4.a_2.a(this, 16L));
-        x2.r_2 nextAction = new x2.r_2(com.pressmatrix.adesso.R.drawable.exo_controls_next,
-                getString(com.pressmatrix.adesso.R.string.next), e4.a_2.a(this, 32L));
+        x2.r_2 previousAction = new x2.r_2(de.zennebex.apppublishing.R.drawable.exo_controls_previous,
+                getString(de.zennebex.apppublishing.R.string.restart), e4.a_2.a(this, 16L));
+        x2.r_2 nextAction = new x2.r_2(de.zennebex.apppublishing.R.drawable.exo_controls_next,
+                getString(de.zennebex.apppublishing.R.string.next), e4.a_2.a(this, 32L));
         Intent intent = new Intent(this, IssueActivity.class);
         intent.setFlags(537001984);
         Article firstArticle = (Article) q_2.X(track.articles);
@@ -681,7 +681,7 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
         notificationBuilder.g = activity;
         Notification notificationData = notificationBuilder.s;
         notificationData.deleteIntent = broadcast;
-        notificationData.icon = com.pressmatrix.adesso.R.drawable.musicnote;
+        notificationData.icon = de.zennebex.apppublishing.R.drawable.musicnote;
         notificationBuilder.p = 1;
         notificationBuilder.j = 0;
         ArrayList actions = notificationBuilder.b;
@@ -694,12 +694,12 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
         // The compact view shows the actions at positions 0 to 3.
         style.b = new int[]{0, 1, 2, 3};
         notificationBuilder.g(style);
-        String channelId = getString(com.pressmatrix.adesso.R.string.notification_channel_id);
+        String channelId = getString(de.zennebex.apppublishing.R.string.notification_channel_id);
         ch.a_2.E("getString(...)", channelId);
         // Importance 2 is low, so the channel posts silently; creating an existing channel again
         // is harmless.
         NotificationChannel channel = new NotificationChannel(channelId,
-                getString(com.pressmatrix.adesso.R.string.notification_channel_name), 2);
+                getString(de.zennebex.apppublishing.R.string.notification_channel_name), 2);
         channel.setShowBadge(false);
         rg.i_2 manager = notificationManager;
         ((NotificationManager) manager.getValue()).createNotificationChannel(channel);

@@ -19,7 +19,7 @@ import text.TextDefaults;
 import scope.AppDispatchers;
 import scope.CoroutineJob;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import builder.FlowBuilder;
 

@@ -16,7 +16,7 @@ import reader.BaseViewModel;
 
 import flow.BlockFlow;
 import flow.DatabaseHolder;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flow2;
 import flow.TransformedFlow;
 
@@ -30,7 +30,7 @@ import scope.AppDispatchers;
 import scope.CoroutineJob;
 import scope.CoroutineScope2;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.config2.ConfigUseCases;
 import config.UrlByKeyUseCase;

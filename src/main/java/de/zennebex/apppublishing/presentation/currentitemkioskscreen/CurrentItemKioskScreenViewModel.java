@@ -31,7 +31,7 @@ import builder.FlowBuilder;
 import flow.BlockFlow;
 import flow.DatabaseHolder;
 import flow.Flow2;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.TransformedFlow;
 
 import screen.ScreenLambda;

@@ -10,7 +10,7 @@ import app.coupon2.ErrorReporter;
 
 import app.devtools.config.DevToolsFlagUpdater;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flow2;
 
 import runtime.ClipboardManager;

@@ -9,7 +9,7 @@ import android.media.RingtoneManager
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.pressmatrix.adesso.R
+import de.zennebex.apppublishing.R
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 
 /**

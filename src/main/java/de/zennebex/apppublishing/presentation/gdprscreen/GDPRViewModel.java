@@ -16,12 +16,12 @@ import app.config2.SettingsRepository;
 
 import app.content2.ContentUseCases;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import de.zennebex.apppublishing.domain.model.config.GDPRScreenState;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import gdpr.GdprStateUpdater;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.g3_2;
 import app.config2.ConfigUseCases;
 import config.VariantProvider;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.DataSourceFactory;
 
@@ -27,7 +27,7 @@ import app.issue3.VariantMapUpdater;
 import feature.VariantStateUpdater;
 import feature.YearSelectionUpdater;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flow2;
 import flow.MappedFlow;
 import flow.ObservableFlow;

@@ -15,7 +15,7 @@ import app.sync2.IssueUseCases;
 import app.downloads.DownloadStateUpdater;
 import app.downloads.IssuePageSyncer;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.CatchingFlow;
 
 import snapshot.HtAccessStore;

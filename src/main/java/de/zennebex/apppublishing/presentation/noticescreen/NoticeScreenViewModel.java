@@ -8,7 +8,7 @@ import app.config2.ConfigUseCases;
 
 import app.content2.ContentUseCases;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import snapshot.ListState;
 import snapshot.HtAccessStore;

@@ -4,7 +4,7 @@ import app.billing.DbUtil;
 
 import app.reader.BaseViewModel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.CatchingFlow;
 import flow.TransformingFlow;
 

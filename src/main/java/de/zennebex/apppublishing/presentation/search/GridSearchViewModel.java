@@ -14,7 +14,7 @@ import de.zennebex.apppublishing.domain.model.data.DataObject;
 
 import runtime.ClipboardManager;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.CatchingFlow;
 import flow.TransformingFlow;
 

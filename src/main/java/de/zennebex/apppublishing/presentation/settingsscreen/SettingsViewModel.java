@@ -21,7 +21,7 @@ import analytics.Analytics;
 
 import runtime.ClipboardManager;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.config2.ConfigUseCases;
 

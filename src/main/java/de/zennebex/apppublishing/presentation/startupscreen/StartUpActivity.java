@@ -8,7 +8,7 @@ import compose.ContentSetter;
 
 import frametiming.FrameTimingTracker;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.activity.HiltBaseActivity;
 

@@ -1,6 +1,6 @@
 package app.cache
 
-import rh.Flow
+import kotlinx.coroutines.flow.Flow
 
 suspend fun collectItem(
     source: Flow,

@@ -3,7 +3,7 @@ package app.cache
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
-import rh.Flow
+import kotlinx.coroutines.flow.Flow
 
 private suspend fun collectWithContext(
     item: BooleanState,

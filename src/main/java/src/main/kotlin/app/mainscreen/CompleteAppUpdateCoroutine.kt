@@ -5,7 +5,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarResult
 import com.google.android.play.core.appupdate.AppUpdateManager
-import com.pressmatrix.adesso.R
+import de.zennebex.apppublishing.R
 
 internal suspend fun ScaffoldState.completeAppUpdateCoroutine(
     context: Context,

@@ -8,7 +8,7 @@ import app.util.Analytics
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
-import com.pressmatrix.adesso.R
+import de.zennebex.apppublishing.R
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ScaffoldState.startAppUpdateCoroutine(
