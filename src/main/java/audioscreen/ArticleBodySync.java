@@ -13,7 +13,7 @@ import util.KotlinUtils;
 /**
  * Copies the local file path of a downloaded item into the item already held by the article state.
  */
-public final class ArticleBodySync extends SuspendLambda implements Function2 {
+public final class ArticleBodySync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DownloadItem article;
 

@@ -39,7 +39,7 @@ import util.KotlinUtils;
  * Records the states of one article and, once all articles of the issue have reported, starts
  * audio downloads.
  */
-public final class ArticleDownloader extends SuspendLambda implements Function2 {
+public final class ArticleDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AudioScreenViewModel viewModel;
     public final IssueWithArticles issue;

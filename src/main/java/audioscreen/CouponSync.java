@@ -23,7 +23,7 @@ import util.KotlinUtils;
 /**
  * Rebuilds the coupon permission list from a list of coupon codes.
  */
-public final class CouponSync extends SuspendLambda implements Function2 {
+public final class CouponSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AudioScreenViewModel viewModel;
 

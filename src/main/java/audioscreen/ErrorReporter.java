@@ -21,7 +21,7 @@ import util.KotlinUtils;
  * Handles a flow error by setting an error state on the owner; kind picks the owner type and must
  * match the object passed as target.
  */
-public final class ErrorReporter extends SuspendLambda implements Function3 {
+public final class ErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -25,7 +25,7 @@ import util.KotlinUtils;
 /**
  * For each article of an issue, starts a fetch whose results feed ArticleDownloader.
  */
-public final class IssueArticleLoader extends SuspendLambda implements Function2 {
+public final class IssueArticleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AudioScreenViewModel viewModel;
 

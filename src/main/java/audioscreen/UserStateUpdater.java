@@ -23,7 +23,7 @@ import util.KotlinUtils;
 /**
  * Applies a user entity to the audio screen state and permission list.
  */
-public final class UserStateUpdater extends SuspendLambda implements Function2 {
+public final class UserStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AudioScreenViewModel viewModel;
 

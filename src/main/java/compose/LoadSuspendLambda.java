@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda whose body returns Unit. The arity of 2 passed to super matches
  * Function2.
  */
-public final class LoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

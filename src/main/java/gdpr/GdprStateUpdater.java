@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that copies the first stored GDPR entity into the view model's screen state.
  */
-public final class GdprStateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GdprStateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object entities;
     public final GDPRViewModel model;
 

@@ -25,7 +25,7 @@ import app.billing.DbUtil;
  * Loads the data object for the received content entity and forwards each emission to
  * DataObjectSelector.
  */
-public final class ContentSearchLauncher extends SuspendLambda implements Function2 {
+public final class ContentSearchLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GridSearchViewModel viewModel;
 

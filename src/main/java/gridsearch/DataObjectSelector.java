@@ -18,7 +18,7 @@ import ktsupport.RuntimeHelpers;
 /**
  * Publishes a loaded data object to the view model when it is not null.
  */
-public final class DataObjectSelector extends SuspendLambda implements Function2 {
+public final class DataObjectSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GridSearchViewModel viewModel;
 

@@ -18,7 +18,7 @@ import ktsupport.RuntimeHelpers;
 /**
  * Copies whether the received feature is enabled into the view model's empty state.
  */
-public final class FeatureStateUpdater extends SuspendLambda implements Function2 {
+public final class FeatureStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GridSearchViewModel viewModel;
 

@@ -21,7 +21,7 @@ import ktsupport.RuntimeHelpers;
 /**
  * Turns a list of user permissions into the view model's loading flag.
  */
-public final class PermissionStateUpdater extends SuspendLambda implements Function2 {
+public final class PermissionStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GridSearchViewModel viewModel;
 

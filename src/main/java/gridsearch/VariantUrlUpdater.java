@@ -25,7 +25,7 @@ import strings.StringHelpers;
 /**
  * Sets the view model's search query from the selected variant in a received list.
  */
-public final class VariantUrlUpdater extends SuspendLambda implements Function2 {
+public final class VariantUrlUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GridSearchViewModel viewModel;
 

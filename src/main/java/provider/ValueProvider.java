@@ -4,5 +4,5 @@ package provider;
  * Supplies a value on demand through get().
  */
 public interface ValueProvider {
-    Object get();
+    Object getComponent();
 }

@@ -32,7 +32,7 @@ import de.zennebex.apppublishing.presentation.variantscreen.VariantActivity;
 
 import java.util.Objects;
 
-import lazy.LazyValue;
+import dagger.Lazy;
 
 import listeners.InjectionListener;
 
@@ -156,7 +156,7 @@ public abstract class HiltBaseActivity extends m_2 implements ValueProvider {
 					// This local is never read. The wrapping decision below does not depend on it.
 					Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
 					// wrap the provider lazily unless it already is lazy
-					activity.stats = (Object) switchingProvider instanceof LazyValue ? (LazyValue) (Object) switchingProvider
+					activity.stats = (Object) switchingProvider instanceof Lazy ? (Lazy) (Object) switchingProvider
 							: new DoubleCheckProvider(Objects.requireNonNull(switchingProvider));
 					activity.configUseCases = (ConfigUseCases) activityComponent.singletonComponent.providerS.get();
 				}

@@ -10,7 +10,7 @@ import util.Utils;
 /**
  * Suspend lambda taking a String that only rethrows a failed result; the string itself is unused.
  */
-public final class AnySuspendLambda extends SuspendLambda implements Function2 {
+public final class AnySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public AnySuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

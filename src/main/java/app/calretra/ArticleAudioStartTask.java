@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Starts playback for one article by replacing the reader's article state and asking the connected
  * player service to load it.
  */
-public final class ArticleAudioStartTask extends SuspendLambda implements Function2 {
+public final class ArticleAudioStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AudioTrainerArticleReaderViewModel viewModel;
     public final String articleId;

@@ -36,7 +36,7 @@ public final class ArticleReaderCollector implements rh.j_2 {
                         final Object loadAudio = thiz.loadAudio(url, continuation);
                         // A suspended load is passed up unchanged so the caller can resume it
                         // later.
-                        if (loadAudio == wg.a_2.COROUTINE_SUSPENDED) {
+                        if (loadAudio == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return loadAudio;
                         }
                     }

@@ -29,7 +29,7 @@ public final class ArticleReaderPositionLoader extends xg.h_2 implements eh.e_2 
 
     @Override
     public final Object p(Object premium_data) {
-        wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(premium_data);
         rh.j1_2 compare_current_version = this.AppKt.positionState;
         PlayerHolder fail_url = this.AppKt.playerHolder;

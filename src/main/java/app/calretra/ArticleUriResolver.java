@@ -34,7 +34,7 @@ public final class ArticleUriResolver extends xg.h_2 implements eh.g_2 {
 
     @Override
     public final Object p(Object advertisingID) {
-        wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(advertisingID);
         ArticleState previousItem = this.init;
         ArticleState serviceId = this.BillingConfigManager;

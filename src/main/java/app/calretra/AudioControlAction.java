@@ -17,8 +17,8 @@ public final class AudioControlAction extends Lambda implements Function0 {
     public final AudioTrainerArticleReaderViewModel viewModel;
 
     public AudioControlAction(AudioTrainerArticleReaderViewModel audioTrainerArticleReaderViewModel, int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
         this.viewModel = audioTrainerArticleReaderViewModel;
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Combines player state, item list and fullscreen flag into a single visibility boolean for the
  * audio list.
  */
-public final class AudioListVisibilityFlow extends SuspendLambda implements Function4 {
+public final class AudioListVisibilityFlow extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public PlayerState playerState;
     public List items;
     public boolean fullscreen;

@@ -13,7 +13,7 @@ import util.CoroutineUtils;
  * Maps each value of the audio trainer enabled flag to a flow: the issue content flow while
  * enabled, an empty null flow otherwise.
  */
-public final class AudioTrainerEnabledCollector extends SuspendLambda implements Function2 {
+public final class AudioTrainerEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final AudioTrainerScreenViewModel model;
 

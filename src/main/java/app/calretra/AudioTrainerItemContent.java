@@ -7,7 +7,7 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenVi
 
 import analytics.Analytics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableContent;
 

@@ -17,7 +17,7 @@ import app.billing.DbUtil;
  * Runs on each combination of position, article id, playing flag and language, and starts the
  * audio trainer's player jobs when playback can begin.
  */
-public final class AudioTrainerStartTask extends SuspendLambda implements Function5 {
+public final class AudioTrainerStartTask extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public long positionMs;
     public String articleId;

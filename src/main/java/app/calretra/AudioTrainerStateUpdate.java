@@ -17,7 +17,7 @@ import util.Utils;
  * Suspend block that copies the issue's screen arguments into the audio trainer view model, then
  * starts optional loading and billing work.
  */
-public final class AudioTrainerStateUpdate extends SuspendLambda implements Function2 {
+public final class AudioTrainerStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $articleBookmarkUrl;
     public final boolean $autoPlay;
     public final String $bookmarkUrl;

@@ -1,6 +1,6 @@
 package app.calretra
 
-import app.billing.BillingResult
+import com.android.billingclient.api.BillingResult
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel
 
 /**

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * One-shot effect that navigates to "issue_screen" at most once per shownState.
  */
-public final class CalreTraNavigationTask extends SuspendLambda implements Function2 {
+public final class CalreTraNavigationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState readyState;
     public final MutableState shownState;
     public final boolean skipNavigation;

@@ -16,7 +16,7 @@ import util.Intrinsics;
  * Coroutine that opens a pending article in the reader and then clears the pending state. Unlike
  * the issue variant, it does not navigate to the issue screen first.
  */
-public final class ClearArticleStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearArticleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState articleState;
     public final MutableState currentArticle;
     public final NavController navController;

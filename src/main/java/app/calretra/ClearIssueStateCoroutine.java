@@ -15,7 +15,7 @@ import util.Intrinsics;
 /**
  * Coroutine that hands a pending article to the reader and then resets the pending state.
  */
-public final class ClearIssueStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearIssueStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState articleState;
     public final NavController navController;
     public final MutableState currentArticle;

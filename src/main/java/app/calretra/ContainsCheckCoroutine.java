@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that writes whether the current query is one of the allowed ids into the result state.
  */
-public final class ContainsCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ContainsCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateList allowedIds;
     public final MutableState queryState;
     public final MutableState resultState;

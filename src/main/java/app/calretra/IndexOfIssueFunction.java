@@ -14,7 +14,7 @@ import java.util.List;
  * Four-argument coroutine function that returns the position of the current item in the list. Only
  * the first two arguments are used.
  */
-public final class IndexOfIssueFunction extends SuspendLambda implements Function4 {
+public final class IndexOfIssueFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public PlayListItem current;
     public List items;
 

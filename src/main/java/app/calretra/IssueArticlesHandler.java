@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Takes an issue with articles and ignores it; the body only resumes and returns Unit.
  */
-public final class IssueArticlesHandler extends SuspendLambda implements Function2 {
+public final class IssueArticlesHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public IssueArticlesHandler(Continuation continuation) {
         super(2, continuation);
     }

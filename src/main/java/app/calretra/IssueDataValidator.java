@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * Returns FALSE if any of the five issue strings fails nh.j_2.g1; only when all pass does it
  * return TRUE.
  */
-public final class IssueDataValidator extends SuspendLambda implements Function6 {
+public final class IssueDataValidator extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String issueUrl;
     public String coverUrl;
     public String title;

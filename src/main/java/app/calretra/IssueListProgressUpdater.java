@@ -20,7 +20,7 @@ import util.Intrinsics;
  * Coroutine that updates download progress from the playlist items and refreshes scheduled work
  * while any item is in progress.
  */
-public final class IssueListProgressUpdater extends SuspendLambda implements Function2 {
+public final class IssueListProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioTrainerScreenViewModel viewModel;
     public Object input;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to start a purchase for one issue id. It never suspends,
  * so it finishes in a single step.
  */
-public final class IssueLoadCoroutine2 extends SuspendLambda implements Function2 {
+public final class IssueLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IssueViewModel viewModel;
     public final String issueId;
 

@@ -41,8 +41,8 @@ public final class IssueLoginAction extends Lambda implements Function0 {
      * The two constructors store the same fields and differ only in parameter order.
      */
     public IssueLoginAction(IssueViewModel issueViewModel, MutableState mutableState, Context context, ActivityLauncher activityLauncher, int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
         this.issueViewModel = issueViewModel;
         this.loginState = mutableState;
         this.context = context;
@@ -50,8 +50,8 @@ public final class IssueLoginAction extends Lambda implements Function0 {
     }
 
     public IssueLoginAction(MutableState mutableState, IssueViewModel issueViewModel, Context context, ActivityLauncher activityLauncher, int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
         this.loginState = mutableState;
         this.issueViewModel = issueViewModel;
         this.context = context;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that starts observing the current issue once a page id has been set.
  */
-public final class IssueRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class IssueRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState pageIdState;
     public final IssueViewModel viewModel;
 

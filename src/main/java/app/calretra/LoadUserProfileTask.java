@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Receives the latest user entity and copies name, email, id and permissions into the view model.
  */
-public final class LoadUserProfileTask extends SuspendLambda implements Function2 {
+public final class LoadUserProfileTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AudioTrainerArticleReaderViewModel viewModel;
     public Object userEntity;

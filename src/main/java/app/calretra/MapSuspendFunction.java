@@ -29,7 +29,7 @@ public final class MapSuspendFunction extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         return rg.j_2.a;
     }

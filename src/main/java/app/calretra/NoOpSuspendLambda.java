@@ -30,7 +30,7 @@ public final class NoOpSuspendLambda extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object result) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(result);
         return rg.j_2.a;
     }

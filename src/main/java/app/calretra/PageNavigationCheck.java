@@ -29,7 +29,7 @@ public final class PageNavigationCheck extends xg.h_2 implements eh.h_2 {
 
     @Override // xg.a_2
     public final Object p(Object obj) {
-        wg.a_2 coroutineSuspended = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the resumed value carries a failure, before any field is read.
         ch.a_2.E1(obj);
         // Example: with 10 pages and the current page at index 7, the paired check 7 < 8 is true,

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Copies the page source's current page into the view model, then reports the same value to the
  * callback, so the two always agree.
  */
-public final class PdfReaderPageSync extends SuspendLambda implements Function2 {
+public final class PdfReaderPageSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfReaderViewModel viewModel;
     public final o6.q_2 pageSource;
     public final Function1 onPageChanged;

@@ -12,7 +12,7 @@ import util.RuntimeHelpers;
 import views.ViewCallbacks;
 
 // Launches the progress update job once pages and a page count are available.
-public final class PrefetchEffect extends SuspendLambda implements Function2 {
+public final class PrefetchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IssueRepository $issueRepository;
     public final MutableState $pageCount$delegate;
     public final CoroutineScope $scope;

@@ -4,7 +4,7 @@ import app.errors.ColorScheme;
 import app.errors.Icon;
 import app.errors.LocalContentColor;
 import kotlin.coroutines.CoroutineContext;
-import coroutinecontext.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import core.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -159,7 +159,7 @@ public final class ReadingModeLambda extends Lambda implements Function2 {
                 if (pair != null) {
                     // Converts the matched string into its length, so every caller gets the pair
                     // (index, length).
-                    return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    return new Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Copies config string replacements into the view model's map, keeping only entries whose key and
  * value are both non-null and non-blank.
  */
-public final class ReplacementLoader extends SuspendLambda implements Function2 {
+public final class ReplacementLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object replacements;
     public final AudioTrainerArticleReaderViewModel this$0;
 

@@ -34,7 +34,7 @@ public final class SaveAudioTrainerSettings extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object data) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(data);
         AudioTrainerScreenViewModel viewModel2 = this.viewModel;
 

@@ -32,7 +32,7 @@ public final class SavePlaybackSpeed extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object data) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(data);
         // Saving under a fixed key overwrites any earlier speed.
         this.viewModel.configUseCases.settings.save("audio_player_playback_speed", String.valueOf(this.speed));

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs one issue search for the emitted query string.
  */
-public final class ScreenSearchContinuation extends SuspendLambda implements Function2 {
+public final class ScreenSearchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioTrainerScreenViewModel this$0;
     public Object L$0;
 

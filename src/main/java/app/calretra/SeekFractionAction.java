@@ -33,7 +33,7 @@ public final class SeekFractionAction extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object premium_data) {
-        wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(premium_data);
         PlayerHolder fail_url = this.AppKt.playerHolder;
         // Without a holder or bound service the seek is skipped silently.

@@ -12,7 +12,7 @@ import util.RuntimeHelpers;
 /**
  * Side-effect coroutine that asks the view model to check the purchase state for the captured id.
  */
-public final class SelectIssueEffect extends SuspendLambda implements Function2 {
+public final class SelectIssueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IssueViewModel $viewModel;
     public final String $youTrackId;
 

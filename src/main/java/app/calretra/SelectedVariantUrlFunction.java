@@ -33,7 +33,7 @@ public final class SelectedVariantUrlFunction extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         List list = (List) this.variants;
         // An empty list skips the load entirely and emits null instead.

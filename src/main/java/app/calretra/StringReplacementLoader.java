@@ -28,7 +28,7 @@ public final class StringReplacementLoader extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object result) {
-        wg.a_2 suspendMarker = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(result);
         // replacements is set in n before p runs, so it holds the list handed to i.
         for (StringReplacementEntity stringReplacementEntity : (List<StringReplacementEntity>) this.replacements) {

@@ -11,7 +11,7 @@ import util.Utils;
  * Suspend lambda taking a String that does nothing except surface a failed result. The string
  * argument is ignored.
  */
-public final class StringSuspendLambda extends SuspendLambda implements Function2 {
+public final class StringSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public StringSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

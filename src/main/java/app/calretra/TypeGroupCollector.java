@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function5;
  * Builds, for each article state in types, the list of separator-split values, or an empty list
  * when the set of entry keys containing that state is listed in excluded.
  */
-public final class TypeGroupCollector extends SuspendLambda implements Function5 {
+public final class TypeGroupCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public HashMap entries;
     public List excluded;
     public String separator;

@@ -10,7 +10,7 @@ import util.Utils;
 /**
  * Suspend lambda taking Unit that only rethrows a failed result.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements Function2 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public UnitSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Suspend block that mirrors an emitted user entity into the view model's user info and permission
  * list.
  */
-public final class UserInfoUpdate extends SuspendLambda implements Function2 {
+public final class UserInfoUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AudioTrainerScreenViewModel $viewModel;
 

@@ -18,7 +18,7 @@ import java.util.Iterator;
 /**
  * Coroutine that copies a loaded user's info and permissions into the view model state.
  */
-public final class UserLoadedHandler extends SuspendLambda implements Function2 {
+public final class UserLoadedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioTrainerArticleReaderViewModel viewModel;
     public Object input;
 

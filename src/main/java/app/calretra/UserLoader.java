@@ -29,7 +29,7 @@ public final class UserLoader extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object result) {
-        wg.a_2 suspendMarker = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(result);
         UserEntity userEntity = (UserEntity) this.user;
         AudioTrainerScreenViewModel audioTrainerScreenViewModel = this.viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Fetches the Firebase Cloud Messaging (FCM) registration token
  * and suspends until it is available.
  */
-public final class FcmTokenFetcher extends SuspendLambda implements Function2 {
+public final class FcmTokenFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public FcmTokenFetcher(Continuation continuation) {
         super(2, continuation);
     }

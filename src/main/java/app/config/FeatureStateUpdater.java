@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets a state to true each time a feature is emitted.
  */
-public final class FeatureStateUpdater extends SuspendLambda implements Function2 {
+public final class FeatureStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object feature;
 
     public final c1_2 enabledState;

@@ -9,7 +9,7 @@ import app.dao.AppConfigRepository;
 
 import app.playback.k0_2;
 
-import repository.ConfigStore;
+import app.store.ConfigStore;
 
 /**
  * Emits every app config row, and emits again whenever the appconfigentity table changes.

@@ -9,7 +9,7 @@ import app.dao.AppConfigRepository;
 
 import app.playback.k0_2;
 
-import repository.ConfigStore;
+import app.store.ConfigStore;
 
 /**
  * tag reuses the AllAppConfigItemsQuery name, so log lines from this class carry that name.

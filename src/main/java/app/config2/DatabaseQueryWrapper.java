@@ -1,7 +1,7 @@
 package app.config2;
 
 import app.content.ConfigRepository;
-import repository.ConfigStore;
+import app.store.ConfigStore;
 
 /**
  * Assumes the ConfigStore is a ConfigRepository; any other ConfigStore makes query throw

@@ -10,7 +10,7 @@ import app.dao.DatabaseQueryTask;
 
 import app.playback.k0_2;
 
-import repository.ConfigStore;
+import app.store.ConfigStore;
 
 import rh.u0_2;
 

@@ -11,7 +11,7 @@ import app.playback.k0_2;
 
 import oh.j0_2;
 
-import repository.ConfigStore;
+import app.store.ConfigStore;
 
 /**
  * Emits all icon rows whenever the iconentity table changes.

@@ -9,7 +9,7 @@ import app.dao.DatabaseQueryTask;
 
 import app.playback.k0_2;
 
-import repository.ConfigStore;
+import app.store.ConfigStore;
 
 public final class NoticeScreenQuery {
     public final ConfigStore database;

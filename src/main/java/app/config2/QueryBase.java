@@ -1,6 +1,6 @@
 package app.config2;
 
-import repository.ConfigStore;
+import app.store.ConfigStore;
 
 /**
  * Only holds the store and a log tag; it exposes no query method of its own.

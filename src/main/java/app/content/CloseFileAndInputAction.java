@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Closes the given input and output streams as one coroutine step.
  */
 public final class CloseFileAndInputAction
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FileOutputStream output;
     public final InputStream       input;

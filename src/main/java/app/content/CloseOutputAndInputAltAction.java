@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Flushes and closes the output, then closes the input.
  */
 public final class CloseOutputAndInputAltAction
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FileOutputStream output;
     public final InputStream      input;

@@ -8,7 +8,7 @@ import app.dao.AppDatabase3
 import app.download.AppUtils
 import app.issue.PublishingApi
 import app.network.HttpRequests
-import app.repository.ConfigStore
+import app.store.ConfigStore
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity

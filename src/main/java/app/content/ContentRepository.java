@@ -7,7 +7,7 @@ import app.dao.AppDatabase3;
 import app.dao.ContentDaoHolder;
 import app.dao.ContentQueryCallable;
 import app.issue.PublishingApi;
-import re.ContentStore;
+import stores.ContentStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Copies the body's stream into the file at the given path.
  */
 public final class CopyInputToFileAction extends SuspendLambda
-                                         implements Function2 {
+                                         implements Function2<Object, Object, Object> {
 
     public final    ai.l0_2                    source;
     public final    String                     path;

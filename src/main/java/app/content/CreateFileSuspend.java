@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Suspend body that creates the file if it is absent.
  */
-public final class CreateFileSuspend extends SuspendLambda implements Function2 {
+public final class CreateFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File file;
 
    public CreateFileSuspend(File file, Continuation completion) {

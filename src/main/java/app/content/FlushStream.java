@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend body that flushes the output stream.
  */
-public final class FlushStream extends SuspendLambda implements Function2 {
+public final class FlushStream extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FileOutputStream stream;
 
    public FlushStream(FileOutputStream stream, Continuation completion) {

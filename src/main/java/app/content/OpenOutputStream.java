@@ -1,7 +1,7 @@
 package app.content;
 
 import kotlin.jvm.functions.Function2;
-import fh.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend body that opens a FileOutputStream on the given file. The append flag is read from the
  * shared BooleanRef when the body runs, not when the lambda is built.
  */
-public final class OpenOutputStream extends SuspendLambda implements Function2 {
+public final class OpenOutputStream extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BooleanRef append;
    public final File file;
 

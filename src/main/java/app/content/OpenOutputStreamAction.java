@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Opens a FileOutputStream on the file as a coroutine step.
  */
 public final class OpenOutputStreamAction
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final File file;
 

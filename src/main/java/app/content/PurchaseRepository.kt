@@ -5,6 +5,7 @@ import com.android.billingclient.api.Purchase
 import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity
 import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity
 import app.dao.AppConfigRepository
+import app.store.UserStore
 import app.dao.BookmarkDatabase
 import app.dao.ConfigDao
 import app.dao.WeightedPicker

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend body that does a single read of the stream into the shared buffer.
  */
-public final class ReadBytes extends SuspendLambda implements Function2 {
+public final class ReadBytes extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte[] buffer;
    public final InputStream stream;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reads one chunk from the stream into the array held by bufferHolder.
  */
 public final class ReadChunkAction
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final fh.u_2 bufferHolder;
     public final InputStream         input;

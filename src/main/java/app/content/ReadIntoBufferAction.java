@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reads once from the stream into the buffer fixed at construction.
  */
 public final class ReadIntoBufferAction
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InputStream input;
     public final byte[]      buffer;

@@ -1,7 +1,7 @@
 package app.content;
 
 import java.io.InputStream;
-import fh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,7 +1,5 @@
 package app.content;
 
-import java.io.IOException;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -32,11 +30,10 @@ public final class UserRegistrationContinuation
 
     /**
      * Sets the top bit of suspendFlags and re-enters downloadPdf with nine nulls. The saved fields
-     * carry the state. The method declares IOException, unlike the other continuations.
+     * carry the state. Like the other continuations it declares no checked exception.
      */
     @Override
-    public Object invokeSuspend(Object result)
-            throws IOException {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         this.suspendFlags |= Integer.MIN_VALUE;
         return owner.downloadPdf(null, null, null, null,

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Writes the first length bytes of the buffer to the output stream.
  */
 public final class WriteBufferAction
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FileOutputStream output;
     public final int                      length;

@@ -2,7 +2,7 @@ package app.content;
 
 import java.io.FileOutputStream;
 import kotlin.jvm.functions.Function2;
-import fh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend body that writes the first length bytes of the shared buffer.
  */
-public final class WriteBytes extends SuspendLambda implements Function2 {
+public final class WriteBytes extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ObjectRef buffer;
    public final int length;
    public final FileOutputStream stream;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes each coupon action result to the view model's state.
  */
-public final class CouponStateCollector extends SuspendLambda implements Function2 {
+public final class CouponStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CouponScreenViewModel viewModel;
 

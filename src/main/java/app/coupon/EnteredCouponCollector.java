@@ -15,7 +15,7 @@ import java.util.List;
  * Replaces the view model's applied coupons with the emitted codes and shows the first code as the
  * current coupon text.
  */
-public final class EnteredCouponCollector extends SuspendLambda implements Function2 {
+public final class EnteredCouponCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object codes;
     public final CouponScreenViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Handles an upstream flow failure for the coupon screen, and the phase decides which piece of
  * state gets reset.
  */
-public final class ErrorRecoveryHandler extends SuspendLambda implements Function3 {
+public final class ErrorRecoveryHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // 0 clears the loading flag on failure, any other value clears the applied coupons.
     public final int phase;
     public final CouponScreenViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes whether the emitted feature is enabled into the view model's loading state.
  */
-public final class FeatureEnabledCollector extends SuspendLambda implements Function2 {
+public final class FeatureEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object feature;
     public final CouponScreenViewModel viewModel;
 

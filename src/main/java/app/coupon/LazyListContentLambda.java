@@ -129,11 +129,11 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 	public final Object secondArg;
 
 	public LazyListContentLambda(Object items, Object firstArg, Object secondArg, int branch) {
+		super(4);
 		this.branch = branch;
 		this.items = items;
 		this.firstArg = firstArg;
 		this.secondArg = secondArg;
-		super(4);
 	}
 
 	public final void invokeItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer $composer, int $dirty) {

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Uses the scheme and host of the selected variant as the view model's fallback base URL.
  */
-public final class SelectedVariantHostCollector extends SuspendLambda implements Function2 {
+public final class SelectedVariantHostCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object variants;
     public final CouponScreenViewModel viewModel;
 

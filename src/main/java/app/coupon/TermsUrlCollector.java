@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies a non-blank terms URL from each emitted config entry into the view model.
  */
-public final class TermsUrlCollector extends SuspendLambda implements Function2 {
+public final class TermsUrlCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
     public final CouponScreenViewModel viewModel;
 

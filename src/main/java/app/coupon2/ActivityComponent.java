@@ -27,7 +27,7 @@ public final class ActivityComponent implements ActivityLifecycleOwner,
         ViewModelStoreOwner, ComponentProvider, ActivityContext, ThemeProvider, IssueScope,
         ComposeHost, ScreenHost, MainScreenHost, NavigationHost, ToolbarHost,
         OverflowMenuHost, StartupHost, SupplementHost, DownloadHost {
-    public final AppComponent singletonComponent;
+    public final AppComponentImpl singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
     public final Activity activity;
 
@@ -37,7 +37,7 @@ public final class ActivityComponent implements ActivityLifecycleOwner,
      */
     public SwitchingProvider switchingProvider;
 
-    public ActivityComponent(AppComponent singletonComponent,
+    public ActivityComponent(AppComponentImpl singletonComponent,
             ActivityRetainedComponent activityRetainedComponent, Activity activity) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;

@@ -3,7 +3,7 @@ package app.coupon2;
 import app.providers.DoubleCheckProvider;
 import dagger.hilt.android.internal.managers.a_2;
 import dagger.hilt.android.internal.managers.f_2;
-import inject.Provider;
+import javax.inject.Provider;
 import provider.ComponentProvider;
 import retained.ComponentManager;
 
@@ -17,11 +17,11 @@ public final class ActivityRetainedComponent implements ComponentManager,
      * Self-reference kept so code holding this component can pass it on as its own parent.
      */
     public final ActivityRetainedComponent self;
-    public final AppComponent singletonComponent;
+    public final AppComponentImpl singletonComponent;
 
     public Provider lifecycleProvider;
 
-    public ActivityRetainedComponent(AppComponent singletonComponent) {
+    public ActivityRetainedComponent(AppComponentImpl singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
         // The wrap makes every get() on lifecycleProvider within this component return the same

@@ -1,11 +1,11 @@
 package app.coupon2;
 
 import app.providers.DoubleCheckProvider;
-import app.providers.SingleCheckProvider;
+import app.providers.OnceProvider;
 
-import builders.BuilderAppendHelper;
+import app.coupon2.BuilderAppendHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import provider.ComponentMarker;
 
@@ -63,17 +63,17 @@ public final class AppComponentImpl implements dagger.hilt.android.internal.mana
         this.providerO = BuilderAppendHelper.switchingProvider(this, 0);
         this.providerP = BuilderAppendHelper.switchingProvider(this, 13);
         // wrap in a single-check provider unless the provider already caches its value
-        SingletonSwitchingProvider switchingProviderQ = new SingletonSwitchingProvider(this, 14);
+        ServiceProvider switchingProviderQ = new ServiceProvider(this, 14);
         Provider uncheckedProviderQ = switchingProviderQ;
-        Object uninitialized = SingleCheckProvider.UNINITIALIZED;
+        Object uninitialized = OnceProvider.UNINITIALIZED;
         // A provider is wrapped only if it is not already a SingleCheckProvider or
         // DoubleCheckProvider, so caching wrappers never stack.
-        this.providerQ = !(uncheckedProviderQ instanceof SingleCheckProvider) && !(uncheckedProviderQ instanceof DoubleCheckProvider) ? new SingleCheckProvider(switchingProviderQ) : uncheckedProviderQ;
-        SingletonSwitchingProvider switchingProviderR = new SingletonSwitchingProvider(this, 15);
+        this.providerQ = !(uncheckedProviderQ instanceof OnceProvider) && !(uncheckedProviderQ instanceof DoubleCheckProvider) ? new OnceProvider(switchingProviderQ) : uncheckedProviderQ;
+        ServiceProvider switchingProviderR = new ServiceProvider(this, 15);
         Provider uncheckedProviderR = switchingProviderR;
         // This follows the same rule as providerQ. The application stores providerR itself, not
         // its value, as the worker provider.
-        this.providerR = !(uncheckedProviderR instanceof SingleCheckProvider) && !(uncheckedProviderR instanceof DoubleCheckProvider) ? new SingleCheckProvider(switchingProviderR) : uncheckedProviderR;
+        this.providerR = !(uncheckedProviderR instanceof OnceProvider) && !(uncheckedProviderR instanceof DoubleCheckProvider) ? new OnceProvider(switchingProviderR) : uncheckedProviderR;
         this.providerS = BuilderAppendHelper.switchingProvider(this, 16);
         this.providerT = BuilderAppendHelper.switchingProvider(this, 18);
         this.providerU = BuilderAppendHelper.switchingProvider(this, 17);

@@ -22,7 +22,7 @@ import util.ResultHelpers;
  * This is a two-argument suspend lambda. create stores the PurchaseResult it receives, and
  * invokeSuspend logs whether removing the coupon succeeded.
  */
-public final class CouponRemoval extends SuspendLambda implements Function2 {
+public final class CouponRemoval extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EnteredCouponCodeEntity coupon;
     public Object PurchaseResponse;
 

@@ -23,7 +23,7 @@ import util.ResultHelpers;
  * Throwable as its second argument. The handlers run to completion without suspending, so the
  * continuation passed in is only carried along and is never resumed later.
  */
-public final class ErrorReporter extends SuspendLambda implements Function3 {
+public final class ErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     // selects which error handler this instance runs
     public final int variant;

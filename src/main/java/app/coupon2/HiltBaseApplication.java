@@ -14,7 +14,7 @@ import collect.KeyValueArrayMap;
 
 import de.zennebex.apppublishing.CustomApplication;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import provider.ValueProvider;
 

@@ -1,7 +1,7 @@
 package app.coupon2;
 
 import hiltlifecycle.ViewModelCBuilder;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new ViewModelCBuilder on each call; reuse comes only from the DoubleCheckProvider wrap

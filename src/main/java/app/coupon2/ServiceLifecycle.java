@@ -8,9 +8,9 @@ import services.JobsServiceHost;
  * there.
  */
 public final class ServiceLifecycle implements ComponentProvider, JobsServiceHost {
-    public final AppComponent singletonComponent;
+    public final AppComponentImpl singletonComponent;
 
-    public ServiceLifecycle(AppComponent singletonComponent) {
+    public ServiceLifecycle(AppComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 }

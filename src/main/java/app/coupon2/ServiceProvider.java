@@ -57,12 +57,12 @@ import qb.ContextValidator;
 
 import net.brimeza.AppModule;
 
-import qg.Provider;
+import javax.inject.Provider;
 
-import re.ConfigStore;
-import re.ContentStore;
-import re.Downloader;
-import re.UserStore;
+import app.store.ConfigStore;
+import stores.ContentStore;
+import app.domain.Downloader;
+import app.store.UserStore;
 
 import td.FieldNamingStrategy;
 import td.Gson;
@@ -113,9 +113,9 @@ public final class ServiceProvider implements Provider {
         int providerIndex = this.providerIndex;
         switch (providerIndex) {
             case 0: {
-                ConfigStore configRepository = (ConfigStore) appComponentImpl.configRepositoryProvider.get();
-                UserStore userManagementRepository = (UserStore) appComponentImpl.userManagementRepositoryProvider.get();
-                Downloader issueRepository = (Downloader) appComponentImpl.issueRepositoryProvider.get();
+                ConfigStore configRepository = (ConfigStore) appComponentImpl.providerJ.get();
+                UserStore userManagementRepository = (UserStore) appComponentImpl.providerL.get();
+                Downloader issueRepository = (Downloader) appComponentImpl.providerN.get();
                 // Reading the module's cookie manager makes sure the module class is initialized
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The use cases are passed by position, and many arguments share a type. Swapping
@@ -156,12 +156,12 @@ public final class ServiceProvider implements Provider {
             }
 
             case 1: {
-                Context context = appComponentImpl.applicationContext.context;
+                Context context = appComponentImpl.componentContext.context;
                 // The context is checked before its resources and files directory are read.
                 ContextValidator.checkContext(context);
-                AppDatabase database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-                PublishingApi webService = (PublishingApi) appComponentImpl.webServiceProvider.get();
-                Resources resources = (Resources) appComponentImpl.resourcesProvider.get();
+                AppDatabase database = (AppDatabase) appComponentImpl.providerC.get();
+                PublishingApi webService = (PublishingApi) appComponentImpl.providerH.get();
+                Resources resources = (Resources) appComponentImpl.providerI.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The entry point string and the absolute files directory path are read once here
                 // and fixed for this repository's lifetime.
@@ -176,7 +176,7 @@ public final class ServiceProvider implements Provider {
             }
 
             case 2: {
-                Application application = x3.ApplicationProvider.provideApplication(appComponentImpl.applicationContext);
+                Application application = x3.ApplicationProvider.provideApplication(appComponentImpl.componentContext);
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The app database lives in the file "data.db" and gets the shared callback.
                 // Renaming the file would open a new, empty database.
@@ -187,7 +187,7 @@ public final class ServiceProvider implements Provider {
 
             case 3: {
                 // Creates the PublishingApi proxy the way Retrofit.create does
-                Retrofit retrofit = (Retrofit) appComponentImpl.retrofitProvider.get();
+                Retrofit retrofit = (Retrofit) appComponentImpl.providerG.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 // Only interfaces can back a java.lang.reflect.Proxy, so anything else is rejected
                 // before any proxy work.
@@ -233,9 +233,9 @@ public final class ServiceProvider implements Provider {
             }
 
             case 4: {
-                Context context = appComponentImpl.applicationContext.context;
+                Context context = appComponentImpl.componentContext.context;
                 ContextValidator.checkContext(context);
-                OkHttpClient client = (OkHttpClient) appComponentImpl.okHttpClientProvider.get();
+                OkHttpClient client = (OkHttpClient) appComponentImpl.providerF.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 // OkHttpClient's java.util.logging logger is set to FINE, so its fine-level
                 // records are no longer filtered by level.
@@ -362,7 +362,7 @@ public final class ServiceProvider implements Provider {
             }
 
             case 5: {
-                net.brimeza.AuthInterceptor authInterceptor = (net.brimeza.AuthInterceptor) appComponentImpl.authInterceptorProvider.get();
+                net.brimeza.BasicAuthInterceptor authInterceptor = (net.brimeza.BasicAuthInterceptor) appComponentImpl.providerE.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 CookieManager sharedCookieManager = AppModule.cookieManager;
@@ -385,14 +385,14 @@ public final class ServiceProvider implements Provider {
             }
 
             case 6: {
-                AppDatabase database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-                BaseUrl url = (BaseUrl) appComponentImpl.baseUrlProvider.get();
+                AppDatabase database = (AppDatabase) appComponentImpl.providerC.get();
+                BaseUrl url = (BaseUrl) appComponentImpl.providerD.get();
                 CookieManager cookieManager = AppModule.cookieManager;
-                return new net.brimeza.AuthInterceptor(database, url);
+                return new net.brimeza.BasicAuthInterceptor(database, url);
             }
 
             case 7: {
-                Context context = appComponentImpl.applicationContext.context;
+                Context context = appComponentImpl.componentContext.context;
                 ContextValidator.checkContext(context);
                 CookieManager cookieManager = AppModule.cookieManager;
                 // A trailing slash is ensured on base_url and a leading slash on the entry point
@@ -405,7 +405,7 @@ public final class ServiceProvider implements Provider {
             }
 
             case 8: {
-                Context context = appComponentImpl.applicationContext.context;
+                Context context = appComponentImpl.componentContext.context;
                 ContextValidator.checkContext(context);
                 CookieManager cookieManager = AppModule.cookieManager;
                 // This exposes the application context's resources as a binding. Index 1 reads
@@ -414,10 +414,10 @@ public final class ServiceProvider implements Provider {
             }
 
             case 9: {
-                PublishingApi webService = (PublishingApi) appComponentImpl.webServiceProvider.get();
-                AppDatabase database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-                PurchaseDatabase purchaseDatabase = (PurchaseDatabase) appComponentImpl.purchaseDatabaseProvider.get();
-                Resources resources = (Resources) appComponentImpl.resourcesProvider.get();
+                PublishingApi webService = (PublishingApi) appComponentImpl.providerH.get();
+                AppDatabase database = (AppDatabase) appComponentImpl.providerC.get();
+                PurchaseDatabase purchaseDatabase = (PurchaseDatabase) appComponentImpl.providerK.get();
+                Resources resources = (Resources) appComponentImpl.providerI.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The DAOs come from two databases: three from the app database and one from the
                 // purchase database. The argument order must match the constructor.
@@ -432,7 +432,7 @@ public final class ServiceProvider implements Provider {
             }
 
             case 10: {
-                Application application = x3.ApplicationProvider.provideApplication(appComponentImpl.applicationContext);
+                Application application = x3.ApplicationProvider.provideApplication(appComponentImpl.componentContext);
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The purchase database is a separate file from "data.db" and is built without the
                 // callback used for the app database.
@@ -440,8 +440,8 @@ public final class ServiceProvider implements Provider {
             }
 
             case 11: {
-                AppDatabase database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-                app.issue.RemoteDataSource remoteDataSource = (app.issue.RemoteDataSource) appComponentImpl.remoteDataSourceProvider.get();
+                AppDatabase database = (AppDatabase) appComponentImpl.providerC.get();
+                app.issue.RemoteDataSource remoteDataSource = (app.issue.RemoteDataSource) appComponentImpl.providerM.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The issue store and the downloaded file DAO come from the same app database.
                 return new IssueDownloader(
@@ -452,16 +452,16 @@ public final class ServiceProvider implements Provider {
             }
 
             case 12: {
-                PublishingApi webService = (PublishingApi) appComponentImpl.webServiceProvider.get();
+                PublishingApi webService = (PublishingApi) appComponentImpl.providerH.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 return new app.issue.RemoteDataSource(webService);
             }
 
             case 13: {
-                ConfigStore configRepository = (ConfigStore) appComponentImpl.configRepositoryProvider.get();
-                Downloader issueRepository = (Downloader) appComponentImpl.issueRepositoryProvider.get();
-                UserStore userManagementRepository = (UserStore) appComponentImpl.userManagementRepositoryProvider.get();
-                Context context = appComponentImpl.applicationContext.context;
+                ConfigStore configRepository = (ConfigStore) appComponentImpl.providerJ.get();
+                Downloader issueRepository = (Downloader) appComponentImpl.providerN.get();
+                UserStore userManagementRepository = (UserStore) appComponentImpl.providerL.get();
+                Context context = appComponentImpl.componentContext.context;
                 ContextValidator.checkContext(context);
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The two error strings are joined with no separator, so any spacing has to be
@@ -510,7 +510,7 @@ public final class ServiceProvider implements Provider {
                 return new ServiceFactory(this, 1);
 
             case 16: {
-                ConfigStore repository = (ConfigStore) appComponentImpl.configRepositoryProvider.get();
+                ConfigStore repository = (ConfigStore) appComponentImpl.providerJ.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 // Most arguments are of the same type and built from the same repository. Only the
                 // position tells the constructor which slot each fills.
@@ -551,10 +551,10 @@ public final class ServiceProvider implements Provider {
             }
 
             case 17: {
-                ConfigStore configRepository = (ConfigStore) appComponentImpl.configRepositoryProvider.get();
-                ContentStore contentRepository = (ContentStore) appComponentImpl.contentRepositoryProvider.get();
-                Downloader issueRepository = (Downloader) appComponentImpl.issueRepositoryProvider.get();
-                UserStore userManagementRepository = (UserStore) appComponentImpl.userManagementRepositoryProvider.get();
+                ConfigStore configRepository = (ConfigStore) appComponentImpl.providerJ.get();
+                ContentStore contentRepository = (ContentStore) appComponentImpl.providerT.get();
+                Downloader issueRepository = (Downloader) appComponentImpl.providerN.get();
+                UserStore userManagementRepository = (UserStore) appComponentImpl.providerL.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The two KioskContentUseCase arguments are built identically and differ only by
                 // position.
@@ -570,8 +570,8 @@ public final class ServiceProvider implements Provider {
             }
 
             case 18: {
-                AppDatabase database = (AppDatabase) appComponentImpl.appDatabaseProvider.get();
-                PublishingApi webService = (PublishingApi) appComponentImpl.webServiceProvider.get();
+                AppDatabase database = (AppDatabase) appComponentImpl.providerC.get();
+                PublishingApi webService = (PublishingApi) appComponentImpl.providerH.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 return new ContentRepository(
                         database.contentDaoHolder(),
@@ -582,7 +582,7 @@ public final class ServiceProvider implements Provider {
             }
 
             case 19: {
-                Context context = appComponentImpl.applicationContext.context;
+                Context context = appComponentImpl.componentContext.context;
                 ContextValidator.checkContext(context);
                 CookieManager cookieManager = AppModule.cookieManager;
                 // Mode 0 is Context.MODE_PRIVATE, so the "auth" preferences file is readable only
@@ -591,7 +591,7 @@ public final class ServiceProvider implements Provider {
             }
 
             case 20: {
-                Resources resources = (Resources) appComponentImpl.resourcesProvider.get();
+                Resources resources = (Resources) appComponentImpl.providerI.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The three strings are scheme, callback host and callback path, in that order.
                 // They must agree with the redirect the app is registered to receive.
@@ -603,7 +603,7 @@ public final class ServiceProvider implements Provider {
             }
 
             case 21: {
-                ContentStore contentRepository = (ContentStore) appComponentImpl.contentRepositoryProvider.get();
+                ContentStore contentRepository = (ContentStore) appComponentImpl.providerT.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 return new app.content2.ContentUseCases(
                         new app.content2.GetContentUseCase(contentRepository),
@@ -615,7 +615,7 @@ public final class ServiceProvider implements Provider {
             }
 
             case 22: {
-                ContentStore contentRepository = (ContentStore) appComponentImpl.contentRepositoryProvider.get();
+                ContentStore contentRepository = (ContentStore) appComponentImpl.providerT.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 return new we.SearchRepository(new app.content2.WipeContentUseCase(contentRepository));
             }

@@ -54,7 +54,7 @@ import app.search.SearchRepository;
 import app.sync2.IssueUseCases;
 import frametiming.FrameTimingMonitor;
 import hiltsupport.ApplicationProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import monitoring.FrameTimingCallback;
 import provider.ComponentProvider;
 
@@ -69,7 +69,7 @@ public final class SwitchingProvider implements Provider {
      * table in getAny().
      */
     public final int switchId;
-    public final AppComponent singletonComponent;
+    public final AppComponentImpl singletonComponent;
     /**
      * Cast to ActivityComponent only when switchId is 0, so the other switch ids may be built with
      * any ComponentProvider here.
@@ -81,7 +81,7 @@ public final class SwitchingProvider implements Provider {
      */
     public final int index;
 
-    public SwitchingProvider(AppComponent singletonComponent, ComponentProvider activityComponent, int index, int switchId) {
+    public SwitchingProvider(AppComponentImpl singletonComponent, ComponentProvider activityComponent, int index, int switchId) {
         this.switchId = switchId;
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;

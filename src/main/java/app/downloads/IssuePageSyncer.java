@@ -40,7 +40,7 @@ public final class IssuePageSyncer extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object result) {
-        wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(result);
         List list = (List) this.issues;
         // Presized to the issue count.

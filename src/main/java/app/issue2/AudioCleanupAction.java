@@ -15,7 +15,7 @@ import util.KotlinHelpers;
  * This clears one audio entity's local file and records the item's local path and progress; the
  * index argument is passed along but never read here.
  */
-public final class AudioCleanupAction extends SuspendLambda implements Function2 {
+public final class AudioCleanupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadItem $item;
     public final ProgressCounter $counter;
     public final int $index;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import app.billing.DbUtil;
 import app.billing.PurchasesListener;
 import auth.AuthState;

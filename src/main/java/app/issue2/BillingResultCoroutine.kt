@@ -1,6 +1,6 @@
 package app.issue2
 
-import app.billing.BillingResult
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import app.billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import app.billing.DbUtil;
 import app.billing.ResponseListener;
 import app.calretra.AudioTrainerScreenEventSender;

@@ -10,7 +10,7 @@ import util.KotlinHelpers;
 /**
  * The kind number is carried over into a fresh instance, but both kinds compute the same value.
  */
-public final class ElapsedTimeCalculator extends SuspendLambda implements Function3 {
+public final class ElapsedTimeCalculator extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public long J$0;
     public long J$1;

@@ -68,13 +68,13 @@ public final class IssueStateUpdater implements rh.j_2 {
                 // Permissions are rechecked in both cases; a suspension marker is passed up so the
                 // caller suspends too.
                 Object outcome = model.checkPermissions(completion);
-                return outcome == wg.a_2.COROUTINE_SUSPENDED ? outcome : unit;
+                return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
             }
             case 3:
                 // A blank string skips the permission check entirely.
                 if (!nh.j_2.g1((String) object)) {
                     Object outcome = model.checkPermissions(completion);
-                    if (outcome == wg.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         unit = outcome;
                     }
                 }

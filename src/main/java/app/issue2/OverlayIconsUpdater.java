@@ -33,7 +33,7 @@ public final class OverlayIconsUpdater extends xg.h_2 implements eh.e_2 {
     @Override
     public final Object p(Object obj) {
         try {
-            wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ch.a_2.E1(obj);
             Feature feature = (Feature) this.L$0;
             // A null or disabled feature leaves the current overlay setting unchanged.

@@ -30,7 +30,7 @@ public final class PlaybackSpeedApplier extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         // With no bound service or player, nothing happens and no error is raised.
         PlayerHolder playerHolder = this.$this_run.audioServiceBinder;

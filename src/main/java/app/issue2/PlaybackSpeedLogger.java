@@ -27,7 +27,7 @@ public final class PlaybackSpeedLogger extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         // The speed is stored with String.valueOf, so 1.5f is saved as "1.5".
         this.$this_run.configUseCases.saveSetting.invoke("audio_player_playback_speed", String.valueOf(this.$newSpeed));

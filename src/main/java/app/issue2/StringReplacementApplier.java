@@ -31,7 +31,7 @@ public final class StringReplacementApplier extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         for (StringReplacementEntity stringReplacementEntity : (List<StringReplacementEntity>) this.L$0) {
             String key = stringReplacementEntity.getKey();

@@ -18,7 +18,7 @@ import util.Checks;
 /**
  * Maps each icon label to its local path, or to its remote URL when the local path is blank.
  */
-public final class IconMapUpdater extends SuspendLambda implements Function2 {
+public final class IconMapUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final KioskViewModel viewModel;
 

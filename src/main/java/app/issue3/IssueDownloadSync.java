@@ -32,7 +32,7 @@ import worker.WorkData;
  * Applies a list of download tasks to sectionList and restarts the scheduler while any task is
  * still active.
  */
-public final class IssueDownloadSync extends SuspendLambda implements Function2 {
+public final class IssueDownloadSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final KioskViewModel viewModel;
 

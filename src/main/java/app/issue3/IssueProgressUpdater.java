@@ -31,7 +31,7 @@ import util.Checks;
  * Rebuilds per-issue page progress in issueList from the emitted issues and resets entries whose
  * URL is no longer emitted.
  */
-public final class IssueProgressUpdater extends SuspendLambda implements Function2 {
+public final class IssueProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final KioskViewModel viewModel;
 

@@ -18,7 +18,7 @@ import util.Checks;
  * Launched-effect body created with the activity, the remembered dark-theme state and the system
  * dark-theme flag.
  */
-public final class PaginationConfigCollector extends SuspendLambda implements Function2 {
+public final class PaginationConfigCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaginationSelectorActivity activity;
     public final MutableState configUseCases;
     public final boolean enabled;

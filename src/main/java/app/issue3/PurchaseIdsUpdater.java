@@ -17,7 +17,7 @@ import util.Checks;
 /**
  * Rebuilds filterItems from the synced purchases on every emission.
  */
-public final class PurchaseIdsUpdater extends SuspendLambda implements Function2 {
+public final class PurchaseIdsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final KioskViewModel viewModel;
 

@@ -24,7 +24,7 @@ import util.Checks;
 /**
  * Mirrors the emitted user into the kiosk state and the kiosk item list.
  */
-public final class UserStateUpdater extends SuspendLambda implements Function2 {
+public final class UserStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final KioskViewModel viewModel;
 

@@ -16,7 +16,7 @@ import util.Checks;
 /**
  * Replaces yearList with a map from each variant's string id to its current scheme and host.
  */
-public final class VariantMapUpdater extends SuspendLambda implements Function2 {
+public final class VariantMapUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final KioskViewModel viewModel;
 

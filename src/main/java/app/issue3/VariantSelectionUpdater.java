@@ -17,7 +17,7 @@ import util.Checks;
  * Collects a variant list into the kiosk's selected issue and year; each run gets a fresh copy
  * from create holding its own list.
  */
-public final class VariantSelectionUpdater extends SuspendLambda implements Function2 {
+public final class VariantSelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final KioskViewModel viewModel;
 

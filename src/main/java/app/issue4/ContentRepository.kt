@@ -5,8 +5,8 @@ import dates.parseDate
 import de.zennebex.apppublishing.domain.model.data.DataObject
 import mapper.toDataObjects
 import parser.parseResponse
-import repository.ConfigStore
-import repository.ContentStore
+import app.store.ConfigStore
+import stores.ContentStore
 import url.UrlBuilder
 
 class ContentRepository(val configService: ConfigStore, val contentService: ContentStore) {

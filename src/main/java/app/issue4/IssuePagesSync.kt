@@ -6,7 +6,7 @@ import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
-import repository.ConfigStore
+import app.store.ConfigStore
 import repository.IssueStore
 import url.UrlBuilder
 

@@ -1,7 +1,7 @@
 package app.issue4;
 
-import repository.ConfigStore;
-import repository.Downloader;
+import app.store.ConfigStore;
+import app.domain.Downloader;
 
 /**
  * Holds the two dependencies together; className is the name used in stage 0 error reports.

@@ -16,8 +16,8 @@ public final class UseCaseCallContinuation extends ContinuationImpl {
     public final ContentRepository owner;
 
     public UseCaseCallContinuation(ContentRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

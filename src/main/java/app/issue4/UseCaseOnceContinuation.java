@@ -15,8 +15,8 @@ public final class UseCaseOnceContinuation extends ContinuationImpl {
     public final ContentRepository owner;
 
     public UseCaseOnceContinuation(ContentRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

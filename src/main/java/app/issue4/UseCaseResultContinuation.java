@@ -16,8 +16,8 @@ public final class UseCaseResultContinuation extends ContinuationImpl {
     public final UserProfileLoader owner;
 
     public UseCaseResultContinuation(UserProfileLoader owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import logging.Logger
-import repository.ConfigStore
-import repository.ContentStore
-import repository.UserStore
+import app.store.ConfigStore
+import stores.ContentStore
+import app.store.UserStore
 import url.UrlBuilder
 
 class UserProfileLoader(

@@ -35,7 +35,7 @@ import state.ObservableState;
 import util.KotlinHelpers;
 
 // Shared flow error handler; stage selects which view model is handled.
-public final class ViewModelErrorHandler extends SuspendLambda implements Function3 {
+public final class ViewModelErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object state;
     public final Object payload;
     public final int stage;
@@ -45,19 +45,19 @@ public final class ViewModelErrorHandler extends SuspendLambda implements Functi
      * to fetch.
      */
     public ViewModelErrorHandler(StartUpViewModel model, String s, Continuation continuation) {
+        super(3, continuation);
         this.stage = 4;
         this.state = model;
         this.payload = s;
-        super(3, continuation);
     }
 
     /**
      * Stages 0 to 3 and 5; state is set afterwards to the caught throwable by handleFailure.
      */
     public ViewModelErrorHandler(Object obj, Continuation continuation, int i) {
+        super(3, continuation);
         this.stage = i;
         this.payload = obj;
-        super(3, continuation);
     }
 
     @Override

@@ -17,7 +17,7 @@ import reader.ScreenState;
  * Reacts to the result of authorization: on success it starts discovery from the "auth_config" URL
  * and resets the screen state.
  */
-public final class AuthResultCollector extends SuspendLambda implements Function2 {
+public final class AuthResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public boolean authReady;
   public final CurrentItemKioskScreenViewModel model;
 

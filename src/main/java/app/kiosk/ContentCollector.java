@@ -17,7 +17,7 @@ import util.RuntimeHelpers;
  * Stores each fetched content entity in errorState and logs it. Each new emission replaces the
  * earlier value.
  */
-public final class ContentCollector extends SuspendLambda implements Function2 {
+public final class ContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurrentItemKioskScreenViewModel $model;
     public Object L$0;
 

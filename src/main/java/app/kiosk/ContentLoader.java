@@ -19,7 +19,7 @@ import rh.u_2;
  * Coroutine body that parses the current content and feeds the resulting items into the view
  * model's scope.
  */
-public final class ContentLoader extends SuspendLambda implements Function2 {
+public final class ContentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final c1_2 contentState;
   public final CurrentItemKioskScreenViewModel viewModel;
 

@@ -18,7 +18,7 @@ import wh.n_2;
  * Resolves the issuer from the configured URL and starts OpenID discovery, with the result handled
  * by AuthStateCallback kind 0.
  */
-public final class DiscoveryUrlCollector extends SuspendLambda implements Function2 {
+public final class DiscoveryUrlCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object urlEntity;
   public final CurrentItemKioskScreenViewModel model;
 

@@ -18,7 +18,7 @@ import wh.n_2;
  * Same as DiscoveryUrlCollector, except the callback is kind 1; it is started from
  * AuthResultCollector.
  */
-public final class FallbackDiscoveryCollector extends SuspendLambda implements Function2 {
+public final class FallbackDiscoveryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object urlEntity;
   public final CurrentItemKioskScreenViewModel model;
 

@@ -19,7 +19,7 @@ import util.RuntimeHelpers;
  * Fills loadingEvents with one icon source per icon label. This is the map the button row reads
  * through its "_icon" key.
  */
-public final class IconCollector extends SuspendLambda implements Function2 {
+public final class IconCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurrentItemKioskScreenViewModel $model;
     public Object L$0;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Turns the "slot_kiosk" tree into IssueState entries and replaces the view model's failedItems
  * with them.
  */
-public final class KioskItemsLoader extends SuspendLambda implements Function2 {
+public final class KioskItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object dataObject;
   public final CurrentItemKioskScreenViewModel model;
 

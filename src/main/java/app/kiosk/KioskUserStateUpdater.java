@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that copies a loaded user into the kiosk screen state. It is a two-argument
  * suspend lambda whose first argument is the user entity, or null when no user is present.
  */
-public final class KioskUserStateUpdater extends SuspendLambda implements Function2 {
+public final class KioskUserStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
 
     public final Function0 onUserLoaded;

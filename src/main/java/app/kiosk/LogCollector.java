@@ -15,7 +15,7 @@ import util.RuntimeHelpers;
 /**
  * Logs each download state it receives. It has no other effect.
  */
-public final class LogCollector extends SuspendLambda implements Function2 {
+public final class LogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public LogCollector(Continuation continuation) {

@@ -19,7 +19,7 @@ import util.RuntimeHelpers;
  * Copies string replacements into refreshEvents. Entries with a null or blank key or value are
  * dropped.
  */
-public final class StringReplacementCollector extends SuspendLambda implements Function2 {
+public final class StringReplacementCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurrentItemKioskScreenViewModel $model;
     public Object L$0;
 

@@ -18,7 +18,7 @@ import util.RuntimeHelpers;
 /**
  * Mirrors the current user into screenState.
  */
-public final class UserCollector extends SuspendLambda implements Function2 {
+public final class UserCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurrentItemKioskScreenViewModel $model;
     public Object L$0;
 

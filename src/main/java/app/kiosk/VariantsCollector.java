@@ -29,7 +29,7 @@ import util.RuntimeHelpers;
  * Collects the list of variants. It mirrors the list into pendingItems, then loads content for the
  * first variant only.
  */
-public final class VariantsCollector extends SuspendLambda implements Function2 {
+public final class VariantsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurrentItemKioskScreenViewModel $model;
     public Object L$0;
 

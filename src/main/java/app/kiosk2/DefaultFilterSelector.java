@@ -26,7 +26,7 @@ import util.Checks;
 /**
  * Picks a default filter when none is selected yet.
  */
-public final class DefaultFilterSelector extends SuspendLambda implements Function2 {
+public final class DefaultFilterSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState selectedFilter;
     public final List filters;
 

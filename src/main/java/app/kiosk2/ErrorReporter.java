@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Error handler for a flow collector. Value 0 sets the screen state with null fields and code 7;
  * any other value sets loading to false. Both pass the throwable to bc.c_2.
  */
-public final class ErrorReporter extends SuspendLambda implements Function3 {
+public final class ErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int switch_value;
     public final ListKioskScreenViewModel viewModel;

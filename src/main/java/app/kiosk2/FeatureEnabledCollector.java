@@ -18,7 +18,7 @@ import util.Checks;
 /**
  * Coroutine step that copies a feature's enabled state into the view model's refreshing state.
  */
-public final class FeatureEnabledCollector extends SuspendLambda implements Function2 {
+public final class FeatureEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ListKioskScreenViewModel viewModel;
 

@@ -20,7 +20,7 @@ import util.Checks;
 /**
  * Loads the first variant of each emitted list, keeping the URL of the current filter.
  */
-public final class FirstVariantSelector extends SuspendLambda implements Function2 {
+public final class FirstVariantSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListKioskScreenViewModel viewModel;
 
     public FirstVariantSelector(ListKioskScreenViewModel viewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import java.util.Set;
  * Merges a batch of download work states into the view model's issue status map
  * and schedules the pending work when one of the states asks for it.
  */
-public final class IssueStateSyncer extends SuspendLambda implements Function2 {
+public final class IssueStateSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The list of work states handed to this coroutine.

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that reads the current content entity once and asks the view model to fetch its
  * issue; it holds no state of its own beyond the two captured references.
  */
-public final class LoadContentAction extends SuspendLambda implements Function2 {
+public final class LoadContentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $contentState;
     public final ListKioskScreenViewModel $viewModel;
 

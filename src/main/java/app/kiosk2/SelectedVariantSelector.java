@@ -27,7 +27,7 @@ import util.Checks;
 /**
  * Loads the variant marked as selected, with the URL of the current filter.
  */
-public final class SelectedVariantSelector extends SuspendLambda implements Function2 {
+public final class SelectedVariantSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState selectedFilter;
     public final ListState variants;
     public final ListKioskScreenViewModel viewModel;

@@ -19,7 +19,7 @@ import util.Checks;
 /**
  * Stores each emitted download state under this instance's key in kioskFlag.
  */
-public final class StatePutter extends SuspendLambda implements Function2 {
+public final class StatePutter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ListKioskScreenViewModel viewModel;
     public final String key;

@@ -23,7 +23,7 @@ import util.Checks;
 /**
  * Copies string replacements into the view model's successState map, keyed by entity key.
  */
-public final class StringReplacementCollector extends SuspendLambda implements Function2 {
+public final class StringReplacementCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListKioskScreenViewModel viewModel;
 
     public StringReplacementCollector(ListKioskScreenViewModel viewModel, Continuation continuation) {

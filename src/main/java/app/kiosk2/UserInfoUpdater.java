@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each emitted user into the screen state and the offers list.
  */
-public final class UserInfoUpdater extends SuspendLambda implements Function2 {
+public final class UserInfoUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
     public final ListKioskScreenViewModel viewModel;
 

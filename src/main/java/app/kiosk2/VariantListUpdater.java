@@ -20,7 +20,7 @@ import util.Checks;
 /**
  * Replaces the view model's issue list with each emitted list and loads its first variant.
  */
-public final class VariantListUpdater extends SuspendLambda implements Function2 {
+public final class VariantListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListKioskScreenViewModel viewModel;
 
     public VariantListUpdater(ListKioskScreenViewModel viewModel, Continuation continuation) {

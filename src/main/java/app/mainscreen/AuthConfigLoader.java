@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs once per Boolean emitted; only true starts observing auth settings.
  */
-public final class AuthConfigLoader extends SuspendLambda implements Function2 {
+public final class AuthConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean success;
     public final MainScreenViewModel viewModel;
 

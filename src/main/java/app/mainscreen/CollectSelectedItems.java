@@ -39,7 +39,7 @@ public final class CollectSelectedItems extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object object) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(object);
         u0.u_2 target = this.target;
         // The target is cleared first and then filled in one addAll, so it ends up holding exactly

@@ -13,7 +13,7 @@ import util.KotlinSupport;
  * Coroutine body run on each config value. It only ever sets configAvailable to true and never
  * sets it back to false.
  */
-public final class ConfigLoadedLambda extends SuspendLambda implements Function2 {
+public final class ConfigLoadedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainScreenViewModel $viewModel;
 

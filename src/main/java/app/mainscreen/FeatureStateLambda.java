@@ -17,7 +17,7 @@ import util.KotlinSupport;
  * Applies a Feature emission to the view model's superuser and appConfigSelected state, then
  * rebuilds the menu.
  */
-public final class FeatureStateLambda extends SuspendLambda implements Function2 {
+public final class FeatureStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainScreenViewModel $viewModel;
 

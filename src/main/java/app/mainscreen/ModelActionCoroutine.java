@@ -16,7 +16,7 @@ import util.RuntimeHelpers;
  * Writes one key and value to the stored settings; key and value are kept so each restart uses the
  * same pair.
  */
-public final class ModelActionCoroutine extends SuspendLambda implements Function2 {
+public final class ModelActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenViewModel viewModel;
     public final String key;
     public final String value;

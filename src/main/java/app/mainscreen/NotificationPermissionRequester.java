@@ -42,7 +42,7 @@ public final class NotificationPermissionRequester extends xg.h_2 implements eh.
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSUSPENDED = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
 
         Object shouldRequest = this.shouldRequestPermission$delegate.getValue();

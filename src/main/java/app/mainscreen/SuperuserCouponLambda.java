@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Coroutine body run on each emission of the coupon code list.
  */
-public final class SuperuserCouponLambda extends SuspendLambda implements Function2 {
+public final class SuperuserCouponLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainScreenViewModel $viewModel;
 

@@ -36,7 +36,7 @@ public final class SuperuserFlagUpdater extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        wg.a_2 coroutineSuspended = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ch.a_2.E1($result);
 

@@ -33,7 +33,7 @@ public final class UpdateConfigFlagJob extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object object) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(object);
         AppConfigEntity appConfigEntity = (AppConfigEntity) this.config;
         // updateRequired is true only for a non-null config whose value is exactly "true"; null or

@@ -16,7 +16,7 @@ import launcher.UriLauncher;
 import links.HandleLinkAction;
 
 // Opens the URL of an entity, cut off before any ".well-known" part.
-public final class UrlEntityOpener extends SuspendLambda implements Function2 {
+public final class UrlEntityOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenViewModel model;
     public Object entity;
 

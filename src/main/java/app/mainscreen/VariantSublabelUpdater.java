@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Looks up the sublabel of the selected variant; the value is not used further.
-public final class VariantSublabelUpdater extends SuspendLambda implements Function2 {
+public final class VariantSublabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenViewModel model;
     public Object variants;
 

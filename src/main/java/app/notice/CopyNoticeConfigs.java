@@ -22,8 +22,8 @@ public final class CopyNoticeConfigs extends SuspendLambda implements Function2<
     public final NoticeScreenViewModel model;
 
     public CopyNoticeConfigs(NoticeScreenViewModel noticeScreenViewModel, Continuation continuation) {
-        this.model = noticeScreenViewModel;
         super(2, continuation);
+        this.model = noticeScreenViewModel;
     }
 
     @Override

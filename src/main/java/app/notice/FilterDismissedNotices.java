@@ -29,8 +29,8 @@ public final class FilterDismissedNotices extends SuspendLambda implements Funct
     public final NoticeScreenViewModel model;
 
     public FilterDismissedNotices(NoticeScreenViewModel noticeScreenViewModel, Continuation continuation) {
-        this.model = noticeScreenViewModel;
         super(2, continuation);
+        this.model = noticeScreenViewModel;
     }
 
     @Override

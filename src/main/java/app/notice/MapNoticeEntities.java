@@ -22,8 +22,8 @@ public final class MapNoticeEntities extends SuspendLambda implements Function2<
     public final NoticeScreenViewModel model;
 
     public MapNoticeEntities(NoticeScreenViewModel noticeScreenViewModel, Continuation continuation) {
-        this.model = noticeScreenViewModel;
         super(2, continuation);
+        this.model = noticeScreenViewModel;
     }
 
     @Override

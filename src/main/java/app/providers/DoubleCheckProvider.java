@@ -1,31 +1,31 @@
 package app.providers;
 
-import inject.InstanceProvider;
-import lazyvalue.LazyValue;
+import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Caches the first value the wrapped provider returns and hands the same instance to every later
  * caller.
  */
-public final class DoubleCheckProvider implements InstanceProvider, LazyValue {
+public final class DoubleCheckProvider implements Provider, Lazy {
 
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Object instance = UNINITIALIZED;
-    public volatile InstanceProvider delegate;
+    public volatile Provider delegate;
 
     /**
      * Wrapping an already caching provider would add a second lock for nothing, so it is returned
      * as is.
      */
-    public static InstanceProvider wrap(InstanceProvider provider) {
+    public static Provider wrap(Provider provider) {
         if (provider instanceof DoubleCheckProvider) {
             return provider;
         }
         return new DoubleCheckProvider(provider);
     }
 
-    public DoubleCheckProvider(InstanceProvider provider) {
+    public DoubleCheckProvider(Provider provider) {
         delegate = provider;
     }
 

@@ -1,19 +1,18 @@
 package app.providers;
 
-import di.ProviderSource;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Caches the first value without locking, so two threads racing on the first call may each ask the
  * delegate once.
  */
-public final class OnceProvider implements InstanceProvider {
+public final class OnceProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Object instance = UNINITIALIZED;
-    public volatile InstanceProvider delegate;
+    public volatile Provider delegate;
 
-    public OnceProvider(ProviderSource provider) {
+    public OnceProvider(Provider provider) {
         delegate = provider;
     }
 
@@ -23,7 +22,7 @@ public final class OnceProvider implements InstanceProvider {
         if (result == UNINITIALIZED) {
             // The local copy guards against the field being cleared between the null check and the
             // call.
-            InstanceProvider localDelegate = delegate;
+            Provider localDelegate = delegate;
 
             // A missing delegate means another thread has already stored the value.
             if (localDelegate == null) {

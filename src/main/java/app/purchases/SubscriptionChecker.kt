@@ -1,6 +1,6 @@
 package app.purchases
 
-import app.store.Downloader
+import app.domain.Downloader
 import app.store.UserStore
 import de.zennebex.apppublishing.domain.model.usermanagement.EntityBoughtPurchases
 import java.util.Date

@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body that rebuilds the view model's optional permissions from a list of coupon codes,
  * keeping only coupons whose validity window contains the current time.
  */
-public final class CouponPermissionsLoader extends SuspendLambda implements Function2 {
+public final class CouponPermissionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final WebViewViewModel viewModel;
 

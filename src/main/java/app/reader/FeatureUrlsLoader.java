@@ -17,7 +17,7 @@ import org.json.JSONArray;
  * Coroutine body that fills the view model's pending items with the URLs listed in a feature's
  * "urls" config entry.
  */
-public final class FeatureUrlsLoader extends SuspendLambda implements Function2 {
+public final class FeatureUrlsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object feature;
     public final WebViewViewModel viewModel;
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Stores a loaded data object and fills the section list from its matching child.
  */
-public final class FetchChildrenContinuation extends SuspendLambda implements Function2 {
+public final class FetchChildrenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ContentViewModel viewModel;
 

@@ -16,7 +16,7 @@ import transforms.ContentFlowTransform;
 /**
  * Reacts to cached content: refreshes it when stale and loads its data object.
  */
-public final class FetchContentContinuation extends SuspendLambda implements Function2 {
+public final class FetchContentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String contentId;
     public Object result;
     public final ContentViewModel viewModel;

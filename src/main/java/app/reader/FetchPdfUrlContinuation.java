@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Builds an absolute PDF URL from the emitted base URL and the stored path, then loads it.
  */
-public final class FetchPdfUrlContinuation extends SuspendLambda implements Function2 {
+public final class FetchPdfUrlContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public Object result;
     public final ContentViewModel viewModel;

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Chooses the URL source for a path: the selected variants, or the base URL when there are none.
  */
-public final class FetchVariantUrlsContinuation extends SuspendLambda implements Function2 {
+public final class FetchVariantUrlsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public Object result;
     public final ContentViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine that runs onComplete once if the repository value is 1 when it starts.
  */
-public final class ObserveCouponJob extends SuspendLambda implements Function2 {
+public final class ObserveCouponJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueState repository;
     public final Function0 onComplete;
 

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs for each base URL entity. For a non-null one, it fetches the "settings" URLs and resolves
  * each one against it.
  */
-public final class FetchUrlsLambda extends SuspendLambda implements Function2 {
+public final class FetchUrlsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
     public final SettingsViewModel this$0;
 

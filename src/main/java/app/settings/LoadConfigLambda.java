@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Collector step for the config entity list. Each emission replaces the view model's
  * settingsValues map as a whole.
  */
-public final class LoadConfigLambda extends SuspendLambda implements Function2 {
+public final class LoadConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entities;
     public final SettingsViewModel this$0;
 

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Handles each local content emission for one resolved path. It may trigger a remote refresh and
  * parses non-empty content.
  */
-public final class LoadContentLambda extends SuspendLambda implements Function2 {
+public final class LoadContentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
     public final String path;
     public final SettingsViewModel this$0;

@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Called for each path emitted by the settings URL fetch. It joins the path onto the base URL and
  * starts loading its content.
  */
-public final class ResolveUrlLambda extends SuspendLambda implements Function2 {
+public final class ResolveUrlLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pathEntity;
     public final UrlEntity baseUrlEntity;
     public final SettingsViewModel this$0;

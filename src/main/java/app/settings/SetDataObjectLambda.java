@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Final step of the content chain. Each parsed DataObject replaces the value in settingsState.
  */
-public final class SetDataObjectLambda extends SuspendLambda implements Function2 {
+public final class SetDataObjectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final SettingsViewModel this$0;
 

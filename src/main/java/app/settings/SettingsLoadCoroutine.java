@@ -28,7 +28,7 @@ import util.StaticHelpers;
  * Starts two independent flow collections in the view model's scope: all app config items and the
  * "base" URL. Each flow has its own catch handler, so a failure in one does not cancel the other.
  */
-public final class SettingsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SettingsViewModel viewModel;
 
    public SettingsLoadCoroutine(SettingsViewModel viewModel, Continuation continuation) {

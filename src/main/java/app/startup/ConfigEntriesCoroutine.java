@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Applies stored config entries to view model state; the keys are matched exactly except the
  * notice key.
  */
-public final class ConfigEntriesCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigEntriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object entries;
    public final StartUpViewModel viewModel;
 

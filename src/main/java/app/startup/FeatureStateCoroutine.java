@@ -15,7 +15,7 @@ import k0.w2_2;
 /**
  * Maps the emitted feature onto networkError.
  */
-public final class FeatureStateCoroutine extends SuspendLambda implements Function2 {
+public final class FeatureStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object feature;
    public final StartUpViewModel viewModel;
 

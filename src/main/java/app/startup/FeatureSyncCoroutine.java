@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Schedules or cancels the periodic sync work according to the emitted feature; a null feature
  * changes nothing.
  */
-public final class FeatureSyncCoroutine extends SuspendLambda implements Function2 {
+public final class FeatureSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object feature;
    public final StartUpViewModel viewModel;
 

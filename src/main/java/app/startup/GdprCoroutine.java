@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Starts collecting the gdpr flow in the view model's scope and then logs the step.
  */
-public final class GdprCoroutine extends SuspendLambda implements Function2 {
+public final class GdprCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StartUpViewModel viewModel;
 
    public GdprCoroutine(StartUpViewModel viewModel, Continuation completion) {

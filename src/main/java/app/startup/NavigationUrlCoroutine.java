@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Collector step for the "navigation" URL entry; the emitted value arrives through create.
  */
-public final class NavigationUrlCoroutine extends SuspendLambda implements Function2 {
+public final class NavigationUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object entity;
    public final StartUpViewModel viewModel;
 

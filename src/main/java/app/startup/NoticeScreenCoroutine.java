@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs once with no suspension point: starts collecting content settings and then logs the step.
  */
-public final class NoticeScreenCoroutine extends SuspendLambda implements Function2 {
+public final class NoticeScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StartUpViewModel viewModel;
 
    public NoticeScreenCoroutine(StartUpViewModel viewModel, Continuation completion) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Turns notice entities into states, then keeps those due for display under their frequency.
  */
-public final class NoticeScreenListCoroutine extends SuspendLambda implements Function2 {
+public final class NoticeScreenListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object entries;
    public final StartUpViewModel viewModel;
 

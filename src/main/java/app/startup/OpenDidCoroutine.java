@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Loads the auth configuration and then logs the step.
  */
-public final class OpenDidCoroutine extends SuspendLambda implements Function2 {
+public final class OpenDidCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StartUpViewModel viewModel;
 
    public OpenDidCoroutine(StartUpViewModel viewModel, Continuation completion) {

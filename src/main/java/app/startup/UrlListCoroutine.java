@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Handles each emitted URL list; the full startup setup runs only while gdprRequired is false.
  */
-public final class UrlListCoroutine extends SuspendLambda implements Function2 {
+public final class UrlListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object urls;
    public final StartUpViewModel viewModel;
 

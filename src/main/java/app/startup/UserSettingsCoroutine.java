@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Holds no state and does nothing beyond logging the step.
  */
-public final class UserSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class UserSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public UserSettingsCoroutine(Continuation completion) {
       super(2, completion);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Starts collecting the variants flow and logs the step even when setup fails.
  */
-public final class VariantsCoroutine extends SuspendLambda implements Function2 {
+public final class VariantsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StartUpViewModel viewModel;
 
    public VariantsCoroutine(StartUpViewModel viewModel, Continuation completion) {

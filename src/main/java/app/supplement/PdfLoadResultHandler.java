@@ -13,7 +13,7 @@ import state.DownloadState;
 /**
  * Coroutine executed when the repository attempts to load or download the PDF file.
  */
-public final class PdfLoadResultHandler extends SuspendLambda implements Function2 {
+public final class PdfLoadResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final SimplePdfViewViewModel viewModel;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Uses a locally stored PDF when one exists; otherwise syncs it and
  * handles the result of the sync.
  */
-public final class SimplePdfLoader extends SuspendLambda implements Function2 {
+public final class SimplePdfLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entities;
 
     public final SimplePdfViewViewModel viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles the base URL selection logic based on the fetched variants.
  */
-public final class VariantBaseUrlResolver extends SuspendLambda implements Function2 {
+public final class VariantBaseUrlResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object variants;
     public final fh.u_2 settings;
     public final SimplePdfViewViewModel viewModel;

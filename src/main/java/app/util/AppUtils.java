@@ -236,7 +236,7 @@ public abstract class AppUtils {
                 Object result = cancellableContinuation.p();
                 // Both branches return the same value. Only the suspended case passes the original
                 // continuation to tg.c_2.k0 first.
-                if (result == wg.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     tg.c_2.k0(continuation);
                     return result;
                 }

@@ -20,7 +20,7 @@ import util.Intrinsics;
  * Receives icon config lists and sets the view model's normal and selected bookmark icon paths
  * from them.
  */
-public final class BookmarkIconCollector extends SuspendLambda implements Function2 {
+public final class BookmarkIconCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final WelneNixScreenViewModel viewModel;
 

@@ -13,7 +13,7 @@ import util.Intrinsics;
 /**
  * Scrolls by $value times the current viewport size, taken from this$0's layout info.
  */
-public final class ScrollByLambda extends SuspendLambda implements Function2 {
+public final class ScrollByLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $value;
     public final IssueRepository this$0;
 

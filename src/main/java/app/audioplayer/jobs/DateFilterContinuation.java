@@ -14,7 +14,7 @@ import util.Intrinsics;
  * Suspend lambda taking a date list and a filter list; caseIndex only picks which runFilter branch
  * builds the copy, and both branches behave the same.
  */
-public final class DateFilterContinuation extends SuspendLambda implements Function3 {
+public final class DateFilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List dateList;
     public List filterList;
     public final int caseIndex;

@@ -21,7 +21,7 @@ public abstract class InjectableAudioPlayerService extends Service implements Va
     public boolean injected = false;
 
     @Override // provider.ValueProvider
-    public final Object generatedComponent() {
+    public final Object getComponent() {
         // Double-checked locking; componentManager is volatile so a second thread sees the fully
         // built manager.
         if (this.componentManager == null) {
@@ -39,7 +39,7 @@ public abstract class InjectableAudioPlayerService extends Service implements Va
         // The injected flag keeps a repeated onCreate from replacing the injected use cases.
         if (!this.injected) {
             this.injected = true;
-            AudioPlayerServiceInjector injector = (AudioPlayerServiceInjector) generatedComponent();
+            AudioPlayerServiceInjector injector = (AudioPlayerServiceInjector) getComponent();
             // The cast assumes every concrete subclass is an AudioPlayerService; any other
             // subclass throws ClassCastException here.
             AudioPlayerService audioPlayerService = (AudioPlayerService) this;

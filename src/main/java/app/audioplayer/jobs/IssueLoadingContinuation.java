@@ -13,7 +13,7 @@ import util.Intrinsics;
 /**
  * Maps an issue id to the flow the service's issue use cases return for it.
  */
-public final class IssueLoadingContinuation extends SuspendLambda implements Function2 {
+public final class IssueLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object issueId;
     public final AudioPlayerService service;
 

@@ -24,7 +24,7 @@ import util.Intrinsics;
  * One class for two lambdas chosen by caseIndex: 0 and 3 test a time-bound permission, 1 and 2
  * resolve a variant URL. Arguments land in target, items and extra in call order.
  */
-public final class PermissionAndVariantContinuation extends SuspendLambda implements Function4 {
+public final class PermissionAndVariantContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object extra;
     public Object items;
     public String target;

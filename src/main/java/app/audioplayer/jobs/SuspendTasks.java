@@ -29,10 +29,10 @@ public final class SuspendTasks extends xg.h_2 implements eh.f_2 {
     public Object L$1;
 
     public SuspendTasks(int i, vg.d_2 continuation) {
-        this.$arity = i;
-        // $arity is set before the super call so it is already in place when the base constructor
-        // runs.
         super(3, continuation);
+        this.$arity = i;
+        // $arity is set right after the super call (Java wants super first); the base constructor
+        // does not read it.
     }
 
     @Override

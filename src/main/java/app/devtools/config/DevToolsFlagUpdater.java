@@ -19,13 +19,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that receives one config entry and mirrors it into the view model's dev-mode
  * flag. The entry may be null; a null entry turns the flag off.
  */
-public final class DevToolsFlagUpdater extends SuspendLambda implements Function2 {
+public final class DevToolsFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entity;
     public final DevToolsViewModel viewModel;
 
     public DevToolsFlagUpdater(DevToolsViewModel devToolsViewModel, Continuation completion) {
-        this.viewModel = devToolsViewModel;
         super(2, completion);
+        this.viewModel = devToolsViewModel;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ApplyLoadingStateSuspendLambda extends xg.h_2 implements eh.e
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         boolean loading = this.Z$0;
         this.this$0.collectServerConfigs(loading);

@@ -90,12 +90,12 @@ public final class DevToolsComposables extends Lambda implements Function3 {
     public final int variant;
 
     /**
-     * The variant is stored before the superclass constructor runs. Arity 3 matches
+     * The variant is stored right after the superclass constructor runs. Arity 3 matches
      * invoke(receiver, composer, changed flags).
      */
     public DevToolsComposables(int i) {
-        this.variant = i;
         super(3);
+        this.variant = i;
     }
 
     /**

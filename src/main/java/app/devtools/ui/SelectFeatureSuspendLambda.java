@@ -35,7 +35,7 @@ public final class SelectFeatureSuspendLambda extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         Feature feature = (Feature) this.L$0;
         SuperUserScreenViewModel viewModel = this.this$0;

@@ -32,7 +32,7 @@ public final class SetServerConfigSuspendLambda extends xg.h_2 implements eh.e_2
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         SuperUserServerConfigurationEntity entity = (SuperUserServerConfigurationEntity) this.L$0;
         // The entity is stored as given; null is passed through without a check.

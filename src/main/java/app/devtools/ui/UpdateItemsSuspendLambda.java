@@ -33,7 +33,7 @@ public final class UpdateItemsSuspendLambda extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        wg.a_2 coroutineSingletons = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         List list = (List) this.L$0;
         ng.n_2.f(this.this$0.serverConfigs, list);

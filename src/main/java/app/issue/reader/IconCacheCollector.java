@@ -35,7 +35,7 @@ public final class IconCacheCollector extends xg.h_2 implements eh.e_2 {
 
     @Override
     public final Object p(Object result) {
-        wg.a_2 suspended = wg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(result);
         // Prefer the locally cached file, fall back to the remote icon URL.
         for (IconEntity iconEntity : (List<IconEntity>) this.icons) {

@@ -23,7 +23,7 @@ import java.util.Date;
 import logging.LogSink;
 import logging.Logger;
 
-import refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import refs.ByteArrayRef;
 
 import tracking.Analytics;

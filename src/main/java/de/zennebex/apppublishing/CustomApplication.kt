@@ -3,7 +3,7 @@ package de.zennebex.apppublishing
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
-import app.AppUseCases
+import workers.InjectingWorkerFactory as AppUseCases
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.config2.ConfigUseCases
 import app.coupon2.HiltBaseApplication

@@ -12,7 +12,7 @@ import util.RuntimeHelpers;
 /**
  * Maps a page id to a flow of that page, or to a flow of null when no page is selected.
  */
-public final class AudioTrainerLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AudioTrainerLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioTrainerScreenViewModel viewModel;
     public long pageId;
 

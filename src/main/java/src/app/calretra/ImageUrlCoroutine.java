@@ -14,7 +14,7 @@ import util.RuntimeHelpers;
  * Maps an image url to a flow of the stored image location, or a flow of an empty string for a
  * blank url.
  */
-public final class ImageUrlCoroutine extends SuspendLambda implements Function2 {
+public final class ImageUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioTrainerScreenViewModel viewModel;
     public Object url;
 

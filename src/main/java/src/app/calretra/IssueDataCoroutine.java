@@ -11,7 +11,7 @@ import util.RuntimeHelpers;
 /**
  * Suspend callback on a coroutine scope that ignores the scope and completes at once with Unit.
  */
-public final class IssueDataCoroutine extends SuspendLambda implements Function2 {
+public final class IssueDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public IssueDataCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -13,7 +13,7 @@ import util.RuntimeHelpers;
  * Suspend callback taking an IssueWithPages that ignores its input and completes at once with
  * Unit.
  */
-public final class IssuePagesCoroutine extends SuspendLambda implements Function2 {
+public final class IssuePagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public IssuePagesCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -10,7 +10,7 @@ import util.RuntimeHelpers;
 /**
  * Suspend callback taking a String that ignores the text and completes with Unit.
  */
-public final class StringValueCoroutine extends SuspendLambda implements Function2 {
+public final class StringValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public StringValueCoroutine(Continuation continuation) {
         super(2, continuation);
     }

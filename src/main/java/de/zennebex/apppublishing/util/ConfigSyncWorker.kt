@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.ConfigStore
+import app.store.ConfigStore
 
 class ConfigSyncWorker(
     appContext: Context,

@@ -14,7 +14,7 @@ import androidx.work.workDataOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.ConfigStore
+import app.store.ConfigStore
 import repository.DownloadRepository
 
 class DownloadWorker(

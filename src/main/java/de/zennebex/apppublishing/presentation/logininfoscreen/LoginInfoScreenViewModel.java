@@ -14,11 +14,11 @@ import app.download.OpenIdConfiguration;
 
 public final class LoginInfoScreenViewModel extends LoginBaseViewModel {
     public LoginInfoScreenViewModel(ConfigUseCases configUseCases, ContentUseCases contentUseCases, SharedPreferences sharedPreferences, OpenIdConfiguration openIdConfiguration) {
+        super(configUseCases, contentUseCases);
         a_2.F("configUsesCases", configUseCases);
         a_2.F("contentUseCases", contentUseCases);
         a_2.F("sharedPreferences", sharedPreferences);
         a_2.F("openIDConfiguration", openIdConfiguration);
-        super(configUseCases, contentUseCases);
         // A missing stored state falls back to an empty JSON object so parsing always gets valid
         // input.
         String string = sharedPreferences.getString("stateJson", "{}");

@@ -14,7 +14,7 @@ import app.activity.HiltBaseActivity;
 
 import app.providers.DoubleCheckProvider;
 
-import di.Lazy;
+import dagger.Lazy;
 
 import composable.FeatureDefinition;
 

@@ -1,0 +1,28 @@
+package app.store
+
+import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
+import de.zennebex.apppublishing.domain.model.config.VariantEntity
+import java.util.Date
+
+/**
+ * The config repository as the use cases and workers see it; implemented by
+ * app.content.ConfigRepository.
+ */
+interface ConfigStore {
+
+    suspend fun loadAllEntities(): List<VariantEntity>
+
+    suspend fun acceptGdprForDate(date: Date)
+
+    suspend fun findSelectedServerConfig(): SuperUserServerConfigurationEntity?
+
+    suspend fun findVariantByStringId(stringId: String): VariantEntity?
+
+    suspend fun findVariantsByLabel(label: String): List<VariantEntity>
+
+    suspend fun resolveUrl(urlKey: String?): String
+
+    suspend fun saveSelectedServerConfig(entity: SuperUserServerConfigurationEntity)
+
+    suspend fun downloadMediaFile(variant: VariantEntity)
+}

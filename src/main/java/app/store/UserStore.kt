@@ -1,0 +1,48 @@
+package app.store
+
+import com.android.billingclient.api.Purchase
+import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity
+import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The user and purchase repository as the use cases see it; implemented by
+ * app.content.PurchaseRepository.
+ */
+interface UserStore {
+
+    suspend fun saveSyncedPurchase(
+        purchaseId: String,
+        periodStart: Long,
+        type: String,
+        boughtTime: String,
+        purchaseToken: String,
+        productId: String
+    )
+
+    suspend fun checkPurchaseExists(purchaseId: String): Boolean
+
+    suspend fun insertNewPurchases(purchases: List<Purchase>)
+
+    suspend fun getSubscriptions(): List<SyncedPurchaseEntity>
+
+    fun observeInAppPurchases(): Flow<List<SyncedPurchaseEntity>>
+
+    suspend fun syncUserPermissions(
+        userId: String,
+        token: String,
+    )
+
+    suspend fun getUserInfos(): UserInfoEntity?
+
+    suspend fun updateUserInfo(
+        userId: String?,
+        firstName: String,
+        lastName: String,
+        street: String,
+        city: String,
+        country: String,
+        email: String?,
+        number: String
+    )
+}

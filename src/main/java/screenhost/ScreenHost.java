@@ -1,0 +1,7 @@
+package screenhost;
+
+/**
+ * The activity component's name for the injector of LoginScreenActivity.
+ */
+public interface ScreenHost extends loginscreen.LoginScreenActivityInjector {
+}

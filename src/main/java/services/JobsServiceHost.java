@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * The service component's name for the injector of AudioPlayerService.
+ */
+public interface JobsServiceHost extends app.audioplayer.jobs.AudioPlayerServiceInjector {
+}

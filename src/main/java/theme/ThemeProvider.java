@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The activity component's name for the injector of PreviewActivity.
+ */
+public interface ThemeProvider extends app.theme.PreviewActivityInjector {
+}

@@ -1,0 +1,35 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow (R8-renamed rh.t0_2): hands on to a real StateFlow.
+package rh;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class t0_2 implements StateFlow<Object>, i_2 {
+    public final StateFlow delegate;
+
+    public t0_2(StateFlow delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return delegate.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

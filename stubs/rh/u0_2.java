@@ -1,0 +1,24 @@
+// Stands in for kotlinx.coroutines.flow.SafeFlow (R8-renamed rh.u0_2): `new u0_2(block)` = flow(block).
+package rh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class u0_2 implements i_2 {
+    private final Flow delegate;
+
+    public u0_2(Function2 block) {
+        // The block sees its collector as j_2, as the obfuscated lambdas expect.
+        Function2<FlowCollector<Object>, Continuation<? super kotlin.Unit>, Object> bridged =
+                (collector, continuation) -> block.invoke(j_2.of(collector), continuation);
+        this.delegate = FlowKt.flow(bridged);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for a shrinker-merged class (obfuscated ub.a_2) holding ExoPlayer's Assertions
+// (checkState, checkArgument, checkNotNull) and Play services' Tasks (await, forResult).
+package ub;
+
+import java.util.concurrent.ExecutionException;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Assertions.checkState. */
+    public static void B(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Assertions.checkArgument. */
+    public static void p(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Assertions.checkNotNull. */
+    public static Object C(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /**
+     * Tasks.await: blocks until the task completes, then gives its result or throws its failure as an
+     * ExecutionException (thrown unchecked, since the decompiled callers declare none).
+     */
+    public static Object h(ja.g_2 task) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+        try {
+            if (task instanceof ja.p_2) {
+                ((ja.p_2) task).awaitCompletion();
+            }
+        } catch (InterruptedException e) {
+            throw a_2.<RuntimeException>sneaky(e);
+        }
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        throw a_2.<RuntimeException>sneaky(new ExecutionException(task.getException()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** Tasks.forResult. */
+    public static ja.g_2 M(Object result) {
+        ja.h_2 source = new ja.h_2();
+        source.setResult(result);
+        return source.a;
+    }
+}
