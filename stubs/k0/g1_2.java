@@ -2,7 +2,26 @@
 // float state mutableFloatStateOf makes; reads are observed, a changed value tells the readers.
 package k0;
 
-public class g1_2 implements z0_2, androidx.compose.runtime.MutableFloatState {
+public class g1_2 implements z0_2, androidx.compose.runtime.MutableFloatState, runtime.SnapshotFloatState,
+        runtime.ClipboardManager<Float>,
+        runtime.ObservableState<Float>,
+        state.ObservableState<Float>,
+        k0.ObservableState<Float>,
+        app.compose.runtime.ObservableState<Float>,
+        runtime.StateValue<Float>,
+        runtime.SnapshotState<Float>,
+        compose.state.SnapshotState<Float>,
+        runtime.StateHolder<Float>,
+        runtime.MutableStateHolder<Float>,
+        state.MutableStateHolder<Float>,
+        runtime.MutableStateValue<Float>,
+        runtime.MutableValueState<Float>,
+        runtime.MutableBooleanState<Float>,
+        runtime.SnapshotStateHolder<Float>,
+        runtime.ScreenStateHolder<Float>,
+        state.MutableValue<Float>,
+        state.SettableState<Float>,
+        state.ValueState<Float> {
     private volatile float value;
 
     public g1_2(float value) {

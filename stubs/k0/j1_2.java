@@ -4,7 +4,26 @@
 // a write is seen at once.
 package k0;
 
-public class j1_2<T> implements androidx.compose.runtime.MutableState<T> {
+public class j1_2<T> implements androidx.compose.runtime.SnapshotMutableState<T>,
+        runtime.ClipboardManager<T>,
+        runtime.ObservableState<T>,
+        state.ObservableState<T>,
+        k0.ObservableState<T>,
+        app.compose.runtime.ObservableState<T>,
+        runtime.StateValue<T>,
+        runtime.SnapshotState<T>,
+        compose.state.SnapshotState<T>,
+        runtime.StateHolder<T>,
+        runtime.MutableStateHolder<T>,
+        state.MutableStateHolder<T>,
+        runtime.MutableStateValue<T>,
+        runtime.MutableValueState<T>,
+        runtime.MutableBooleanState<T>,
+        runtime.SnapshotStateHolder<T>,
+        runtime.ScreenStateHolder<T>,
+        state.MutableValue<T>,
+        state.SettableState<T>,
+        state.ValueState<T>, s2_2 {
     /** 0 structural equality, 1 referential equality, 2 never equal. */
     public final int policy;
     private volatile T value;
@@ -46,5 +65,17 @@ public class j1_2<T> implements androidx.compose.runtime.MutableState<T> {
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+    /** getIntValue() of a numeric state (MutableIntState). */
+    @Override
+    public int g() {
+        return ((Number) getValue()).intValue();
+    }
+
+    /** setIntValue(v) of a numeric state (MutableIntState). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void h(int v) {
+        setValue((T) Integer.valueOf(v));
     }
 }

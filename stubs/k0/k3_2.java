@@ -2,7 +2,8 @@
 // CompositionLocal with a default factory; composer.l(local) reads the provided value or the default.
 package k0;
 
-public class k3_2 {
+public class k3_2 implements runtime.CompositionLocalKey, app.compose.runtime.CompositionLocalKey, composition.LocalKey,
+        runtime.ProvidableLocal {
     private final Object defaultFactory;
 
     /** defaultFactory: a kotlin Function0 giving the default value (may throw when none is meant). */

@@ -5,7 +5,8 @@ package k0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class n1_2 {
+public class n1_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.LocalValuesMap,
+        composition.LocalValueMap {
     final Map<Object, Object> values;
 
     public n1_2(Map<Object, Object> values) {
@@ -30,6 +31,7 @@ public class n1_2 {
     }
 
     /** get(local) as CompositionLocalMap.get. */
+    @Override
     public Object get(Object local) {
         return read(local);
     }

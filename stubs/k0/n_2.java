@@ -93,7 +93,8 @@ public class n_2 implements j_2 {
     }
 
     /** The applier of the stand-in: it holds the root node (nodes are inserted by the composer). */
-    public static final class Applier implements d_2, androidx.compose.runtime.Applier {
+    public static final class Applier implements d_2, androidx.compose.runtime.Applier, composition.NodeApplier,
+            runtime.NodeApplier {
         public final Node root;
 
         Applier(Node root) {

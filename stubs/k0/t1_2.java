@@ -3,7 +3,7 @@
 // root, so the block is kept but not needed.
 package k0;
 
-public class t1_2 {
+public class t1_2 extends androidx.compose.runtime.RecomposeScope {
     public Object d;
 
     /** updateScope(block). */

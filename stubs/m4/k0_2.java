@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class k0_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
+public class k0_2 implements SupportSQLiteQuery, SupportSQLiteProgram, q4.g_2, d0_2 {
     public final RoomSQLiteQuery real;
 
     protected k0_2(RoomSQLiteQuery real) {
@@ -33,6 +33,18 @@ public class k0_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
         real.bindNull(index);
     }
 
+    /** getSql. */
+    @Override
+    public final String d() {
+        return real.getSql();
+    }
+
+    /** bindTo. */
+    @Override
+    public final void b(d0_2 program) {
+        real.bindTo(program);
+    }
+
     /** release. */
     public final void i() {
         real.release();
@@ -54,12 +66,12 @@ public class k0_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
     }
 
     @Override
-    public final void bindNull(int index) {
+    public void bindNull(int index) {
         real.bindNull(index);
     }
 
     @Override
-    public final void bindLong(int index, long value) {
+    public void bindLong(int index, long value) {
         real.bindLong(index, value);
     }
 
@@ -69,7 +81,7 @@ public class k0_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
     }
 
     @Override
-    public final void bindString(int index, String value) {
+    public void bindString(int index, String value) {
         real.bindString(index, value);
     }
 

@@ -3,5 +3,5 @@ package rh;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface i_2 extends Flow<Object> {
+public interface i_2<T> extends Flow<T> {
 }

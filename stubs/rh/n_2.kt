@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
-class n_2(upstream: Flow<*>, action: Function3<*, *, *, *>) : i_2 {
+class n_2<T>(upstream: Flow<T>, action: Any) : i_2<T> {
     @Suppress("UNCHECKED_CAST")
-    private val delegate: Flow<Any?> = (upstream as Flow<Any?>).catch { cause ->
+    private val delegate: Flow<T> = upstream.catch { cause ->
         // The handler sees its collector as j_2, as the obfuscated lambdas expect.
         (action as suspend (Any?, Throwable) -> Unit).invoke(j_2.of(this), cause)
     }
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = delegate.collect(collector)
+    override suspend fun collect(collector: FlowCollector<T>) = delegate.collect(collector)
 }

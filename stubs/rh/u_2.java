@@ -2,19 +2,20 @@
 // collection on to the real operator flow it wraps.
 package rh;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class u_2 implements i_2 {
-    public final Flow delegate;
+public class u_2<T> implements i_2<T> {
+    public final Flow<T> delegate;
 
-    public u_2(Flow delegate) {
+    public u_2(Flow<T> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         return delegate.collect(collector, continuation);
     }
 }

@@ -27,11 +27,12 @@ public interface d_2 extends Continuation<Object> {
      */
     static Object receiver(Object first) {
         if (first instanceof rh.j_2 || first instanceof oh.z_2) return first;
+        // A ProducerScope stays itself: awaitClose() requires the very producer coroutine.
+        if (first instanceof kotlinx.coroutines.channels.ProducerScope) return first;
         if (first instanceof kotlinx.coroutines.flow.FlowCollector) {
             return rh.j_2.of((kotlinx.coroutines.flow.FlowCollector) first);
         }
-        if (first instanceof kotlinx.coroutines.CoroutineScope
-                && !(first instanceof kotlinx.coroutines.channels.ProducerScope)) {
+        if (first instanceof kotlinx.coroutines.CoroutineScope) {
             return new th.d_2(((kotlinx.coroutines.CoroutineScope) first).getCoroutineContext());
         }
         return first;

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function2;
 public interface h_2 extends CoroutineContext {
 
     default CoroutineContext.Element e(CoroutineContext.Key key) {
-        return get(key);
+        CoroutineContext.Element element = get(key);
+        // A Job is seen as oh.l1_2, the Job stand-in the code casts it to.
+        if (element instanceof kotlinx.coroutines.Job && !(element instanceof oh.c1_2)) {
+            return new oh.l1_2((kotlinx.coroutines.Job) element);
+        }
+        return element;
     }
 
     default h_2 w(CoroutineContext.Key key) {

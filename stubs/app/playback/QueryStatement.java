@@ -1,5 +1,6 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under its renamed name (app.playback.QueryStatement, the same
-// class as m4.k0_2): acquire(argCount, sql) acquires, release() releases.
+// Stands in for androidx.room.RoomSQLiteQuery under the name app.playback.QueryStatement, with its
+// real member names: the same pooled query as m4.k0_2 (which it extends, and whose bindString,
+// bindLong and bindNull it inherits), so either name can be passed where the other is expected.
 package app.playback;
 
 import androidx.room.RoomSQLiteQuery;
@@ -10,6 +11,7 @@ public class QueryStatement extends m4.k0_2 {
         super(real);
     }
 
+    /** RoomSQLiteQuery.acquire(sql, argumentCount). */
     public static QueryStatement acquire(int argumentCount, String sql) {
         return new QueryStatement(RoomSQLiteQuery.acquire(sql, argumentCount));
     }

@@ -63,13 +63,21 @@ public final class Composition implements Observation.Reader {
         return composer;
     }
 
-    /** Sets the content (a Function2 of composer and changed flags) and composes it at once. */
+    /**
+     * Sets the content (a Function2 of composer and changed flags). Like a ComposeView, the first pass
+     * runs later on the main Looper (after the activity's onCreate), or at once without a Looper.
+     */
     public void setContent(Object content) {
         this.content = content;
         synchronized (ACTIVE) {
             if (!ACTIVE.contains(this)) ACTIVE.add(this);
         }
-        compose();
+        invalidate();
+    }
+
+    /** Runs the pending pass now, if one is scheduled. */
+    public void settle() {
+        if (scheduled || dirty) compose();
     }
 
     /** Runs one full pass of the content, then the effects it recorded. */
@@ -167,6 +175,14 @@ public final class Composition implements Observation.Reader {
         Composition c = new Composition(host, new Node("Root"));
         synchronized (BY_HOST) {
             BY_HOST.put(host, c);
+        }
+        if (host instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) host).getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                    disposeHost(host);
+                }
+            });
         }
         c.setContent(content);
         return c;

@@ -18,8 +18,8 @@ private val mainContext: HandlerDispatcher? = runCatching {
 }.getOrNull()
 
 // Creates a handler whose messages are not synchronized with vsync.
-fun createHandler(looper: Looper): Handler =
-    if (Build.VERSION.SDK_INT >= 28) {
+fun createHandler(looper: Looper): Handler {
+    return if (Build.VERSION.SDK_INT >= 28) {
         // On API 28 and later the static Handler.createAsync is looked up by name, so invoke takes
         // null as its receiver.
         Handler::class.java.getDeclaredMethod(
@@ -42,3 +42,4 @@ fun createHandler(looper: Looper): Handler =
             }
         ).newInstance(looper, null, true) as Handler
     }
+}

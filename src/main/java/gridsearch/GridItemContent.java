@@ -64,8 +64,8 @@ import painters.Analytics;
 
 import resources.FlowBuilder;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.ContentLambda;
 import runtime.LocalValuesMap;

@@ -16,7 +16,7 @@ public class SearchPageContinuation(
    private val viewModel: GridSearchViewModel,
    private val page: Int,
    private val pageSize: Int,
-   private val callback: x_2,
+   private val callback: x_2<Any?, Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
    public override suspend operator fun invoke(p1: CoroutineScope) {

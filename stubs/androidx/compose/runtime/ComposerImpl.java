@@ -1,27 +1,13 @@
 // Stands in for androidx.compose.runtime.ComposerImpl: the composer object of the Compose stand-in. The
 // engine is its R8-renamed self k0.n_2; this class adds the real member names (and the renamed ones of
-// the decompiled code) and the fields the code reads (applier, inserting, compoundKeyHash ...), kept
-// current by sync().
+// the decompiled code) and the fields the code reads (applier, inserting, compoundKeyHash ...) come from
+// composition.UiComposerImpl.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends k0.n_2 implements Composer {
-    public Object applier;
-    public boolean inserting;
-    public int compoundKeyHash;
-    public int compositeKeyHash;
-
+public class ComposerImpl extends composition.UiComposerImpl implements Composer, runtime.ComposerHandle,
+        composition.UiComposer, runtime.ComposeContext, runtime.ComposerEngine {
     public ComposerImpl(standin.compose.Composition composition) {
         super(composition);
-        this.applier = this.a;
-    }
-
-    @Override
-    protected void sync() {
-        super.sync();
-        this.applier = this.a;
-        this.inserting = this.O;
-        this.compoundKeyHash = this.P;
-        this.compositeKeyHash = this.P;
     }
 
     @Override

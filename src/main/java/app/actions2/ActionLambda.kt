@@ -399,7 +399,7 @@ class ActionLambda(
 
             // indexOf returns -1 when the entry is missing, and that -1 is returned to the caller
             // as the index.
-            val index = (argument as u0.u_2).indexOf(extra as String)
+            val index = (argument as u0.u_2<Any?>).indexOf(extra as String)
 
             val result = Intent()
             result.putExtra("index", index)
@@ -418,7 +418,7 @@ class ActionLambda(
             val key = argument as String
 
             // A missing setting counts as not "false", so the toggle stores "false".
-            val setting = (extra as u0.x_2).get(key) as Setting?
+            val setting = (extra as u0.x_2<Any?, Any?>).get(key) as Setting?
 
             // Toggles the stored flag: "false" becomes "true", anything else becomes "false"
             vm.saveSetting(

@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
 import app.analytics.Analytics;
 import app.billing.DbUtil;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposeFunction1;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
 import eh.ComposeFunction1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import k0.ObservableState;
 import kotlin.Unit;
 import s0.FeatureDefinition;

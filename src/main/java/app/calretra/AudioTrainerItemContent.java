@@ -59,10 +59,10 @@ import app.audioplayer.jobs.PlayerState;
 
 import resources.ResourceHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentLambda;
 import runtime.ObservableState;
 

@@ -14,9 +14,9 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
     public final AudioTrainerArticleReaderViewModel model;
     public final Context context;
     public final runtime.ObservableState articleState;
-    public final runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public AudioTrainerReaderLambda(String[] strArr, AudioTrainerArticleReaderViewModel audioTrainerArticleReaderViewModel, Context context, runtime.ObservableState observableState, runtime.MutableState mutableState, int i) {
+    public AudioTrainerReaderLambda(String[] strArr, AudioTrainerArticleReaderViewModel audioTrainerArticleReaderViewModel, Context context, runtime.ObservableState observableState, androidx.compose.runtime.MutableState mutableState, int i) {
         super(2);
         this.kind = i;
         this.texts = strArr;
@@ -30,10 +30,10 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -42,13 +42,13 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
      * Group starts and ends in each branch must stay paired; each endNode closes one node started
      * here.
      */
-    public final void renderContent(runtime.Composer composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 // If no parameter is reported changed and the composer allows skipping, the whole
                 // group is reused.
                 if ((i & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -60,17 +60,17 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 AudioTrainerArticleReaderViewModel audioTrainerArticleReaderViewModel = this.model;
                 Context context = this.context;
                 runtime.ObservableState observableState = this.articleState;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 app.ui.callbacks.MeasurePolicy columnMeasurePolicy = foundation.ColumnLayout.measurePolicy(foundation.ArrangementCompanion.top, ui.Alignment.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 app.ui.callbacks.ComposeNodeFactory composeNodeFactory = node.LayoutNodeCompanion.constructor;
                 lambdas.FeatureDefinition materializer = androidx.compose.ui.layout.a_2.j(modifierPadding);
                 // The applier check is computed once and reused for every nested row, since all
                 // rows share the same composer.
-                boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
+                boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     compose.FlowBuilder.throwApplierError();
                     throw null;
@@ -100,7 +100,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 app.ui.callbacks.MeasurePolicy headerMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap headerCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap headerCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 lambdas.FeatureDefinition headerMaterializer = androidx.compose.ui.layout.a_2.j(modifierPadding2);
                 if (!hasApplier) {
                     compose.FlowBuilder.throwApplierError();
@@ -133,7 +133,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 app.ui.callbacks.MeasurePolicy speedsMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int speedsKeyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap speedsCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap speedsCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 lambdas.FeatureDefinition speedsMaterializer = androidx.compose.ui.layout.a_2.j(speedsModifier);
                 if (!hasApplier) {
                     compose.FlowBuilder.throwApplierError();
@@ -160,7 +160,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 app.ui.callbacks.MeasurePolicy buttonRowMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int buttonRowKeyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap buttonRowCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap buttonRowCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 lambdas.FeatureDefinition buttonRowMaterializer = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
                 if (!hasApplier) {
                     compose.FlowBuilder.throwApplierError();
@@ -178,7 +178,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                     helpers.ParagraphKt.reconcileNode(buttonRowKeyHash, composerImpl, buttonRowKeyHash, layoutSetter);
                 }
                 groups.GroupHelpers.materialize(0, buttonRowMaterializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585, 1157296644);
-                runtime.MutableState mutableState = this.selectedState;
+                androidx.compose.runtime.MutableState mutableState = this.selectedState;
                 // Remember pattern: the handler is cached in a slot and rebuilt only when
                 // selectedState changes identity or on first composition.
                 boolean changed = composerImpl.changed(mutableState);
@@ -194,7 +194,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
             }
             default: {
                 if ((i & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -202,7 +202,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 }
                 float elevation = 8;
                 runtime.CompositionLocalKey colorSchemeKey = app.errors.LocalContentColor.key;
-                long surfaceColor = ((app.errors.ColorScheme) ((runtime.ComposerImpl) composer).consume(colorSchemeKey)).surfaceColor();
+                long surfaceColor = ((app.errors.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorSchemeKey)).surfaceColor();
                 // A surface with 4 dp rounded corners and 8 dp elevation hosts a kind 0 instance
                 // that shares the same fields, so both bodies see the same state.
                 buttons.ButtonKt.Surface(null, shapes.RoundedCorners.shape(4), surfaceColor, elevation,

@@ -26,21 +26,21 @@ public final class AudioTrainerScreenLambda extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final void renderScreen(runtime.Composer composer, int i) {
+    public final void renderScreen(androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // OR-ing 1 into the flags forces the callee to recompose, not skip.

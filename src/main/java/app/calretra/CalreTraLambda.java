@@ -32,7 +32,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
      * Kind 0: bookmark icon for the current issue page. Slots are first = page state, second =
      * view model, third = issue state, fourth = store, fifth = bookmark list.
      */
-    public CalreTraLambda(runtime.MutableState mutableState, IssueViewModel issueViewModel, runtime.MutableState mutableState2, snapshots.HtAccessStore htAccessStore, snapshots.ListState listState) {
+    public CalreTraLambda(androidx.compose.runtime.MutableState mutableState, IssueViewModel issueViewModel, androidx.compose.runtime.MutableState mutableState2, snapshots.HtAccessStore htAccessStore, snapshots.ListState listState) {
         super(2);
         this.kind = 0;
         this.first = mutableState;
@@ -74,7 +74,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
      * Renders the body for this.kind. Each branch opens and closes its own groups, and group start
      * and end calls must stay balanced or the composition is corrupted.
      */
-    public final void renderContent(runtime.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
         switch (this.kind) {
@@ -83,13 +83,13 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 // changed; if the composer is also skipping, the whole group is reused without
                 // recomposing.
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String value = (String) ((runtime.MutableState) this.first).getValue();
+                String value = (String) ((androidx.compose.runtime.MutableState) this.first).getValue();
                 // The platform default charset is used, so the bytes, and therefore the URI,
                 // depend on device settings; stored bookmark URIs only match when the same charset
                 // produced them.
@@ -101,7 +101,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 // Page URI used to look up an existing bookmark
                 Uri.Builder builder = new Uri.Builder().scheme("app").authority("calretra").appendEncodedPath(encoded);
                 IssueViewModel issueViewModel = (IssueViewModel) this.second;
-                runtime.ObservableState issueState = (runtime.MutableState) this.third;
+                runtime.ObservableState issueState = (androidx.compose.runtime.MutableState) this.third;
                 // The position segment comes from the view model for the current issue, and that
                 // issue may be null.
                 Uri.Builder positionBuilder = builder.appendEncodedPath(String.valueOf(issueViewModel.getPosition((issues.Issue) issueState.getValue())));
@@ -116,7 +116,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 // Custom icons are used only when both store entries exist; otherwise the built-in
                 // vector icons are drawn.
                 if (icon != null && selectedIcon != null) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The two branches use different group keys so the composer can tell them
                     // apart when the branch switches.
                     composerImpl.startReplaceableGroup(-1606891352);
@@ -143,7 +143,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                         bookmark = (bookmarks.Bookmark) found;
                     } while (!(util.Intrinsics.areEqual(bookmark.uri, uri) && text.Strings.contains(bookmark.description, name, false)));
                     Boolean bookmarked = found != null;
-                    runtime.SnapshotMutableState bookmarkedState = issueViewModel.isBookmarked;
+                    androidx.compose.runtime.SnapshotMutableState bookmarkedState = issueViewModel.isBookmarked;
                     // The result is written into the view model's state during composition, so
                     // other readers see it. The icon is chosen from that state, not from the local
                     // value.
@@ -156,7 +156,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.end(false);
                     return;
                 }
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1606890173);
                 ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24);
                 ListIterator iterator = ((snapshots.ListState) this.fifth).listIterator();
@@ -222,7 +222,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
             case 1: {
                 // The same skip check is done before the drawer box is emitted.
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -233,18 +233,18 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.second;
                 functions.ComposeFunction1 composeFunction1 = (functions.ComposeFunction1) this.fourth;
                 coroutines.CoroutineScope2 coroutineScope2 = (coroutines.CoroutineScope2) this.fifth;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 ui.BiasAlignment center = ui.Alignment.center;
                 app.ui.callbacks.MeasurePolicy measurePolicy = app.ui.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 app.ui.callbacks.ComposeNodeFactory composeNodeFactory = node.LayoutNodeCompanion.constructor;
                 lambdas.FeatureDefinition materializer = androidx.compose.ui.layout.a_2.j(modifier);
                 // Nodes can only be emitted with the expected applier type. throwApplierError does
                 // not return; the throw null only satisfies the compiler.
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     compose.FlowBuilder.throwApplierError();
                     throw null;
                 }
@@ -286,7 +286,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -298,17 +298,17 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 VariantViewModel variantViewModel = (VariantViewModel) this.third;
                 snapshots.HtAccessStore htAccessStore = (snapshots.HtAccessStore) this.fourth;
                 Activity activity = (Activity) this.second;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 foundation.VerticalArrangement top = foundation.ArrangementCompanion.top;
                 app.ui.callbacks.MeasurePolicy columnMeasurePolicy = foundation.ColumnLayout.measurePolicy(top, ui.Alignment.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 app.ui.callbacks.ComposeNodeFactory composeNodeFactory = node.LayoutNodeCompanion.constructor;
                 lambdas.FeatureDefinition materializer = androidx.compose.ui.layout.a_2.j(fillMaxSize);
                 // The applier check is done once and reused for the nested button column.
-                boolean hasApplier = composerImpl.applier instanceof runtime.Applier;
+                boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     compose.FlowBuilder.throwApplierError();
                     throw null;
@@ -340,7 +340,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 app.ui.callbacks.MeasurePolicy buttonColumnMeasurePolicy = foundation.ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int buttonKeyHash = composerImpl.compositeKeyHash;
-                runtime.CompositionLocalMap buttonCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap buttonCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                 lambdas.FeatureDefinition buttonMaterializer = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (!hasApplier) {
                     compose.FlowBuilder.throwApplierError();
@@ -375,13 +375,13 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                renderContent((runtime.Composer) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

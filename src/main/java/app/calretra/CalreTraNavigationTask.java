@@ -3,7 +3,7 @@ package app.calretra;
 import kotlin.jvm.functions.Function2;
 import h4.NavController;
 import h4.Navigator;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import oh.CoroutineScope2;
 import kotlin.Unit;
 import util.Intrinsics;

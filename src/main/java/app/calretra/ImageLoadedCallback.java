@@ -5,8 +5,8 @@ import functions.ComposeFunction1;
 import imageloading.ImageSuccessState;
 import imagerequest.ImageResult;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotFloatState;
 
 import util.Intrinsics;

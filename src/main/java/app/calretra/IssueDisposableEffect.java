@@ -1,7 +1,7 @@
 package app.calretra;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
-import k0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import util.Intrinsics;
 
 /**

@@ -7,6 +7,6 @@ import k0.c1_2
 /**
  * Each download sync emission is handled with the same filter and params.
  */
-suspend fun issueLoadCoroutine(viewModel: IssueViewModel, filter: c1_2, params: Map<*, *>) {
+suspend fun issueLoadCoroutine(viewModel: IssueViewModel, filter: c1_2<Any?>, params: Map<*, *>) {
     viewModel.configUseCases.downloadSync.observe().collect(DownloadSyncCollector(viewModel, filter, params, 4))
 }

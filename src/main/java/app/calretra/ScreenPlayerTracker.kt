@@ -13,6 +13,6 @@ suspend fun ScreenPlayerTracker(
     val service = connection.service ?: return
     val durationFlow = service.duration ?: return
     durationFlow.collect { duration ->
-        viewModel.duration = duration
+        viewModel.duration.value = duration
     }
 }

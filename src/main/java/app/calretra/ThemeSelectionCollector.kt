@@ -14,9 +14,9 @@ class ThemeSelectionCollector(
         // captured at construction.
         model.configUseCases.appSetting.observe(key = "app_theme_selection").collect(
             collector = DarkModeUpdater(
-                screenKey = screenKey,
-                darkMode = darkMode,
-                block = 5
+                screenKey,
+                darkMode,
+                5
             )
         )
     }

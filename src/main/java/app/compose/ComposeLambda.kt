@@ -151,7 +151,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                 // This closes the group opened with a0 above. Each a0 in this file needs a
                 // matching t(false) on every return path.
                 composerImpl.t(false)
-                val darkState = remembered as k0.c1_2
+                val darkState = remembered as k0.c1_2<Any?>
                 x9.f_2.h(Unit, ThemeSelectionCoroutine(captured as MainActivity, darkState, isDark, null), composerImpl)
                 ThemeDefaults.theme(darkState.value as Boolean, BottomBarContentHolder.content, composerImpl, 48, 0)
             }

@@ -7,7 +7,7 @@ import app.content.ConfigRepository;
 import app.dao.AppConfigQueryTask;
 import app.dao.AppConfigRepository;
 
-import app.playback.k0_2;
+import m4.k0_2;
 
 import app.store.ConfigStore;
 

@@ -9,16 +9,16 @@ import grid.GridDefinitionQuery;
  */
 public final class ConfigUseCases {
     public final QueryBase config;
-    public final UrlsQuery urls;
-    public final GdprQuery gdpr;
+    public final ConfigDao urls;
+    public final GdprDao gdpr;
     public final DatabaseQueryWrapper acceptGdpr;
     public final DatabaseQueryWrapper resetGdprUseCase;
-    public final VariantsQuery variants;
-    public final VariantsFromRemoteQuery variantsFromRemoteUseCase;
-    public final UrlByKeyQuery urlByKeyUseCase;
+    public final VariantDao variants;
+    public final SettingsDao variantsFromRemoteUseCase;
+    public final UrlDao urlByKeyUseCase;
     public final LoadImageUseCase imageUrl;
     public final IconListQuery badgeOrIconUrlUseCase;
-    public final PurchasesQuery purchasesUseCase;
+    public final PurchaseDao purchasesUseCase;
     public final FeatureByLabelQuery featureWithConfig;
     public final SettingsRepository insertAppConfigItem;
     public final AllAppConfigItemsQuery allAppConfigItems;
@@ -27,8 +27,8 @@ public final class ConfigUseCases {
     public final DatabaseQueryWrapper variantByStringId;
     public final DatabaseQueryWrapper selectedVariant;
     public final NoticeScreenQuery noticeScreenEntity;
-    public final ValidateInAppPurchasesQuery validateInAppPurchasesRemote;
-    public final StringReplacementsQuery stringReplacementsUseCase;
+    public final SubscriptionDao validateInAppPurchasesRemote;
+    public final ReplacementDao stringReplacementsUseCase;
     public final GridDefinitionQuery gridDefinition;
     public final DatabaseQueryWrapper allSuperUserServerConfigsUseCase;
     public final DatabaseQueryWrapper addSuperUserServerConfigUseCase;
@@ -44,16 +44,16 @@ public final class ConfigUseCases {
     // Constructor
     public ConfigUseCases(
                           QueryBase getconfig,
-                          UrlsQuery geturls,
-                          GdprQuery getgdpr,
+                          ConfigDao geturls,
+                          GdprDao getgdpr,
                           DatabaseQueryWrapper acceptgdpr,
                           DatabaseQueryWrapper resetgdprusecase,
-                          VariantsQuery getvariants,
-                          VariantsFromRemoteQuery getvariantsfromremoteusecase,
-                          UrlByKeyQuery geturlbykeyusecase,
+                          VariantDao getvariants,
+                          SettingsDao getvariantsfromremoteusecase,
+                          UrlDao geturlbykeyusecase,
                           LoadImageUseCase createimageurl,
                           IconListQuery getbadgeoriconurlusecase,
-                          PurchasesQuery getpurchasesusecase,
+                          PurchaseDao getpurchasesusecase,
                           FeatureByLabelQuery getfeaturewithconfig,
                           SettingsRepository insertappconfigitem,
                           AllAppConfigItemsQuery getallappconfigitems,
@@ -62,8 +62,8 @@ public final class ConfigUseCases {
                           DatabaseQueryWrapper getvariantbystringid,
                           DatabaseQueryWrapper getselectedvariant,
                           NoticeScreenQuery getnoticescreenentity,
-                          ValidateInAppPurchasesQuery validateinapppurchasesremote,
-                          StringReplacementsQuery getstringreplacementsusecase,
+                          SubscriptionDao validateinapppurchasesremote,
+                          ReplacementDao getstringreplacementsusecase,
                           GridDefinitionQuery getgriddefinition,
                           DatabaseQueryWrapper getallsuperuserserverconfigsusecase,
                           DatabaseQueryWrapper addsuperuserserverconfigusecase,

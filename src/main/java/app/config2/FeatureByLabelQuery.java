@@ -8,7 +8,7 @@ import app.content.PageLayoutInfo;
 import app.dao.ConfigDao;
 import app.dao.DatabaseQueryTask;
 
-import app.playback.k0_2;
+import m4.k0_2;
 
 import app.store.ConfigStore;
 

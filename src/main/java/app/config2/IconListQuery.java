@@ -7,7 +7,7 @@ import app.content.ConfigRepository;
 import app.dao.ConfigDao;
 import app.dao.DatabaseQueryTask;
 
-import app.playback.k0_2;
+import m4.k0_2;
 
 import oh.j0_2;
 

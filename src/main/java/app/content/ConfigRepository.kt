@@ -29,11 +29,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * string replacements, URL resolution and variant lookups.
  */
 class ConfigRepository(
-    private val dao: AppDatabase3,
+    val dao: AppDatabase3,
     private val appConfigDao: AppConfigRepository,
-    private val api: PublishingApi,
+    val api: PublishingApi,
     private val resourceBase: String,
-    private val mediaBaseUrl: String,
+    val mediaBaseUrl: String,
     resources: Resources
 ) : ConfigStore {
 

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 class PurchaseRepository @Inject constructor(
-    private val api: PublishingApi,
-    private val userDao: BookmarkDatabase,
+    val api: PublishingApi,
+    val userDao: BookmarkDatabase,
     private val appConfigDao: AppConfigRepository,
     private val configDao: ConfigDao,
     private val resources: Resources,

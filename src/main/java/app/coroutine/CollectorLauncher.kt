@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import q.d_2
 
 internal suspend fun CoroutineScope.launchCollector(
-    source: j3_2,
+    source: j3_2<*>,
     client: d_2,
 ) {
     // Collection runs in this scope, so it ends when the scope is cancelled.

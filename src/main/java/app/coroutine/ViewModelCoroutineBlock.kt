@@ -245,7 +245,7 @@ class ViewModelCoroutineBlock(
 
             14 -> {
                 val headerObject = value as String?
-                (owner as u0.x_2).put(((scope as Map.Entry<*, *>).value as HeaderEntry).key, headerObject)
+                (owner as u0.x_2<Any?, Any?>).put(((scope as Map.Entry<*, *>).value as HeaderEntry).key, headerObject)
             }
 
             15 -> {
@@ -328,7 +328,7 @@ class ViewModelCoroutineBlock(
             }
 
             else -> {
-                val showsSearchMenu = scope as k0.c1_2
+                val showsSearchMenu = scope as k0.c1_2<Any?>
                 // While the search menu shows, the event only closes it and no tracking event is
                 // sent.
                 if (showsSearchMenu.value as Boolean) {
@@ -362,7 +362,7 @@ class ViewModelCoroutineBlock(
 
             4 -> {
                 val baseDataObjectList = items as List<EntityBookmark>
-                val bookmarkUIList = owner as u0.u_2
+                val bookmarkUIList = owner as u0.u_2<Any?>
                 // Cleared even when the input is empty, so an empty bookmark list still empties
                 // the UI and sets the state to true.
                 bookmarkUIList.clear()
@@ -380,7 +380,7 @@ class ViewModelCoroutineBlock(
                         )
                     }
                 }
-                val state = scope as k0.c1_2
+                val state = scope as k0.c1_2<Any?>
                 state.value = true
             }
 
@@ -399,16 +399,16 @@ class ViewModelCoroutineBlock(
                         .appendEncodedPath(nh.j_2.n1("/", baseAndPath.url))
                         .build().toString()
                 }
-                (scope as k0.c1_2).value = url
+                (scope as k0.c1_2<Any?>).value = url
             }
 
             12 -> {
                 val list = items as List<VariantEntity>
-                val hosts = owner as u0.x_2
+                val hosts = owner as u0.x_2<Any?, Any?>
                 // Only hosts is cleared; hostAddress keeps ids from earlier lists, and in both
                 // maps a duplicate string id keeps the last entry.
                 hosts.clear()
-                val hostAddress = scope as u0.x_2
+                val hostAddress = scope as u0.x_2<Any?, Any?>
                 for (host in list) {
                     hosts[host.getStringId()] = host.label
                     hostAddress[host.getStringId()] = host.currSchemeAndHost
@@ -436,7 +436,7 @@ class ViewModelCoroutineBlock(
                     )
                 }
 
-                val webList = owner as u0.u_2
+                val webList = owner as u0.u_2<Any?>
                 ng.n_2.g(webList, scope as List<*>)
                 // New items are appended after the g call on webList and the scope list.
                 webList.addAll(list)

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import k0.Applier;
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import k0.k3_2;
 import k0.n1_2;
 

@@ -6,7 +6,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import analytics.Analytics;
 
@@ -175,7 +175,7 @@ public abstract class AppUtils {
      * Synchronized so two callers can't interleave cancel and re-enqueue, and can't overwrite the
      * status map mid-way.
      */
-    public static final synchronized void scheduleDownloads(d1_2 owner, a5.b0_2 workManager, z4.i_2 inputData) {
+    public static final synchronized void scheduleDownloads(ViewModel owner, a5.b0_2 workManager, z4.i_2 inputData) {
         LinkedHashMap inputDataMap = new LinkedHashMap();
         ArrayList pendingInputs = new ArrayList();
         Iterable workInfos;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda extends fh.j_2 implements eh.c_2 {
     public final x_2 stateMap;
     public final Object secondScopeOrFirstHandler;
     public final Object hostStateOrController;
-    public final d1_2 viewModel;
+    public final ViewModel viewModel;
     public final List items;
     public final Object contextOrSecondHandler;
     public final z_2 scope;

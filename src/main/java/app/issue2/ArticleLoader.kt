@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ArticleLoader(
     private val model: IssueViewModel,
     private val article: IssueArticle,
-    private val state: k0.c1_2,
+    private val state: k0.c1_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val articleFlow = model.articleUseCases.observeArticle.observe(article.articleId)

@@ -52,7 +52,7 @@ public final class BillingAuthListener implements PurchasesListener, TokenRespon
         KotlinHelpers.checkNotNullParameter("this$0", issueViewModel);
         KotlinHelpers.checkNotNullParameter("billingResult", billingResult);
         // A success code with a null list still counts as a failure.
-        if (billingResult.responseCode != 0 || list == null) {
+        if (billingResult.getResponseCode() != 0 || list == null) {
             issueViewModel.purchaseFailed = true;
         } else {
             Iterator it = list.iterator();

@@ -49,7 +49,7 @@ public final class BillingSetupListener implements ResponseListener {
         switch (i) {
             case 0:
                 KotlinHelpers.checkNotNullParameter("billingResult", billingResult);
-                int responseCode = billingResult.responseCode;
+                int responseCode = billingResult.getResponseCode();
                 IssueViewModel issueViewModel = (IssueViewModel) viewModel;
                 // A response code of 0 means success. For kind 0 a failure is silently dropped;
                 // the other kind logs the code.
@@ -59,7 +59,7 @@ public final class BillingSetupListener implements ResponseListener {
                 break;
             default:
                 KotlinHelpers.checkNotNullParameter("billingResult", billingResult);
-                int responseCode2 = billingResult.responseCode;
+                int responseCode2 = billingResult.getResponseCode();
                 if (responseCode2 == 0) {
                     // The work is launched in the view model's scope, so it is cancelled when the
                     // view model is cleared.

@@ -3,9 +3,9 @@ package app.issue2;
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 
 import app.theme2.ThemeDefaults;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import convert.DateConverter;
 import kotlin.Unit;
 import effects.FlowFactory;

@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.domain.model.data.DataObject;
 
 import java.util.List;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;

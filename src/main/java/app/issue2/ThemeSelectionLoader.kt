@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ThemeSelectionLoader(
     private val activity: IssueActivity,
-    private val themeState: k0.c1_2,
+    private val themeState: k0.c1_2<Any?>,
     private val isSystemInDarkTheme: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -42,7 +42,7 @@ public final class FeatureEnabledUpdater extends SuspendLambda implements Functi
 
     @org.jetbrains.annotations.NotNull()
     @Override
-    public final Continuation<Unit> create(@org.jetbrains.annotations.Nullable()
+    public final Continuation create(@org.jetbrains.annotations.Nullable()
     Object value, @org.jetbrains.annotations.NotNull()
     Continuation<?> $completion) {
         FeatureEnabledUpdater updater = new FeatureEnabledUpdater(viewModel, (Continuation<Object>) $completion);

@@ -1,7 +1,7 @@
 package app.kiosk;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import fonts.TextDefaults;
 

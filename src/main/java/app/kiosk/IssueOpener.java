@@ -11,7 +11,7 @@ import app.issue3.IssueState;
 import kotlin.jvm.internal.Lambda;
 import network.NetworkState;
 import app.download.NetworkType;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import text.StringUtils;
 import tracking.Analytics;

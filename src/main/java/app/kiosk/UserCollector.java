@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.CurrentItemKioskScreenViewModel;

@@ -7,7 +7,7 @@ import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenVie
 
 import app.issue3.IssueState;
 import f3.Analytics;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import u0.SnapshotStateList;

@@ -13,9 +13,9 @@ import app.errors.x1_2;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import k0.Composer;
-import k0.ComposerImpl;
-import k0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import k0.j2_2;
 import k0.n1_2;
 import m2.IssueClickHandler;

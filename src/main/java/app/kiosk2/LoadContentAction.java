@@ -4,7 +4,7 @@ import de.zennebex.apppublishing.domain.model.content.ContentEntity;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 
 import kotlin.jvm.functions.Function2;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -65,7 +65,7 @@ public final class AppUpdateChecker extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Carries all captured references over to the new instance; the scope argument is not
         // stored.
         return new AppUpdateChecker(enabledFlow, context, scope, hostState, uiScope, continuation);

@@ -40,7 +40,7 @@ public final class DataObjectTreeLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         DataObjectTreeLoader loader = new DataObjectTreeLoader(viewModel, continuation);
         loader.dataObject = obj;
         return loader;

@@ -38,7 +38,7 @@ public final class DevToolsEntryInjector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         DevToolsEntryInjector injector = new DevToolsEntryInjector(viewModel, continuation);
         injector.entity = obj;
         return injector;
@@ -53,7 +53,7 @@ public final class DevToolsEntryInjector extends SuspendLambda implements Functi
         // leaves the menu untouched.
         if (appConfigEntity != null && KotlinHelpers.areEqual(appConfigEntity.getValue(), "true")) {
             MainScreenViewModel mainScreenViewModel = viewModel;
-            SnapshotStateList parentMenuItems = mainScreenViewModel.menuItems;
+            u0.u_2 parentMenuItems = mainScreenViewModel.menuItems;
             // Both sides compare against an empty list, so this branch never adds anything.
             if (parentMenuItems.size() < new ArrayList<>().size()) {
                 parentMenuItems.addAll(new ArrayList());

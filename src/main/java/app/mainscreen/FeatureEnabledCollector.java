@@ -32,7 +32,7 @@ public final class FeatureEnabledCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FeatureEnabledCollector collector = new FeatureEnabledCollector(viewModel, continuation);
         // Stored on the fresh instance so each emission is handled on its own.
         collector.feature = obj;

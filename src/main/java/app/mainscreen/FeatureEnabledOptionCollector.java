@@ -32,7 +32,7 @@ public final class FeatureEnabledOptionCollector extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FeatureEnabledOptionCollector collector = new FeatureEnabledOptionCollector(viewModel, continuation);
         // Stored on the fresh instance so each emission is handled on its own.
         collector.feature = obj;

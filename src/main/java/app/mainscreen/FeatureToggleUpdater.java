@@ -32,7 +32,7 @@ public final class FeatureToggleUpdater extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FeatureToggleUpdater updater = new FeatureToggleUpdater(viewModel, continuation);
         updater.feature = obj;
         return updater;

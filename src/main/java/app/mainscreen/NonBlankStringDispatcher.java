@@ -41,7 +41,7 @@ public final class NonBlankStringDispatcher extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // No collected value to capture; the state and ViewModel are carried over to the new
         // instance.
         return new NonBlankStringDispatcher(stateFlow, viewModel, continuation);

@@ -43,7 +43,7 @@ public final class UrlBuilderAndOpener extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String str = path;
         UrlBuilderAndOpener builder = new UrlBuilderAndOpener(viewModel, str, continuation);
         builder.urlEntity = obj;

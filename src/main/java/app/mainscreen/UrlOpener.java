@@ -37,7 +37,7 @@ public final class UrlOpener extends SuspendLambda implements Function2<UrlEntit
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UrlOpener opener = new UrlOpener(viewModel, continuation);
         opener.urlEntity = obj;
         return opener;

@@ -41,8 +41,8 @@ import app.dao.ContentDaoHolder;
 import app.dao.DownloadedFileDao;
 import app.dao.WeightedPicker;
 
-import app.playback.g0;
-import app.playback.k0_2;
+import m4.g0;
+import m4.k0_2;
 
 /** Runs one of several unrelated tasks, selected by {@code kind}. */
 public final class DispatchCallable implements Callable {

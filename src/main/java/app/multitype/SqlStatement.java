@@ -1,6 +1,6 @@
 package app.multitype;
 
-import app.playback.g0;
+import m4.g0;
 
 /**
  * Fixed delete statement; kind picks the table, and every kind except 0 clears contententity.

@@ -17,7 +17,7 @@ import util.KotlinHelpers;
 /**
  * Copies the shown-at records from the config list into the view model's noticeState.
  */
-public final class CopyNoticeConfigs extends SuspendLambda implements Function2<List<? extends AppConfigEntity>, Continuation<? super Unit>, Object> {
+public final class CopyNoticeConfigs extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object configs;
     public final NoticeScreenViewModel model;
 

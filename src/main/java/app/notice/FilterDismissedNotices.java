@@ -25,7 +25,7 @@ import util.KotlinHelpers;
 /**
  * Rebuilds the visible notice list from headerState, using the timestamps stored in noticeState.
  */
-public final class FilterDismissedNotices extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class FilterDismissedNotices extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoticeScreenViewModel model;
 
     public FilterDismissedNotices(NoticeScreenViewModel noticeScreenViewModel, Continuation continuation) {

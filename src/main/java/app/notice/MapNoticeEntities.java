@@ -17,7 +17,7 @@ import util.KotlinHelpers;
 /**
  * Maps notice entities to NoticeScreenState and replaces the contents of headerState.
  */
-public final class MapNoticeEntities extends SuspendLambda implements Function2<List<? extends NoticeScreenEntity>, Continuation<? super Unit>, Object> {
+public final class MapNoticeEntities extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entities;
     public final NoticeScreenViewModel model;
 

@@ -27,9 +27,9 @@ import fc.s_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.Applier;
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import k0.c1_2;
 import k0.j2_2;
 import k0.j3_2;

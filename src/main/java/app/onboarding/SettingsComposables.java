@@ -30,8 +30,8 @@ import vector.RelativeLineTo;
 
 import java.util.ArrayList;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 
 import app.dao.BookmarkDatabase;

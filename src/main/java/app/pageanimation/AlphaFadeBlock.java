@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import k0.MutableState;
-import k0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import q.b0_2;
 

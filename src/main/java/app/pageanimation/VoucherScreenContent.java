@@ -44,9 +44,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k0.Composer;
-import k0.ComposerImpl;
-import k0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import k0.k3_2;
 
 import nh.StringsKt;

@@ -31,9 +31,9 @@ import app.compose.helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.runtime.DisposableEffectResult;
-import app.compose.runtime.DisposableEffectScope;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.compose.snapshots.HtAccessStore;
 

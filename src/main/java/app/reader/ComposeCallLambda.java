@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.KotlinHelpers;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one composable call so it can be replayed on recomposition.

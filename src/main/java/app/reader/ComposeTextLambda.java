@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.KotlinHelpers;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import texts.TextComposables;
 import textstyle.TextStyleHolder;
 

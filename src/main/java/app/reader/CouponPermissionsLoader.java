@@ -34,7 +34,7 @@ public final class CouponPermissionsLoader extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         CouponPermissionsLoader couponPermissionsLoader = new CouponPermissionsLoader(this.viewModel, continuation);
         couponPermissionsLoader.data = obj;
         return couponPermissionsLoader;

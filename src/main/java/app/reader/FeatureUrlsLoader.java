@@ -35,7 +35,7 @@ public final class FeatureUrlsLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FeatureUrlsLoader featureUrlsLoader = new FeatureUrlsLoader(this.viewModel, continuation);
         featureUrlsLoader.feature = obj;
         return featureUrlsLoader;

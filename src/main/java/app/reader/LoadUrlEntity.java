@@ -28,7 +28,7 @@ public final class LoadUrlEntity extends SuspendLambda implements Function2<UrlE
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         LoadUrlEntity loadUrlEntity = new LoadUrlEntity($viewModel, continuation);
         loadUrlEntity.pendingEntity = obj;
         return loadUrlEntity;

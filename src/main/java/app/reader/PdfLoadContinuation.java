@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 

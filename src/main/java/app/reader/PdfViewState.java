@@ -5,7 +5,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import app.pdfview.PdfViewBinding;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bundle of the view model, binding, page state and callbacks that a PDF view setup needs.

@@ -30,7 +30,7 @@ public final class PermissionsMapper extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         PermissionsMapper permissionsMapper = new PermissionsMapper(this.model, continuation);
         permissionsMapper.pendingList = value;
         return permissionsMapper;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that takes a String and ignores it; the argument must still be non-null.
  */
-public final class StringIgnoringLambda extends Lambda implements Function1<String, Unit> {
+public final class StringIgnoringLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public static final StringIgnoringLambda INSTANCE = new StringIgnoringLambda();
 
     public StringIgnoringLambda() {

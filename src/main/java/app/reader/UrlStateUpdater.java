@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import kotlinx.coroutines.flow.FlowCollector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringHelpers;
 
 /**

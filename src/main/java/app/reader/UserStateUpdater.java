@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 import kotlinx.coroutines.flow.FlowCollector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flow collector that mirrors the emitted user into the email and user id states.

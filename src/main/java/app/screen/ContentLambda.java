@@ -68,51 +68,51 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				floatRef.element = ((ScrollScope) obj3).scrollBy(floatValue - previous) + previous;
 				return unit;
 			case 2:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 3:
 				// Measure branches return a result instead of Unit.
 				return measure((app.ui.callbacks.SubcomposeMeasureScope) obj, ((constraints.Constraints) obj2).value);
 			case 4:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 5:
 				return measure((app.ui.callbacks.SubcomposeMeasureScope) obj, ((constraints.Constraints) obj2).value);
 			case 6:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 7:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 8:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 9:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 10:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 11:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 12:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 13:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 14:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 15:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 16:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			default:
-				composeContent((runtime.Composer) obj, ((Number) obj2).intValue());
+				composeContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
 				return unit;
 		}
 	}
@@ -121,7 +121,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 	 * The int carries the change flags. When (i & 11) == 2, no argument changed, so while the
 	 * composer is skipping the whole group is skipped.
 	 */
-	public final void composeContent(runtime.Composer composer, int i) {
+	public final void composeContent(androidx.compose.runtime.Composer composer, int i) {
 		Integer eight = 8;
 		boolean found = false;
 		Integer zero = 0;
@@ -134,7 +134,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// This pattern repeats in every branch. Removing it would recompose the body even
 				// when nothing changed.
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
@@ -144,7 +144,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			case 4:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl2.getSkipping()) {
 						composerImpl2.skipToGroupEnd();
 						return;
@@ -170,7 +170,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					found = true;
 				}
 				Boolean valueOf = Boolean.valueOf(found);
-				runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
 				// The group is keyed on whether the item exists, so a removed item gets a group
 				// that is separate from a present one.
 				composerImpl3.startReusableGroup(valueOf);
@@ -189,7 +189,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			case 6:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl4.getSkipping()) {
 						composerImpl4.skipToGroupEnd();
 						return;
@@ -204,14 +204,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			case 7:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl5 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl5.getSkipping()) {
 						composerImpl5.skipToGroupEnd();
 						return;
 					}
 				}
 				kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
-				runtime.ComposerImpl composerImpl6 = (runtime.ComposerImpl) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
 				if (function2 == null) {
 					// Each branch opens a group with its own key, so switching between null and
 					// non-null content replaces the group instead of reusing it. Both branches are
@@ -226,7 +226,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			case 8:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl7 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl7.getSkipping()) {
 						composerImpl7.skipToGroupEnd();
 						return;
@@ -236,7 +236,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				throw null;
 			case 9:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl8 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl8.getSkipping()) {
 						composerImpl8.skipToGroupEnd();
 						return;
@@ -246,7 +246,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				boolean booleanValue = (Boolean) ((app.ui.callbacks.ContentVisibility) obj3).shown.getValue();
 				kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) obj;
 				Boolean valueOf2 = Boolean.valueOf(booleanValue);
-				runtime.ComposerImpl composerImpl9 = (runtime.ComposerImpl) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer;
 				// The group is keyed on visibility. A hidden state deactivates the content instead
 				// of dropping its state outright.
 				composerImpl9.startReusableGroup(valueOf2);
@@ -260,7 +260,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			case 10:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl10 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl10.getSkipping()) {
 						composerImpl10.skipToGroupEnd();
 						return;
@@ -270,7 +270,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			case 11:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl11 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl11 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl11.getSkipping()) {
 						composerImpl11.skipToGroupEnd();
 						return;
@@ -280,7 +280,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			case 12:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl12 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl12 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl12.getSkipping()) {
 						composerImpl12.skipToGroupEnd();
 						return;
@@ -293,7 +293,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// avoids drawing it at a wrong location.
 				ui.Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(semanticsModifier.then(new app.ui.callbacks.OnPositionedElement(positionCallback)), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
 				composable.FeatureDefinition featureDefinition = builders.FlowBuilder.composableLambda(composer, 606497925, new app.player.ui.PlayerControlsContent((runtime.ObservableState) obj, 2));
-				runtime.ComposerImpl composerImpl13 = (runtime.ComposerImpl) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl13 = (androidx.compose.runtime.ComposerImpl) composer;
 				// Starts and ends must pair up. The two replaceable groups opened here, plus the
 				// node and the group started inside materialize, are closed by the four end calls
 				// below, in reverse order.
@@ -301,13 +301,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				app.actions.PopupMeasurePolicy measurePolicy = app.actions.PopupMeasurePolicy.INSTANCE;
 				composerImpl13.startReplaceableGroup(-1323940314);
 				int i3 = composerImpl13.compoundKeyHash;
-				runtime.CompositionLocalMap localMap = composerImpl13.currentCompositionLocalMap();
+				androidx.compose.runtime.CompositionLocalMap localMap = composerImpl13.currentCompositionLocalMap();
 				node.ComposeNode.Companion.getClass();
 				app.ui.callbacks.ComposeNodeFactory composeNodeFactory = node.LayoutNodeCompanion.factory;
 				composable.FeatureDefinition materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alphaModifier);
 				// Layout nodes can only be emitted into a matching applier; any other applier
 				// fails before a node is started.
-				if (!(composerImpl13.applier instanceof runtime.Applier)) {
+				if (!(composerImpl13.applier instanceof androidx.compose.runtime.Applier)) {
 					builders.FlowBuilder.invalidApplier();
 					throw null;
 				}
@@ -336,7 +336,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			case 13:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl14 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl14 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl14.getSkipping()) {
 						composerImpl14.skipToGroupEnd();
 						return;
@@ -346,7 +346,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			case 14:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl15 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl15 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl15.getSkipping()) {
 						composerImpl15.skipToGroupEnd();
 						return;
@@ -354,15 +354,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				}
 				spacing.PaddingValues contentPadding = app.errors.ButtonDefaults.contentPadding;
 				runtime.ProvidableLocal localColors = app.errors.LocalContentColor.local;
-				app.errors.ButtonColors colors = app.errors.ButtonDefaults.buttonColors(((app.errors.Colors) ((runtime.ComposerImpl) composer).consume(localColors)).secondary(), composer, 0, 14);
+				app.errors.ButtonColors colors = app.errors.ButtonDefaults.buttonColors(((app.errors.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors)).secondary(), composer, 0, 14);
 				float f = 8;
 				// Only two corners are rounded, by 8 each; the other two stay square.
 				shape.CornerShape cornerShape = shape.CornerShapes.rounded(f, 0, f, 0);
-				ButtonKt.Button(new app.actions.ActionTask((CouponScreenViewModel) obj3, (runtime.MutableState) obj, 19), null, false, null, null, cornerShape, null, colors, null, app.coupon.CouponComposables.leadingIconLambda, composer, 805306368, 350);
+				ButtonKt.Button(new app.actions.ActionTask((CouponScreenViewModel) obj3, (androidx.compose.runtime.MutableState) obj, 19), null, false, null, null, cornerShape, null, colors, null, app.coupon.CouponComposables.leadingIconLambda, composer, 805306368, 350);
 				return;
 			case 15:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl16 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl16 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl16.getSkipping()) {
 						composerImpl16.skipToGroupEnd();
 						return;
@@ -373,23 +373,23 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(alignmentCompanion, f2, 0.0f, f2, 16, 2));
 				spacing.PaddingValues contentPadding2 = app.errors.ButtonDefaults.contentPadding;
 				runtime.ProvidableLocal localColors2 = app.errors.LocalContentColor.local;
-				app.errors.ButtonColors colors2 = app.errors.ButtonDefaults.buttonColors(((app.errors.Colors) ((runtime.ComposerImpl) composer).consume(localColors2)).primary(), composer, 0, 14);
+				app.errors.ButtonColors colors2 = app.errors.ButtonDefaults.buttonColors(((app.errors.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors2)).primary(), composer, 0, 14);
 				app.errors.ButtonElevation elevation = app.errors.ButtonDefaults.elevation(0, composer, 30);
 				float f3 = 5;
 				shape.CornerShape cornerShape2 = shape.CornerShapes.rounded(f3, f3, f3, f3);
-				ButtonKt.Button(new app.kiosk.CurrentIssuesLogoutAction((CurrentItemKioskScreenViewModel) obj3, (runtime.MutableState) obj, 0), fillMaxWidth, false, null, elevation, cornerShape2, null, colors2, null, app.kiosk.FieldKeys.typeKey, composer, 805306416, 332);
+				ButtonKt.Button(new app.kiosk.CurrentIssuesLogoutAction((CurrentItemKioskScreenViewModel) obj3, (androidx.compose.runtime.MutableState) obj, 0), fillMaxWidth, false, null, elevation, cornerShape2, null, colors2, null, app.kiosk.FieldKeys.typeKey, composer, 805306416, 332);
 				return;
 			case 16:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl17 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl17 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl17.getSkipping()) {
 						composerImpl17.skipToGroupEnd();
 						return;
 					}
 				}
-				runtime.ComposerImpl composerImpl18 = (runtime.ComposerImpl) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl18 = (androidx.compose.runtime.ComposerImpl) composer;
 				composerImpl18.startReplaceableGroup(-1087470442);
-				runtime.ObservableState productIdsState = (runtime.MutableState) obj3;
+				runtime.ObservableState productIdsState = (androidx.compose.runtime.MutableState) obj3;
 				String message = (String) productIdsState.getValue();
 				// A non-blank template gets its placeholder replaced by the list entries, one per
 				// line. A blank or empty value falls back to the unmapped-purchases resource
@@ -405,14 +405,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				return;
 			default:
 				if ((i & 11) == 2) {
-					runtime.ComposerImpl composerImpl19 = (runtime.ComposerImpl) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl19 = (androidx.compose.runtime.ComposerImpl) composer;
 					if (composerImpl19.getSkipping()) {
 						composerImpl19.skipToGroupEnd();
 						return;
 					}
 				}
 				boolean isDark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer);
-				runtime.ComposerImpl composerImpl20 = (runtime.ComposerImpl) composer;
+				androidx.compose.runtime.ComposerImpl composerImpl20 = (androidx.compose.runtime.ComposerImpl) composer;
 				composerImpl20.startReplaceableGroup(-492369756);
 				// The EMPTY marker means nothing has been remembered yet. The state is created
 				// once from the current system dark setting and then kept across recompositions.
@@ -422,7 +422,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					composerImpl20.updateRememberedValue(remembered);
 				}
 				composerImpl20.end(false);
-				runtime.MutableState darkThemeState = (runtime.MutableState) remembered;
+				androidx.compose.runtime.MutableState darkThemeState = (androidx.compose.runtime.MutableState) remembered;
 				// Keyed on Unit, so the effect starts once per composition entry and is not
 				// restarted on recomposition.
 				effects.FlowFactory.launchedEffect(kotlin.Unit.INSTANCE, new app.theme.ThemeSelectionObserver((PreviewActivity) obj3, darkThemeState, isDark, null), composerImpl20);

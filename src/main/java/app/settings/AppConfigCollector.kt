@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AppConfigCollector(
-    private val uiState: c1_2,
+    private val uiState: c1_2<Any?>,
     private val repository: u4,
     private val scope: CoroutineScope,
 ) : FlowCollector<Any?> {

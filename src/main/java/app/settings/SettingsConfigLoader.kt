@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.loadSettingsConfig(
     model: SettingsViewModel,
     configKey: String,
-    state: c1_2,
+    state: c1_2<Any?>,
     repository: u4,
 ) {
     // The observed config flow is wrapped by a_2.z before collection.

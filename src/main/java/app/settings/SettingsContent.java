@@ -15,9 +15,9 @@ import lambdas.ScaffoldHost;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineScope2;
 

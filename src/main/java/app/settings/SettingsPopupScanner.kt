@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CoroutineScope.scanSettingsPopups(
     rootObjects: List<DataObject>,
     model: SettingsViewModel,
-    store: x_2,
+    store: x_2<Any?, Any?>,
 ) {
     rootObjects.forEach { rootObject ->
         rootObject.children.orEmpty().forEach { dataObject ->

@@ -40,11 +40,11 @@ import app.ui.callbacks.MeasurePolicy;
 import node.ComposeNode;
 import node.LayoutNodeCompanion;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import text.TextStyleHolder;
 

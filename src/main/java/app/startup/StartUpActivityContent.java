@@ -9,9 +9,9 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import k0.Composer;
-import k0.ComposerImpl;
-import k0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

@@ -8,7 +8,7 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

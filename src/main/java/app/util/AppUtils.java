@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.playback.g0;
+import m4.g0;
 import app.playback.o0_2;
 
 import oh.t1_2;

@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.presentation.bookmarkswebscreen.WelneNixScreenV
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

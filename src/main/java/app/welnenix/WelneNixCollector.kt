@@ -12,8 +12,8 @@ import u0.u_2
  */
 internal suspend fun CoroutineScope.collectWelneNix(
     model: WelneNixScreenViewModel,
-    label: u_2,
-    uiState: c1_2,
+    label: u_2<Any?>,
+    uiState: c1_2<Any?>,
 ) {
     model
         .userManagementUseCases

@@ -71,6 +71,11 @@ public abstract class BillingClient {
 
     public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
 
+    /** launchBillingFlow (obfuscated b). */
+    public final BillingResult b(Activity activity, BillingFlowParams params) {
+        return launchBillingFlow(activity, params);
+    }
+
     public abstract void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener);
 
     public abstract void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener);

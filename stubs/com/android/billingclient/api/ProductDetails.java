@@ -9,13 +9,15 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProductDetails {
+public final class ProductDetails extends c6.m_2 {
     private final String jsonString;
     private final JSONObject json;
 
     ProductDetails(String jsonString) throws JSONException {
         this.jsonString = jsonString;
         this.json = new JSONObject(jsonString);
+        List<SubscriptionOfferDetails> offers = getSubscriptionOfferDetails();
+        this.h = offers == null ? null : new ArrayList<c6.l_2>(offers);
     }
 
     public String getProductId() {
@@ -80,11 +82,12 @@ public final class ProductDetails {
         }
     }
 
-    public static final class SubscriptionOfferDetails {
+    public static final class SubscriptionOfferDetails extends c6.l_2 {
         private final JSONObject json;
 
         SubscriptionOfferDetails(JSONObject json) {
             this.json = json;
+            this.a = json.optString("offerIdToken");
         }
 
         public String getOfferToken() {

@@ -9,12 +9,12 @@ import app.errors.ThemeLocalValues;
 
 import widgets.ButtonKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.callbacks.ComposeNodeFactory;
 import app.ui.callbacks.MeasurePolicy;

@@ -49,10 +49,10 @@ import kotlin.Unit;
 import node.ComposeNode;
 import node.LayoutNodeCompanion;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableState;
 
 import state.ListState;

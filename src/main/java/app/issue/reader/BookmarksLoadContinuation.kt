@@ -10,7 +10,7 @@ import u0.u_2
 public class BookmarksLoadContinuation(
    private val context: Context,
    private val viewModel: BookmarkScreenViewModel,
-   private val bookmarks: u_2,
+   private val bookmarks: u_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
    /**

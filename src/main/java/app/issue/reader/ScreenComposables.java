@@ -37,10 +37,10 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 
-import state.Applier;
-import state.Composer;
-import state.ComposerImpl;
-import state.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import state.MutableStateHolder;
 import state.ObservableState;
 import state.PageGridContent;

@@ -29,8 +29,8 @@ import hc.y0_2;
 
 import i2.i_2;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import k0.j2_2;
 import k0.k3_2;
 import k0.n1_2;

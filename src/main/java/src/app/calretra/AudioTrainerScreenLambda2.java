@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 import util.RuntimeHelpers;
 

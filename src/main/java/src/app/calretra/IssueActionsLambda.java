@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import internal.ProgressCounter;
 import logging.Logger;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 import text.StringUtils;
 import urls.UrlBuilder;

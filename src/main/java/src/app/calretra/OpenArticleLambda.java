@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHost;
 import navigation.NavigationRouter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens the article reader on the first page that has items; all branches act the same way.

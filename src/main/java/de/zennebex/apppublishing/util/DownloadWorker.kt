@@ -95,7 +95,7 @@ class DownloadWorker(
     }
 
     // Shows the current download state as notification and publishes it as work progress
-    private suspend fun downloadIssue() {
+    suspend fun downloadIssue() {
         val notificationManager = applicationContext.getSystemService<NotificationManager>() as NotificationManager
         val intent = WorkManager.getInstance(applicationContext)
             .createCancelPendingIntent(id)

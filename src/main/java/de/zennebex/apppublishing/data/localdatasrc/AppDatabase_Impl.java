@@ -77,8 +77,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set<Class<?>> getRequiredAutoMigrationSpecs() {
-    final Set<Class<?>> _autoMigrationSpecsSet = new HashSet<Class<?>>();
+  public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

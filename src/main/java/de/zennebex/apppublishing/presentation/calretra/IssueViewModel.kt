@@ -83,13 +83,13 @@ import app.purchases.UserManagementUseCases
 import web.UrlBuilder
 import wh.c_2
 
-class IssueViewModel(private val configUseCases: ConfigUseCases,
-                     private val issueUseCases: IssueUseCases,
+class IssueViewModel(val configUseCases: ConfigUseCases,
+                     val issueUseCases: IssueUseCases,
                      private val contentUseCases: ContentUseCases,
-                     private val kioskUseCases: KioskUseCases,
-                     private val userManagementUseCases: UserManagementUseCases,
+                     val kioskUseCases: KioskUseCases,
+                     val userManagementUseCases: UserManagementUseCases,
                      private val sharedPreferences: SharedPreferences,
-                     private val application: Application,
+                     val application: Application,
                      private val openIDConfiguration: OpenIdConfiguration) : ViewModel() {
 
     var audioServiceBinder: PlayerHolder? = null
@@ -176,7 +176,7 @@ class IssueViewModel(private val configUseCases: ConfigUseCases,
     val selectedVariantKey = mutableStateOf("")
     private val selectedArticleFlow = mutableStateOf(ArticleState())
     val isArticleOpen = mutableStateOf(false)
-    private val articleList = ArrayList<ArticleState>()
+    val articleList = ArrayList<ArticleState>()
     val articleImages = mutableStateMapOf<String, Any>()
     private val audioPlayerServiceState = mutableStateOf(AudioPlayerServiceState())
     private val userHasPermission = MutableStateFlow(false)
@@ -287,7 +287,7 @@ class IssueViewModel(private val configUseCases: ConfigUseCases,
         }
     }
 
-    private suspend fun openIssue(
+    suspend fun openIssue(
         url: String,
         imageUrl: String,
         selectedVariant: String,
@@ -608,7 +608,7 @@ class IssueViewModel(private val configUseCases: ConfigUseCases,
         application.unbindService(playbackOptions)
     }
 
-    private suspend fun downloadIssue(
+    suspend fun downloadIssue(
         issueId: Long,
         imageUrl: String,
         selectedVariant: String,

@@ -43,7 +43,7 @@ import app.content.CouponRedeemer;
 import content.RedeemCouponBlock;
 
 import app.purchases.ActionResult;
-import purchases.PurchaseRepository;
+import app.purchases.PurchaseRepository;
 import app.purchases.UserManagementUseCases;
 
 import article.ArticleDataMapper;

@@ -51,7 +51,7 @@ import app.sync2.IssueUseCases;
 
 import app.issue4.KioskUseCases;
 
-import purchases.PurchaseRepository;
+import app.purchases.PurchaseRepository;
 import app.purchases.UserManagementUseCases;
 
 import app.coupon2.ErrorReporter;

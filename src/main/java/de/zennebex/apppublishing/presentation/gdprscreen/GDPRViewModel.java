@@ -58,7 +58,7 @@ public final class GDPRViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter("contentUseCases", contentUseCases);
         this.configUseCases = configUseCases;
         this.application = application;
-        this.screenState = FlowBuilder.mutableStateOf(new GDPRScreenState(null, null, null, null, 0, null, 63, null));
+        this.screenState = FlowBuilder.mutableStateOf(new GDPRScreenState());
         Flow gdprFlow = configUseCases.getGdpr.invoke();
         GdprStateUpdater handler = new GdprStateUpdater(this, null);
         CoroutineScope viewModelScope = DbUtil.viewModelScope(this);

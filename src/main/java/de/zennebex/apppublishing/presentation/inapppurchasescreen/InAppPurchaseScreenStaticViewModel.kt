@@ -41,7 +41,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(val configUseCases:
     val descriptionText = mutableStateOf("")
     val priceText = mutableStateOf("")
     val buttonText = mutableStateOf("")
-    private val billingClient: BillingClient
+    val billingClient: BillingClient
     private val isSubscribed = mutableStateOf<Boolean?>(false)
     private val isPurchaseInProgress = mutableStateOf<Boolean?>(false)
     private val pendingPurchases = mutableListOf<SubscriptionProduct>()

@@ -65,10 +65,10 @@ import java.nio.charset.Charset
 class AudioTrainerScreenViewModel(
     private val application: Application,
     private val sharedPreferences: SharedPreferences,
-    private val configUseCases: ConfigUseCases,
+    val configUseCases: ConfigUseCases,
     private val issueUseCases: IssueUseCases,
-    private val kioskUseCases: KioskUseCases,
-    private val userManagementUseCases: UserManagementUseCases,
+    val kioskUseCases: KioskUseCases,
+    val userManagementUseCases: UserManagementUseCases,
     private val openIDConfiguration: OpenIdConfiguration,
 ) : ViewModel() {
 
@@ -79,7 +79,7 @@ class AudioTrainerScreenViewModel(
     private val searchQuery = MutableStateFlow("")
     private val titleQuery = MutableStateFlow("")
     private val displayTitle = MutableStateFlow("")
-    private val languageQuery = MutableStateFlow("")
+    val languageQuery = MutableStateFlow("")
     private val categoryQuery = MutableStateFlow("")
     private val authorQuery = MutableStateFlow("")
     private val isLoading = MutableStateFlow(false)
@@ -90,15 +90,15 @@ class AudioTrainerScreenViewModel(
     )
     private val pendingActions = LinkedHashMap<String, Any>()
     private val isSearching = MutableStateFlow(false)
-    private val errorMessage = MutableStateFlow("")
+    val errorMessage = MutableStateFlow("")
     private val snapshotItems = mutableStateListOf<Any>()
     private val playbackState = mutableStateOf(PlayerUiState())
     private val isSyncing = mutableStateOf(false)
     private val isLoadingIssues = mutableStateOf(false)
-    private val selectedFilters = MutableStateFlow(ArrayList<Any>())
+    val selectedFilters = MutableStateFlow(ArrayList<Any>())
     private val configs = configUseCases.getConfigs()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
-    private val dataObject = flow {
+    val dataObject = flow {
         configs.mapLatest { configList -> issueUseCases.getDataObject(configList) }
             .collect { data -> emit(data) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), DataObject())
@@ -107,14 +107,14 @@ class AudioTrainerScreenViewModel(
     private val playbackStatus = MutableStateFlow(PlayListItem())
     private val tracks = MutableStateFlow(ArrayList<Any>())
     private val playlist = MutableStateFlow(ArrayList<Any>())
-    private val playerSettings = MutableStateFlow(PlayerState(false, false, false, true, false))
+    val playerSettings = MutableStateFlow(PlayerState(false, false, false, true, false))
     private val playerIndex = combine(playbackStatus, tracks, playerSettings) { status, items, _ ->
         items.indexOf(status)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), -1)
     private val selectedIndex = MutableStateFlow(-1)
     private val playbackSpeed = MutableStateFlow(0.0f)
     private val position = MutableStateFlow(0L)
-    private val duration = MutableStateFlow(-1L)
+    val duration = MutableStateFlow(-1L)
     private val isReady = MutableStateFlow(false)
     private val bookmarks: StateFlow<List<EntityBookmark>> = userManagementUseCases.getBookmarks()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
@@ -176,16 +176,16 @@ class AudioTrainerScreenViewModel(
     private val canPlay = combine(isPurchased, playbackStatus, tracks, isSearching) { purchased, _, items, searching ->
         purchased && items.isNotEmpty() && !searching
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), false)
-    private val purchaseState = enabled.mapLatest { isEnabled -> if (isEnabled) issueUseCases.getPurchaseState() else null }
+    val purchaseState = enabled.mapLatest { isEnabled -> if (isEnabled) issueUseCases.getPurchaseState() else null }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), null)
     private val purchasableTracks = flow {
         purchaseState.collect { state -> emit(ArrayList(state?.tracks ?: emptyList())) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
-    private val downloadedTracks = MutableStateFlow(ArrayList<Any>())
+    val downloadedTracks = MutableStateFlow(ArrayList<Any>())
     private val availableTracks = combine(purchasableTracks, downloadedTracks) { purchasable, downloaded ->
         purchasable.filter { it !in downloaded }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
-    private val isOnline = MutableStateFlow(false)
+    val isOnline = MutableStateFlow(false)
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             playerConnection = service as? PlayerHolder
@@ -196,7 +196,7 @@ class AudioTrainerScreenViewModel(
         }
     }
     private val productMap = LinkedHashMap<String, ProductDetails>()
-    private val billingClient = BillingClient.newBuilder(application)
+    val billingClient = BillingClient.newBuilder(application)
         .setListener(PurchasesUpdatedListener { billingResult, purchases ->
             viewModelScope.launch { handlePurchases(billingResult, purchases) }
         })

@@ -42,7 +42,7 @@ import mapping.ArticleDataMapper;
 
 import options.Options;
 
-import purchases.PurchaseRepository;
+import app.purchases.PurchaseRepository;
 
 import app.reader.ScreenState;
 

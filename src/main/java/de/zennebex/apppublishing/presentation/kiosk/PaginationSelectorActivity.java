@@ -17,9 +17,9 @@ import java.util.List;
 
 import lambdas.PaginationContentLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
 
 import shapes.ShapesKt;
 
@@ -43,7 +43,7 @@ public final class PaginationSelectorActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle b) {
         Intent intent = getIntent();
-        List<String> paginationList = intent.getStringArrayListExtra("list");
+        ArrayList<String> paginationList = intent.getStringArrayListExtra("list");
         if (paginationList == null) {
             paginationList = new ArrayList();
         }

@@ -27,7 +27,7 @@ import util.Intrinsics;
  */
 public final class OnboardingViewModel extends BaseViewModel {
 
-    public final HtAccessStore<String, Boolean> onboardingState;
+    public final HtAccessStore<String, String> onboardingState;
 
     public OnboardingViewModel(ConfigUseCases configUseCases, ContentUseCases contentUseCases) {
         super(configUseCases, contentUseCases);

@@ -3,7 +3,7 @@ package app.cache
 import kotlinx.coroutines.flow.Flow
 
 suspend fun collectItem(
-    source: Flow,
+    source: Flow<*>,
     collector: BooleanState
 ) {
     // Suspends until source completes, passing each item to collector.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 private suspend fun collectWithContext(
     item: BooleanState,
     context: CoroutineContext,
-    source: Flow
+    source: Flow<*>
 ) {
     // An empty context needs no switch, so collection runs directly in the caller's context.
     if (context == EmptyCoroutineContext) {

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.SkippableUpdater under the renamed name app.compose.runtime.ContentLambda.
+package app.compose.runtime;
+
+public class ContentLambda extends androidx.compose.runtime.SkippableUpdater {
+    public ContentLambda(k0.n_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name composelambda.FeatureDefinition
+// (new FeatureDefinition(key, block, tracked)); the logic is in s0.d_2.
+package composelambda;
+
+public class FeatureDefinition extends s0.d_2 {
+    public FeatureDefinition(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name composition.ComposableBlock; the composable
+// lambda objects of the stand-in (s0.d_2) implement it.
+package composition;
+
+public interface ComposableBlock {
+}

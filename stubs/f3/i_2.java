@@ -1,0 +1,49 @@
+// Stand-in for a shrinker-merged class (obfuscated f3.i_2). Its Room members hand on to Room's
+// CursorUtil and RelationUtil: a0 = getColumnIndex, b0 = getColumnIndexOrThrow, h0 = fetching a
+// relation map in chunks below SQLite's variable limit. (Its Compose and app members belong elsewhere.)
+package f3;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** CursorUtil.getColumnIndex. */
+    public static int a0(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int b0(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /**
+     * RelationUtil.recursiveFetchLongSparseArray: hands the map to fetchBlock in chunks of at most 999
+     * keys and copies what each chunk was given back into the map.
+     */
+    public static void h0(n.l_2 map, Function1 fetchBlock) {
+        n.l_2 chunk = new n.l_2(999);
+        int count = 0;
+        int limit = map.size();
+        for (int index = 0; index < limit; index++) {
+            chunk.put(map.keyAt(index), map.valueAt(index));
+            count++;
+            if (count == 999) {
+                fetchBlock.invoke(chunk);
+                map.putAll(chunk);
+                chunk.clear();
+                count = 0;
+            }
+        }
+        if (count > 0) {
+            fetchBlock.invoke(chunk);
+            map.putAll(chunk);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.work.impl.utils.futures.SettableFuture (obfuscated k5.j_2).
+package k5;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class j_2 extends CompletableFuture<Object> {
+}

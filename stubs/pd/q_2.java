@@ -1,0 +1,20 @@
+// Stands in for the R8-merged class pd.q_2 (its Compose member only): l runs an inline layout's
+// materializer with the SkippableUpdater, then startReplaceableGroup(key).
+package pd;
+
+public class q_2 {
+    public static void l(int changed, Object materializer, Object updater, k0.j_2 composer, int key) {
+        standin.compose.UiLayout.invoke(materializer, updater, composer, Integer.valueOf(changed));
+        composer.a0(key);
+    }
+
+    /**
+     * Compose member (inlined rememberCoroutineScope): wraps scope in its remembered canceller and stores
+     * it in the slot just read; hands on to the Compose stand-in.
+     */
+    public static k0.z_2 i(oh.z_2 scope, k0.j_2 composer) {
+        k0.z_2 holder = new k0.z_2(scope);
+        ((k0.n_2) composer).n0(holder);
+        return holder;
+    }
+}

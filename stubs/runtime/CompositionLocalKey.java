@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionLocal under the renamed name runtime.CompositionLocalKey: a key that
+// composer.consume(...) reads; k0.k3_2 (ProvidableCompositionLocal) implements it.
+package runtime;
+
+public interface CompositionLocalKey {
+}

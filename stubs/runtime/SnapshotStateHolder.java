@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under the renamed name runtime.SnapshotStateHolder; the state objects of the
+// Compose stand-in (k0.j1_2, k0.g1_2) implement it.
+package runtime;
+
+public interface SnapshotStateHolder<T> extends androidx.compose.runtime.SnapshotMutableState<T> {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.snapshots.StateListIterator under the name state.StringListIterator; the iterator
+// of the stand-in list (u0.c0_2) implements it.
+package state;
+
+public interface StringListIterator<T> extends java.util.ListIterator<T> {
+}

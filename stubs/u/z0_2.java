@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (R8-renamed u.z0_2): a is the instance;
+// b = align(modifier, vertical alignment).
+package u;
+
+public class z0_2 {
+    public static final z0_2 a = new z0_2();
+
+    public androidx.compose.ui.Modifier b(w0.n_2 modifier, w0.c_2 alignment) {
+        return standin.compose.UiModifier.with(modifier, "align", alignment);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for the R8-merged class v9.a_2; here its Compose runtime members: c0 = mutableStateOf,
+// x = composableLambda, P = currentCompositeKeyHash, V = invalidApplier. Each hands on to the Compose
+// stand-in.
+package v9;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static k0.j1_2 c0(Object value) {
+        return new k0.j1_2<>(value);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): the lambda object remembered at this place. */
+    public static s0.d_2 x(k0.j_2 composer, int key, Object block) {
+        return s0.d_2.remembered(composer, key, true, block);
+    }
+
+    /** currentCompositeKeyHash(composer). */
+    public static int P(k0.j_2 composer) {
+        return ((k0.n_2) composer).P;
+    }
+
+    /** invalidApplier(): a node was to be emitted into a composition with another applier. */
+    public static void V() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the R8-merged class x9.f_2; here its Compose runtime members: h = LaunchedEffect(key1, block),
+// c = DisposableEffect(key1, effect). Each hands on to the Compose stand-in's effects.
+package x9;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** LaunchedEffect(key1, block): block is a suspend CoroutineScope.() -> Unit. */
+    public static void h(Object key1, Object block, k0.j_2 composer) {
+        standin.compose.Effects.launchedEffect(composer, new Object[] {key1}, block);
+    }
+
+    /** DisposableEffect(key1, effect): effect is a DisposableEffectScope.() -> DisposableEffectResult. */
+    public static void c(Object key1, Object effect, k0.j_2 composer) {
+        standin.compose.Effects.disposableEffect(composer, new Object[] {key1}, effect);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a child scope of the composition's. */
+    public static oh.z_2 H(k0.j_2 composer) {
+        return standin.compose.Effects.childScope(composer);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for coil.size.Dimension.Pixels (obfuscated y5.a_2).
+package y5;
+
+public final class a_2 {
+    public final int a;
+
+    public a_2(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+        this.a = px;
+    }
+
+    public coil.size.Dimension toReal() {
+        return new coil.size.Dimension.Pixels(a);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}
