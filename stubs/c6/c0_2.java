@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged class (obfuscated c6.c0_2). Its AndroidX members hand on to the real
 // functions: C0 = ViewModel.viewModelScope, U0 = Room's DBUtil.query, M = androidx.core bundleOf,
-// L = LiveData.asFlow. (Its Compose members, such as x0, v0, q, s, m, belong with the Compose stand-in.)
+// L = LiveData.asFlow. Its Compose members (added by the Compose UI side): x0 = sp, v0 = em (TextUnit),
+// l = Font, q = Offset, s = Size, m = IntOffset, e = Constraints$default.
 package c6;
 
 import android.database.Cursor;
@@ -62,5 +63,44 @@ public final class c0_2 {
                 return flow.collect(collector, continuation);
             }
         };
+    }
+
+    // ---- Compose members (UI stand-in): packed value classes as Compose packs them.
+
+    /** value.sp: TextUnit of type Sp. */
+    public static long x0(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.em: TextUnit of type Em. */
+    public static long v0(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Font$default(resId, weight, style, mask): weight Normal and style Normal when defaulted. */
+    public static c2.q_2 l(int resId, c2.d0_2 weight, int style, int mask) {
+        if ((mask & 2) != 0) weight = c2.d0_2.I;
+        if ((mask & 4) != 0) style = 0;
+        return new c2.q_2(resId, weight, style);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height) packed. */
+    public static long s(float width, float height) {
+        return q(width, height);
+    }
+
+    /** IntOffset(x, y) packed. */
+    public static long m(int x, int y) {
+        return k2.i_2.d(x, y);
+    }
+
+    /** Constraints$default(maxWidth, maxHeight, mask): minimum sizes 0. */
+    public static long e(int maxWidth, int maxHeight, int mask) {
+        return k2.a_2.pack(0, maxWidth, 0, maxHeight);
     }
 }

@@ -2,5 +2,5 @@
 // lambda objects of the stand-in (s0.d_2) implement it.
 package composition;
 
-public interface ComposableBlock {
+public interface ComposableBlock extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the renamed name composition.ComposableLambda
-// (new ComposableLambda(key, block, tracked)); the logic is in s0.d_2.
+// (new ComposableLambda(key, block, tracked)); the logic is in standin.compose.ComposableLambdaBase.
 package composition;
 
-public class ComposableLambda extends s0.d_2 {
+public class ComposableLambda extends lambdas.FeatureDefinition {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

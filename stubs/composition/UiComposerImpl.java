@@ -4,20 +4,20 @@
 package composition;
 
 public abstract class UiComposerImpl extends k0.n_2 {
-    public Object applier;
+    public androidx.compose.runtime.Applier applier;
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
 
     protected UiComposerImpl(standin.compose.Composition composition) {
         super(composition);
-        this.applier = this.a;
+        this.applier = (androidx.compose.runtime.Applier) this.a;
     }
 
     @Override
     protected void sync() {
         super.sync();
-        this.applier = this.a;
+        this.applier = (androidx.compose.runtime.Applier) this.a;
         this.inserting = this.O;
         this.compoundKeyHash = this.P;
         this.compositeKeyHash = this.P;

@@ -36,7 +36,7 @@ public class k5_2 {
         n.applyModifier(modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        UiLayout.invoke(content, u.z0_2.a, composer, 0);
+        UiLayout.invokeScoped(content, u.z0_2.a, composer);
         c.endEmit();
     }
 

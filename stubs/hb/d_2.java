@@ -35,4 +35,7 @@ public final class d_2 {
     public static Object f(RoomDatabase db, boolean inTransaction, CancellationSignal cancellationSignal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable, continuation);
     }
+
+    /** Compose stand-in (UI side): a material icon's lazily built ImageVector, cached here as in the shrunk code. */
+    public static g1.e_2 c;
 }

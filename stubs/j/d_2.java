@@ -15,7 +15,7 @@ public abstract class d_2 extends SharedSQLiteStatement {
     public abstract String e();
 
     @Override
-    protected final String createQuery() {
+    protected String createQuery() {
         return e();
     }
 

@@ -2,26 +2,9 @@
 // float state mutableFloatStateOf makes; reads are observed, a changed value tells the readers.
 package k0;
 
-public class g1_2 implements z0_2, androidx.compose.runtime.MutableFloatState, runtime.SnapshotFloatState,
-        runtime.ClipboardManager<Float>,
-        runtime.ObservableState<Float>,
-        state.ObservableState<Float>,
-        k0.ObservableState<Float>,
-        app.compose.runtime.ObservableState<Float>,
-        runtime.StateValue<Float>,
-        runtime.SnapshotState<Float>,
-        compose.state.SnapshotState<Float>,
-        runtime.StateHolder<Float>,
-        runtime.MutableStateHolder<Float>,
-        state.MutableStateHolder<Float>,
-        runtime.MutableStateValue<Float>,
-        runtime.MutableValueState<Float>,
-        runtime.MutableBooleanState<Float>,
-        runtime.SnapshotStateHolder<Float>,
-        runtime.ScreenStateHolder<Float>,
-        state.MutableValue<Float>,
-        state.SettableState<Float>,
-        state.ValueState<Float> {
+public class g1_2 implements z0_2, standin.compose.Observation.Tracked {
+    private final standin.compose.Observation.Readers readers = new standin.compose.Observation.Readers();
+
     private volatile float value;
 
     public g1_2(float value) {
@@ -64,5 +47,11 @@ public class g1_2 implements z0_2, androidx.compose.runtime.MutableFloatState, r
     @Override
     public String toString() {
         return "MutableFloatState(value=" + value + ")";
+    }
+
+    /** The readers to tell about a change (stand-in bookkeeping). */
+    @Override
+    public standin.compose.Observation.Readers readers() {
+        return readers;
     }
 }

@@ -4,26 +4,9 @@
 // a write is seen at once.
 package k0;
 
-public class j1_2<T> implements androidx.compose.runtime.SnapshotMutableState<T>,
-        runtime.ClipboardManager<T>,
-        runtime.ObservableState<T>,
-        state.ObservableState<T>,
-        k0.ObservableState<T>,
-        app.compose.runtime.ObservableState<T>,
-        runtime.StateValue<T>,
-        runtime.SnapshotState<T>,
-        compose.state.SnapshotState<T>,
-        runtime.StateHolder<T>,
-        runtime.MutableStateHolder<T>,
-        state.MutableStateHolder<T>,
-        runtime.MutableStateValue<T>,
-        runtime.MutableValueState<T>,
-        runtime.MutableBooleanState<T>,
-        runtime.SnapshotStateHolder<T>,
-        runtime.ScreenStateHolder<T>,
-        state.MutableValue<T>,
-        state.SettableState<T>,
-        state.ValueState<T>, s2_2 {
+public class j1_2<T> implements w2_2<T>, s2_2, standin.compose.Observation.Tracked {
+    private final standin.compose.Observation.Readers readers = new standin.compose.Observation.Readers();
+
     /** 0 structural equality, 1 referential equality, 2 never equal. */
     public final int policy;
     private volatile T value;
@@ -77,5 +60,11 @@ public class j1_2<T> implements androidx.compose.runtime.SnapshotMutableState<T>
     @SuppressWarnings("unchecked")
     public void h(int v) {
         setValue((T) Integer.valueOf(v));
+    }
+
+    /** The readers to tell about a change (stand-in bookkeeping). */
+    @Override
+    public standin.compose.Observation.Readers readers() {
+        return readers;
     }
 }

@@ -26,7 +26,7 @@ public class n_2 implements j_2 {
     /** compound (composite) key hash of the current group. */
     public int P;
     /** the applier. */
-    public Object a;
+    public d_2 a;
 
     public final Composition composition;
 
@@ -513,5 +513,13 @@ public class n_2 implements j_2 {
     @Override
     public void q0() {
         useExistingNode();
+    }
+
+    /**
+     * The static entry the code calls to invoke movable content with a composer (ComposerImpl's
+     * invokeMovableContentLambda). The stand-in moves no content between places.
+     */
+    public static void b(n_2 composer, Object content, Object locals) {
+        throw new UnsupportedOperationException("movable content is not part of the Compose stand-in");
     }
 }

@@ -16,7 +16,7 @@ open class l1_2(@JvmField val delegate: Job) : c1_2, Job by delegate {
         fun get(job: l1_2): Any? {
             val parent = job.delegate.parent ?: return null
             return object : n_2, DisposableHandle {
-                override val parent: Job = l1_2(parent)
+                override val parent: c1_2 = l1_2(parent)
                 override fun childCancelled(cause: Throwable): Boolean = false
                 override fun dispose() {}
             }

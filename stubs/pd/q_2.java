@@ -17,4 +17,19 @@ public class q_2 {
         ((k0.n_2) composer).n0(holder);
         return holder;
     }
+
+    /** Room member: StringUtil.newStringBuilder() with the text appended. */
+    public static StringBuilder f(String text) {
+        StringBuilder builder = androidx.room.util.StringUtil.newStringBuilder();
+        builder.append(text);
+        return builder;
+    }
+
+    /**
+     * WorkManager member: WorkInfo.State.isFinished for a state numbered as the shrinker numbers enums
+     * (ordinal + 1): SUCCEEDED, FAILED and CANCELLED are finished.
+     */
+    public static boolean a(int state) {
+        return androidx.work.WorkInfo.State.values()[state - 1].isFinished();
+    }
 }

@@ -4,13 +4,13 @@ package rh;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface j_2 extends FlowCollector<Object> {
+public interface j_2<T> extends FlowCollector<T> {
 
-    Object a(Object value, vg.d_2 continuation);
+    Object a(T value, vg.d_2 continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return a(value, vg.d_2.of(continuation));
+        return a((T) value, vg.d_2.of(continuation));
     }
 
     /** Bridge: a real FlowCollector seen as j_2. */

@@ -16,7 +16,7 @@ public final class q0_2<R> implements i_2<R> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super R> collector, Continuation<? super Unit> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 }

@@ -15,7 +15,7 @@ public class u_2<T> implements i_2<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 }

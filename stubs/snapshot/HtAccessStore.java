@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap under the renamed name snapshot.HtAccessStore (made with new).
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap under the renamed name
+// snapshot.HtAccessStore (made with new); the logic is in standin.compose.StateMapBase.
 package snapshot;
 
-public class HtAccessStore<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
+public class HtAccessStore<K, V> extends state.HtAccessStore<K, V> {
     public HtAccessStore() {
     }
 }

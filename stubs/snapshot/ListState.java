@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under the renamed name snapshot.ListState (made with new).
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under the renamed name snapshot.ListState
+// (made with new); the logic is in standin.compose.StateListBase.
 package snapshot;
 
-public class ListState<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class ListState<T> extends state.ListState<T> {
     public ListState() {
     }
 }

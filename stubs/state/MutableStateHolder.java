@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.runtime.MutableState under the renamed name state.MutableStateHolder; the state objects of the
-// Compose stand-in (k0.j1_2, k0.g1_2) implement it.
+// Stands in for androidx.compose.runtime.State under the renamed name state.MutableStateHolder (the code only reads it):
+// every state of the Compose stand-in is one (k0.j3_2 extends it).
 package state;
 
-public interface MutableStateHolder<T> extends androidx.compose.runtime.SnapshotMutableState<T> {
+public interface MutableStateHolder<T> {
+    T getValue();
 }

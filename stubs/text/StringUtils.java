@@ -25,6 +25,16 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
+    /** StringsKt.indexOf$default(text, char, startIndex, mask), ignoreCase taking its default. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** StringsKt.indexOf$default(text, string, startIndex, ignoreCase, mask). */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
     /** StringsKt.indexOfAny(text, chars, startIndex, ignoreCase). */
     public static int indexOfAny(int startIndex, CharSequence text, boolean ignoreCase, char[] chars) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);

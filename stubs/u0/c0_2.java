@@ -9,12 +9,12 @@ public class c0_2<T> implements ListIterator<T>, snapshot.StringListIterator<T>,
         androidx.compose.runtime.snapshots.StateListIterator<T> {
     private final ListIterator<T> it;
 
-    c0_2(u_2<T> list, int index) {
+    public c0_2(standin.compose.StateListBase<T> list, int index) {
         this.it = new java.util.ArrayList<T>(list.items).listIterator(index);
         this.list = list;
     }
 
-    private final u_2<T> list;
+    private final standin.compose.StateListBase<T> list;
     private int last = -1;
 
     @Override

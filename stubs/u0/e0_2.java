@@ -4,7 +4,7 @@ package u0;
 import java.util.List;
 
 public class e0_2<K> extends f0<K, K> implements snapshots.KeyIterator<K>, snapshots.KeySetIterator<K> {
-    e0_2(x_2<K, ?> owner, List<K> keys) {
+    e0_2(standin.compose.StateMapBase<K, ?> owner, List<K> keys) {
         super(owner, keys);
     }
 

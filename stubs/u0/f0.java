@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class f0<K, T> implements Iterator<T> {
-    final x_2<K, ?> owner;
+    final standin.compose.StateMapBase<K, ?> owner;
     final List<K> keys;
     int index;
     K current;
 
-    f0(x_2<K, ?> owner, List<K> keys) {
+    f0(standin.compose.StateMapBase<K, ?> owner, List<K> keys) {
         this.owner = owner;
         this.keys = keys;
     }

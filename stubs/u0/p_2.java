@@ -3,9 +3,9 @@
 package u0;
 
 public class p_2<K> extends java.util.AbstractSet<K> implements snapshots.KeySnapshot<K> {
-    final x_2<K, ?> owner;
+    final standin.compose.StateMapBase<K, ?> owner;
 
-    p_2(x_2<K, ?> owner) {
+    public p_2(standin.compose.StateMapBase<K, ?> owner) {
         this.owner = owner;
     }
 

@@ -62,4 +62,7 @@ public final class a_2 {
         source.setResult(result);
         return source.a;
     }
+
+    /** Compose stand-in (UI side): a material icon's lazily built ImageVector, cached here as in the shrunk code. */
+    public static g1.e_2 d;
 }

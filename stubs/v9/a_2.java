@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class v9.a_2; here its Compose runtime members: c0 = mutableStateOf,
 // x = composableLambda, P = currentCompositeKeyHash, V = invalidApplier. Each hands on to the Compose
-// stand-in.
+// stand-in. UI members (added by the Compose UI side): d0 = painterResource, r0 = stringResource.
 package v9;
 
 public final class a_2 {
@@ -25,5 +25,17 @@ public final class a_2 {
     /** invalidApplier(): a node was to be emitted into a composition with another applier. */
     public static void V() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** painterResource(id): a painter of the resource (not decoded; nothing is drawn). */
+    public static f1.c_2 d0(int id, k0.j_2 composer) {
+        android.content.Context context = (android.content.Context) ((k0.n_2) composer).l(androidx.compose.ui.platform.u0_2.b);
+        return new f1.c_2(context.getResources().getResourceEntryName(id));
+    }
+
+    /** stringResource(id): the string of the host's resources. */
+    public static String r0(int id, k0.j_2 composer) {
+        android.content.Context context = (android.content.Context) ((k0.n_2) composer).l(androidx.compose.ui.platform.u0_2.b);
+        return context.getResources().getString(id);
     }
 }

@@ -20,4 +20,9 @@ public final class f_2 {
     public static oh.z_2 H(k0.j_2 composer) {
         return standin.compose.Effects.childScope(composer);
     }
+
+    /** The last element of a MutableVector, removed; null when the vector is empty or absent. */
+    public static <T> T r(m0.g_2<T> stack) {
+        return stack == null ? null : stack.popOrNull();
+    }
 }

@@ -1,12 +1,22 @@
-// Stands in for androidx.room.RoomDatabase.Builder under the name app.playback.DatabaseBuilder (what
-// Room.databaseBuilder returns): it is the real builder, so addCallback and build are Room's own.
+// Stand-in for androidx.room.RoomDatabase.Builder under its renamed name app.playback.DatabaseBuilder:
+// wraps the real builder.
 package app.playback;
 
-import android.content.Context;
+import androidx.room.RoomDatabase;
 
-public class DatabaseBuilder<T extends androidx.room.RoomDatabase> extends androidx.room.RoomDatabase.Builder<T> {
+public final class DatabaseBuilder {
+    public final RoomDatabase.Builder real;
 
-    public DatabaseBuilder(Context context, Class<T> klass, String name) {
-        super(context, klass, name);
+    public DatabaseBuilder(RoomDatabase.Builder real) {
+        this.real = real;
+    }
+
+    public DatabaseBuilder addCallback(RoomDatabase.Callback callback) {
+        real.addCallback(callback);
+        return this;
+    }
+
+    public RoomDatabase build() {
+        return real.build();
     }
 }

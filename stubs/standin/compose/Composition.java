@@ -41,6 +41,8 @@ public final class Composition implements Observation.Reader {
     }
 
     private static kotlin.coroutines.CoroutineContext mainDispatcher() {
+        // without a main Looper (a plain JVM run) effects run unconfined, in the thread that starts them
+        if (Looper.getMainLooper() == null) return Dispatchers.getUnconfined();
         try {
             return Dispatchers.getMain();
         } catch (Throwable t) {
@@ -94,7 +96,6 @@ public final class Composition implements Observation.Reader {
         dirty = false;
         scheduled = false;
         passes++;
-        Observation.forget(this);
         Observation.push(this);
         boolean done = false;
         try {
@@ -152,7 +153,6 @@ public final class Composition implements Observation.Reader {
         }
         composer.disposeAll();
         CoroutineScopeKt.cancel(effectScope, null);
-        Observation.forget(this);
     }
 
     public boolean isDisposed() {
@@ -176,8 +176,10 @@ public final class Composition implements Observation.Reader {
         synchronized (BY_HOST) {
             BY_HOST.put(host, c);
         }
-        if (host instanceof androidx.lifecycle.LifecycleOwner) {
-            ((androidx.lifecycle.LifecycleOwner) host).getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+        androidx.lifecycle.Lifecycle lifecycle =
+                host instanceof androidx.lifecycle.LifecycleOwner ? ((androidx.lifecycle.LifecycleOwner) host).getLifecycle() : null;
+        if (lifecycle != null) {
+            lifecycle.addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
                 @Override
                 public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
                     disposeHost(host);

@@ -146,6 +146,9 @@ public class Node {
 
     private static Node findNode(Node n, String t, boolean exact) {
         if (n.text != null && (exact ? n.text.equals(t) : n.text.contains(t))) return n;
+        // (UI side) an Icon / Image is found by its content description, as semantics would.
+        Object d = n.props.get("contentDescription");
+        if (d instanceof String && (exact ? d.equals(t) : ((String) d).contains(t))) return n;
         for (Node c : n.children) {
             Node r = findNode(c, t, exact);
             if (r != null) return r;

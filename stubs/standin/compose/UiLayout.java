@@ -91,4 +91,19 @@ public final class UiLayout {
     public static String text(Object value) {
         return value == null ? null : value.toString();
     }
+
+    /** The number of parameters of a composable lambda (its block's, for a ComposableLambda), or -1. */
+    public static int arity(Object content) {
+        if (content instanceof s0.d_2) return arity(((s0.d_2) content).block());
+        if (content instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) content).getArity();
+        if (content instanceof kotlin.jvm.functions.Function2 && !(content instanceof kotlin.jvm.functions.Function3)) return 2;
+        if (content instanceof kotlin.jvm.functions.Function3 && !(content instanceof kotlin.jvm.functions.Function2)) return 3;
+        return -1;
+    }
+
+    /** Invokes content with (scope, composer, 0) when it takes a scope, else with (composer, 0). */
+    public static Object invokeScoped(Object content, Object scope, Object composer) {
+        if (content == null) return null;
+        return arity(content) == 3 ? invoke(content, scope, composer, 0) : invoke(content, composer, 0);
+    }
 }

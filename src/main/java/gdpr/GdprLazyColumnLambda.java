@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import u0.u_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the GDPR lazy column, emitting one GdprListItemLambda entry for each element.

@@ -49,7 +49,7 @@ import app.ui.s_2;
 
 import u0.u_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import w0.k_2;
 
 import x1.d0_2;

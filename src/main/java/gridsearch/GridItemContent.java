@@ -51,7 +51,7 @@ import app.errors.ThemeLocalValues;
 import materialize.FileSuffixes;
 
 import app.ui.callbacks.ComposeNodeFactory;
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.Modifier;

@@ -5,7 +5,7 @@ import app.actions2.ActionLambda;
 import c1.s0_2;
 import c1.t_2;
 
-import app.billing.c0_2;
+import c6.c0_2;
 
 import de.zennebex.apppublishing.presentation.overflowmenu.FloatingMenuActivity;
 

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableFloatState (the float state of mutableFloatStateOf).
+// Stands in for androidx.compose.runtime.MutableFloatState (the float state of mutableFloatStateOf;
+// k0.g1_2 is one).
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends MutableState<Float>, k0.z0_2 {
+public interface MutableFloatState extends MutableState<Float> {
     float getFloatValue();
 
     void setFloatValue(float value);

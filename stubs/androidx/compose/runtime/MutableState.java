@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.runtime.MutableState; extends the R8-renamed names (k0.c1_2 MutableState,
-// k0.w2_2 SnapshotMutableState) so a MutableState passes wherever the code asks for those.
+// Stands in for androidx.compose.runtime.MutableState. It extends the renamed names of MutableState the
+// code uses (runtime.ClipboardManager, state.ObservableState ...), so a MutableState passes as those; the
+// R8-renamed k0.c1_2 (MutableState) and k0.w2_2 (SnapshotMutableState) extend it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, k0.w2_2<T> {
+public interface MutableState<T> extends State<T>, state.ObservableState<T>, runtime.SnapshotState<T>, compose.state.SnapshotState<T>, runtime.MutableBooleanState<T>, runtime.ScreenStateHolder<T>, state.ValueState<T>, runtime.ClipboardManager<T> {
+    @Override
+    void setValue(T value);
+
     default T component1() {
         return getValue();
     }

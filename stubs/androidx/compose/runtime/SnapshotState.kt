@@ -51,22 +51,17 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val signal = Channel<Unit>(Channel.CONFLATED)
     val reader = Observation.Reader { signal.trySend(Unit) }
     var last: Any? = NONE
-    try {
-        while (true) {
-            Observation.forget(reader)
-            Observation.push(reader)
-            val value = try {
-                block()
-            } finally {
-                Observation.pop()
-            }
-            if (last === NONE || last != value) {
-                last = value
-                emit(value)
-            }
-            signal.receive()
+    while (true) {
+        Observation.push(reader)
+        val value = try {
+            block()
+        } finally {
+            Observation.pop()
         }
-    } finally {
-        Observation.forget(reader)
+        if (last === NONE || last != value) {
+            last = value
+            emit(value)
+        }
+        signal.receive()
     }
 }

@@ -60,7 +60,7 @@ public final class AppNavigationLambda extends Lambda implements Function1 {
      * Always sets classId to 2, so invoke takes the navigation graph branch for any object built
      * here.
      */
-    public AppNavigationLambda(k0.c1_2 mutableState, BackNavButtonState backNavButtonState, MenuButtonState menuButtonState, NoBackNavButtonState noBackNavButtonState, h4.c0_2 navController, MainScreenViewModel mainScreenViewModel, androidx.lifecycle.i1_2 owner, e0.z5_2 holder, k0.c1_2 mutableState2, u0.u_2 stateList, u.q0_2 playerState) {
+    public AppNavigationLambda(k0.c1_2 mutableState, BackNavButtonState backNavButtonState, MenuButtonState menuButtonState, NoBackNavButtonState noBackNavButtonState, h4.c0_2 navController, MainScreenViewModel mainScreenViewModel, androidx.lifecycle.ViewModelStoreOwner owner, e0.z5_2 holder, k0.c1_2 mutableState2, u0.u_2 stateList, u.q0_2 playerState) {
         super(1);
         this.classId = 2;
         this.sharedState = mutableState;
@@ -156,10 +156,10 @@ public final class AppNavigationLambda extends Lambda implements Function1 {
                 // Feedback is the only route given the main screen view model.
                 x9.f_2.C(navGraphBuilder, "feedback", null, new s0.d_2(1839178819, new e0.y7_2(this.sharedState, (MainScreenViewModel) this.stateOrMainViewModel, backNavButtonState, menuButtonState, noBackNavButtonState, 5), true), 6);
                 x9.f_2.C(navGraphBuilder, "epaper_kiosk_archive", null, new s0.d_2(-1878592764, new NavActionHandler(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, navController, 4), true), 6);
-                androidx.lifecycle.i1_2 owner;
+                androidx.lifecycle.ViewModelStoreOwner owner;
                 // The owner read here is reused for both coupon routes below; only this route also
                 // gets the holder.
-                x9.f_2.C(navGraphBuilder, "epaper_downloads_segmented", null, new s0.d_2(-1301397051, new ScreenContent(this.sharedState, owner = (androidx.lifecycle.i1_2) this.stateOrOwner, (e0.z5_2) this.stateOrHolder, backNavButtonState, menuButtonState, noBackNavButtonState), true), 6);
+                x9.f_2.C(navGraphBuilder, "epaper_downloads_segmented", null, new s0.d_2(-1301397051, new ScreenContent(this.sharedState, owner = (androidx.lifecycle.ViewModelStoreOwner) this.stateOrOwner, (e0.z5_2) this.stateOrHolder, backNavButtonState, menuButtonState, noBackNavButtonState), true), 6);
                 x9.f_2.C(navGraphBuilder, "grid_search/{url}", null, new s0.d_2(-724201338, new NavigationAction(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, 8), true), 6);
                 // "coupon_codes" and "coupon_codes/{auto_close}" are separate routes with
                 // different handlers, so navigating with or without the argument lands on

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import s0.FeatureDefinition;
 import util.Intrinsics;
 import app.actions2.LazyListScope;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.reader.PdfWebViewClient;
 
 import java.util.HashMap;

@@ -44,7 +44,7 @@ import app.errors.ClickableCard;
 import app.errors.LayoutSetter;
 import app.errors.TextComponent;
 
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeFactory;
 
 import app.issue2.ArticleState;
@@ -77,7 +77,7 @@ import app.theme2.ThemeDefaults;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.Horizontal;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Vertical;
 
 import app.billing.DbUtil;

@@ -55,14 +55,14 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                     }
                 }
                 ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16);
+                androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16);
                 String[] strArr = this.texts;
                 AudioTrainerArticleReaderViewModel audioTrainerArticleReaderViewModel = this.model;
                 Context context = this.context;
                 runtime.ObservableState observableState = this.articleState;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                app.ui.callbacks.MeasurePolicy columnMeasurePolicy = foundation.ColumnLayout.measurePolicy(foundation.ArrangementCompanion.top, ui.Alignment.start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = foundation.ColumnLayout.measurePolicy(foundation.ArrangementCompanion.top, ui.Alignment.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -91,13 +91,13 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 }
                 // This call materializes the column and opens its content group, and returns the
                 // bare companion modifier used as the base for the next row.
-                ui.Modifier wrapComposable = helpers.ParagraphKt.wrapComposable(0, materializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585, modifierCompanion);
+                androidx.compose.ui.Modifier wrapComposable = helpers.ParagraphKt.wrapComposable(0, materializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585, modifierCompanion);
                 float rowPadding = 8;
-                ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.p(wrapComposable, rowPadding);
+                androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.p(wrapComposable, rowPadding);
                 foundation.HorizontalArrangement start = foundation.ArrangementCompanion.start;
                 composerImpl.startReplaceableGroup(693286680);
                 ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-                app.ui.callbacks.MeasurePolicy headerMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap headerCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -127,10 +127,10 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                         composerImpl, 6, 0, 65534);
                 helpers.ParagraphKt.endNode(composerImpl, false, true, false, false);
                 buttons.ButtonKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
-                ui.Modifier speedsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifierCompanion),
+                androidx.compose.ui.Modifier speedsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifierCompanion),
                         rowPadding);
                 composerImpl.startReplaceableGroup(693286680);
-                app.ui.callbacks.MeasurePolicy speedsMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy speedsMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int speedsKeyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap speedsCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -155,9 +155,9 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 internal.LazyLists.lazyColumn(helpers.ParagraphKt.wrapComposable(0, speedsMaterializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585, modifierCompanion), null, null, false, null, ui.Alignment.centerHorizontally,
                         null, false, new callbacks.RowContentLambda(strArr, audioTrainerArticleReaderViewModel, context, observableState, 9), composerImpl, 196614, 222);
                 helpers.ParagraphKt.endNode(composerImpl, false, true, false, false);
-                ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
+                androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
                 composerImpl.startReplaceableGroup(693286680);
-                app.ui.callbacks.MeasurePolicy buttonRowMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy buttonRowMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int buttonRowKeyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap buttonRowCompositionLocalMap = composerImpl.currentCompositionLocalMap();

@@ -11,7 +11,7 @@ public suspend fun saveAudioTrainerPosition(vm: de.zennebex.apppublishing.presen
         // Copies the list and adds the track only if it is absent, so repeated calls never
         // duplicate an entry.
         val dl = buildList { addAll(vm.downloadedTracks.value); if (audioTrackNo !in this) add(audioTrackNo) }
-        vm.downloadedTracks.value = dl
+        vm.downloadedTracks.value = ArrayList(dl)
         // Suspends for 1.5 s after saving. The call returns only after that wait.
         delay(1500)
     }

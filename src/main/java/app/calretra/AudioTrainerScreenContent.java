@@ -48,7 +48,7 @@ import app.ui.RowColumnMeasurer;
 import app.ui.RowScopeInstance;
 import app.ui.RowScopes;
 import app.ui.callbacks.ComposeNodeFactory;
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
 import app.ui.graphics.Color2;

@@ -10,10 +10,10 @@ public final class AudioTrainerScreenLambda extends kotlin.jvm.internal.Lambda i
     public final int changedFlags;
     public final int extraFlags;
     public final int kind;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final AudioTrainerScreenViewModel model;
 
-    public AudioTrainerScreenLambda(ui.Modifier modifier, AudioTrainerScreenViewModel audioTrainerScreenViewModel, int i, int i2, int i3) {
+    public AudioTrainerScreenLambda(androidx.compose.ui.Modifier modifier, AudioTrainerScreenViewModel audioTrainerScreenViewModel, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.modifier = modifier;

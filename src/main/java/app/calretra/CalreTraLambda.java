@@ -60,7 +60,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
      * Kind 1: drawer box with a close button. Here third holds the navigation state and second the
      * main screen view model.
      */
-    public CalreTraLambda(ui.Modifier modifier, material.NavigationState navigationState, MainScreenViewModel mainScreenViewModel, functions.ComposeFunction1 composeFunction1, coroutines.CoroutineScope2 coroutineScope2) {
+    public CalreTraLambda(androidx.compose.ui.Modifier modifier, material.NavigationState navigationState, MainScreenViewModel mainScreenViewModel, functions.ComposeFunction1 composeFunction1, coroutines.CoroutineScope2 coroutineScope2) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -148,7 +148,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                     // other readers see it. The icon is chosen from that state, not from the local
                     // value.
                     bookmarkedState.setValue(bookmarked);
-                    ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24);
                     // The flag 432 marks the description and modifier arguments as static for the
                     // callee.
                     app.errors.Icon.fromPainter(analytics.Analytics.loadPainter(((Boolean) bookmarkedState.getValue()).booleanValue() ? selectedIcon : icon, composerImpl, 0), "Seitenansicht",
@@ -158,7 +158,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1606890173);
-                ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24);
                 ListIterator iterator = ((snapshots.ListState) this.fifth).listIterator();
                 Object found;
                 do {
@@ -228,7 +228,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                ui.Modifier modifier = (ui.Modifier) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 material.NavigationState navigationState = (material.NavigationState) this.third;
                 MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.second;
                 functions.ComposeFunction1 composeFunction1 = (functions.ComposeFunction1) this.fourth;
@@ -236,7 +236,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 ui.BiasAlignment center = ui.Alignment.center;
-                app.ui.callbacks.MeasurePolicy measurePolicy = app.ui.BoxLayout.measurePolicy(center, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui.BoxLayout.measurePolicy(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -273,9 +273,9 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 app.dao.AppDatabase3.drawerContent(false,
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.s(modifierCompanion, noPadding,
                         73, noPadding, noPadding)), navigationState, mainScreenViewModel, composeFunction1, composerImpl, 4150, 0);
-                ui.Modifier alignedModifier = boxScope.a(modifierCompanion, center);
+                androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifierCompanion, center);
                 float iconSize = 24;
-                ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(alignedModifier,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(alignedModifier,
                         12, 16, iconSize, noPadding), iconSize);
                 app.errors.ClickableCard.Card(new app.mainscreen.ActionHandler(coroutineScope2, navigationState, 0), buttonModifier, false, null,
                         compose.FlowBuilder.composableLambda(composerImpl, 560398951, new foundation.IconLambda(modifier, closeIcon, 2)),
@@ -301,7 +301,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 foundation.VerticalArrangement top = foundation.ArrangementCompanion.top;
-                app.ui.callbacks.MeasurePolicy columnMeasurePolicy = foundation.ColumnLayout.measurePolicy(top, ui.Alignment.start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = foundation.ColumnLayout.measurePolicy(top, ui.Alignment.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -334,10 +334,10 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 // page is rendered by PageContentLambda.
                 pager.LazyListKt.LazyList(size, null, issueRepository, false, 0.0F, new foundation.PaddingValues(padding, padding, padding, padding), null, null, null, false,
                         compose.FlowBuilder.composableLambda(composerImpl, 255928433, new pages.PageContentLambda(listState, variantViewModel, htAccessStore, 6)), composerImpl, 196608, 6, 986);
-                ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
                 composerImpl.startReplaceableGroup(-483455358);
-                app.ui.callbacks.MeasurePolicy buttonColumnMeasurePolicy = foundation.ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy buttonColumnMeasurePolicy = foundation.ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int buttonKeyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap buttonCompositionLocalMap = composerImpl.currentCompositionLocalMap();

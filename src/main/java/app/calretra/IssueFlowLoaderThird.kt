@@ -3,7 +3,7 @@ package app.calretra
 import androidx.compose.ui.platform.p2
 import app.issue2.ArticleState
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
-import fh.u_2
+import kotlin.jvm.internal.Ref.ObjectRef as u_2
 
 /**
  * Same as IssueFlowLoader, but the VariantUriCollector is given variant 3.
@@ -14,7 +14,7 @@ class IssueFlowLoaderThird(
     private val callback: ArticleState
 ) {
     suspend fun run() {
-        val buffer = u_2()
+        val buffer = u_2<Any?>()
         val flowOrNull = model.configUseCases.getPurchaseFlows().create()
         val collector = VariantUriCollector(buffer,
             hostView,

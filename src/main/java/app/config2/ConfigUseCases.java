@@ -111,6 +111,13 @@ public final class ConfigUseCases {
 
     }
 
+    // The use cases as the Kotlin view models call them; ConfigFlows reads them from the store.
+    public final kotlinx.coroutines.flow.Flow<Boolean> getFeature(String label) { return ConfigFlows.feature(this, label); }
+    public final kotlinx.coroutines.flow.Flow<Boolean> fetchConfig() { return ConfigFlows.fetch(this); }
+    public final kotlinx.coroutines.flow.Flow<String> getUrls() { return ConfigFlows.urls(this); }
+    public final kotlinx.coroutines.flow.Flow<java.util.Map<String, Boolean>> getSettings() { return ConfigFlows.settings(this); }
+    public final kotlinx.coroutines.flow.Flow<String> getConfig(String key) { return ConfigFlows.value(this, key); }
+
     /**
      * Two instances are equal only when every field compares equal through a_2.n, checked in
      * declaration order.

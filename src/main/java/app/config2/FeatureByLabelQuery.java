@@ -5,7 +5,7 @@ import app.errors.CaughtExceptionHandler;
 import app.content.ConfigRepository;
 import app.content.PageLayoutInfo;
 
-import app.dao.ConfigDao;
+import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
 import m4.k0_2;
@@ -29,7 +29,7 @@ public final class FeatureByLabelQuery {
      */
     public final rh.n_2 observeFeatureByLabel(String str) {
         ConfigRepository configRepository = (ConfigRepository) database;
-        ConfigDao configDao = (ConfigDao) configRepository.dao;
+        DownloadRepository configDao = (DownloadRepository) configRepository.dao;
 
         // The argument count 2 matches the two placeholders, and both are bound to the same str.
         k0_2 sqliteStatement = k0_2.e(2,

@@ -10,7 +10,7 @@ import app.errors.CaughtExceptionHandler;
 
 import app.flow.Flow2;
 
-import app.persistence.ConfigDaoImpl;
+import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
 import app.playback.QueryStatement;
@@ -32,7 +32,7 @@ public final class GdprDao {
     public final Flow2 observeLatestGdpr() {
         String[] tables;
         ConfigRepository repo = (ConfigRepository) database;
-        ConfigDaoImpl dao = (ConfigDaoImpl) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.dao;
         // A null dao throws NullPointerException here, before the statement is acquired.
         dao.getClass();
         // Yields at most one row, the newest by insertionDate. An empty table gives no row, and

@@ -4,7 +4,7 @@ import app.errors.CaughtExceptionHandler;
 
 import app.content.ConfigRepository;
 
-import app.dao.ConfigDao;
+import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
 import m4.k0_2;
@@ -31,7 +31,7 @@ public final class IconListQuery {
      */
     public final rh.n_2 observeIcons() {
         ConfigRepository configRepository = (ConfigRepository) database;
-        ConfigDao configDao = (ConfigDao) configRepository.dao;
+        DownloadRepository configDao = (DownloadRepository) configRepository.dao;
 
         k0_2 sqliteStatement = k0_2.e(0, "SELECT * FROM iconentity");
         String[] tables = new String[]{"iconentity"};

@@ -4,7 +4,7 @@ import app.errors.CaughtExceptionHandler;
 
 import app.content.ConfigRepository;
 
-import app.dao.ConfigDao;
+import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
 import m4.k0_2;
@@ -25,7 +25,7 @@ public final class NoticeScreenQuery {
      */
     public final rh.n_2 observeNoticeScreen() {
         ConfigRepository configRepository = (ConfigRepository) database;
-        ConfigDao configDao = (ConfigDao) configRepository.dao;
+        DownloadRepository configDao = (DownloadRepository) configRepository.dao;
 
         k0_2 sqliteStatement = k0_2.e(1, "SELECT * FROM noticescreenentity WHERE version = ?");
         // The version is bound as a string, so rows are matched against the text value "185".

@@ -8,7 +8,7 @@ import app.errors.CaughtExceptionHandler;
 
 import app.flow.Flow2;
 
-import app.persistence.ConfigDaoImpl;
+import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
 import app.playback.QueryStatement;
@@ -31,7 +31,7 @@ public final class PurchaseDao {
      */
     public final Flow2 observePurchases() {
         ConfigRepository repo = (ConfigRepository) database;
-        ConfigDaoImpl dao = (ConfigDaoImpl) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.dao;
         // Called only so that a null repo.dao fails here with NullPointerException.
         dao.getClass();
         QueryStatement statement = QueryStatement.acquire(0, "SELECT * FROM purchaseentity");

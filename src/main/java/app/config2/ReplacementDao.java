@@ -10,7 +10,7 @@ import app.flow.FlowBuilder;
 
 import app.handlers.ScopeExceptionHandler;
 
-import app.persistence.ConfigDaoImpl;
+import app.dao.DownloadRepository;
 import app.persistence.ContextUtils;
 import app.dao.DatabaseQueryTask;
 
@@ -49,7 +49,7 @@ public final class ReplacementDao {
         // Starts the replacement sync in the background before handing out the query flow
         KotlinSupport.launch(scope, null, 0, new ReplacementSync(this, null), 3);
         ConfigRepository repo = (ConfigRepository) database;
-        ConfigDaoImpl dao = (ConfigDaoImpl) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.dao;
         dao.getClass();
         QueryStatement statement = QueryStatement.acquire(0, "SELECT * FROM stringreplacemententity");
         return AppDatabase3.createFlow(dao.database, false, new String[]{"stringreplacemententity"}, new DatabaseQueryTask(dao, statement, 16));

@@ -10,7 +10,7 @@ import app.errors.CaughtExceptionHandler;
 
 import app.flow.Flow2;
 
-import app.persistence.ConfigDaoImpl;
+import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
 import app.playback.QueryStatement;
@@ -32,7 +32,7 @@ public final class UrlDao {
     public final Flow2 observeUrl(String key) {
         ConfigRepository repo = (ConfigRepository) database;
         repo.getClass();
-        ConfigDaoImpl dao = (ConfigDaoImpl) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.dao;
         dao.getClass();
         // The first argument to acquire matches the placeholder count: 1 for the single ? here, 0
         // in the queries without one.

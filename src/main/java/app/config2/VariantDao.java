@@ -8,7 +8,7 @@ import app.errors.CaughtExceptionHandler;
 
 import app.flow.Flow2;
 
-import app.persistence.ConfigDaoImpl;
+import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
 import app.playback.QueryStatement;
@@ -32,7 +32,7 @@ public final class VariantDao {
     public final Flow2 observeVariants() {
         String[] tables = {"variantentity"};
         ConfigRepository repo = (ConfigRepository) database;
-        ConfigDaoImpl dao = (ConfigDaoImpl) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.dao;
         // A null dao throws NullPointerException here, before any statement is acquired.
         dao.getClass();
         QueryStatement statement = QueryStatement.acquire(0, "SELECT * FROM variantentity");

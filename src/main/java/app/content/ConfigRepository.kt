@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ConfigRepository(
     val dao: AppDatabase3,
-    private val appConfigDao: AppConfigRepository,
+    val appConfigDao: AppConfigRepository,
     val api: PublishingApi,
-    private val resourceBase: String,
+    val resourceBase: String,
     val mediaBaseUrl: String,
     resources: Resources
 ) : ConfigStore {
@@ -67,7 +67,9 @@ class ConfigRepository(
         }
     }
 
-    override suspend fun loadAllEntities(): List<VariantEntity> = dao.getAllEntities()
+    override suspend fun loadAllEntities(): VariantEntity? = dao.getAllEntities()
+
+    override suspend fun refreshConfig() = refreshRemoteConfig()
 
     override suspend fun acceptGdprForDate(date: Date) {
         val gdpr = dao.findGdpr(date)

@@ -58,7 +58,7 @@ public final class ContentRepository implements ContentStore {
 	 */
 	public final Object getByUrl(
 		String    url,
-		ContinuationImpl continuation) {
+		kotlin.coroutines.Continuation continuation) {
 		ContentDaoHolder dao = this.dao;
 		m4.k0_2 query = m4.k0_2.e(1, "SELECT * FROM contententity WHERE url = ?");
 		query.p(1, url);
@@ -66,5 +66,11 @@ public final class ContentRepository implements ContentStore {
 		CancellationSignal signal = new CancellationSignal();
 		ContentQueryCallable callable = new ContentQueryCallable(dao, query, 1);
 		return hb.d_2.f(dao.database, false, signal, callable, continuation);
+	}
+
+	/** Posts the values as JSON to the url; the server's answer is emitted as the url's content. */
+	@Override
+	public final kotlinx.coroutines.flow.Flow postContent(String url, com.google.gson.JsonObject values, java.util.HashMap headers) {
+		return ContentRequests.post(this.store, url, values, headers);
 	}
 }

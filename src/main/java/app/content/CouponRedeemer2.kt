@@ -2,7 +2,7 @@ package app.content
 
 import app.purchases.PurchaseResult
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
-import http.HttpRequests
+import app.network.HttpRequests
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.json.JSONObject

@@ -19,7 +19,7 @@ class IconEntityBuilder(
             HttpRequests.downloadFile(config.api, iconUrl)
         }
 
-        val localPath = Uri.parse("/".o1(config.mediaBaseUrl))
+        val localPath = Uri.parse(nh.j_2.o1("/", config.mediaBaseUrl))
             .buildUpon()
             .appendEncodedPath(iconUrl.substring(iconUrl.i1("/", 6), iconUrl.length))
             .build()

@@ -12,7 +12,7 @@ import app.dao.PdfInsertCallable
 import app.db.RoomCalls
 import app.domain.Downloader
 import app.download.AppUtils
-import app.issue.IssueRepository
+import app.issue.IssueDownloader as IssueRepository
 import app.issue2.DownloadItem
 import app.playback.QueryStatement
 import app.url.UrlBuilder
@@ -41,6 +41,8 @@ class IssueDownloader ( internal val issueDao :IssueStore,
     init {
         CoroutineScope(Dispatchers.IO + Job())
     }
+
+    override suspend fun getLatestIssueBefore(date: java.util.Date) = latestIssueBefore(this, date)
 
     //deleting an issues pdf, audios and pages  from the issue directory
     suspend fun deleteIssue(globalIssueID: String): Boolean {

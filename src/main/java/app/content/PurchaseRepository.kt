@@ -7,7 +7,7 @@ import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity
 import app.dao.AppConfigRepository
 import app.store.UserStore
 import app.dao.BookmarkDatabase
-import app.dao.ConfigDao
+import app.dao.AppDatabase3 as ConfigDao
 import app.dao.WeightedPicker
 import app.issue.PublishingApi
 import java.util.Calendar
@@ -20,9 +20,9 @@ class PurchaseRepository @Inject constructor(
     val api: PublishingApi,
     val userDao: BookmarkDatabase,
     private val appConfigDao: AppConfigRepository,
-    private val configDao: ConfigDao,
+    val configDao: ConfigDao,
     private val resources: Resources,
-    private val syncedPurchasesDao: WeightedPicker
+    val syncedPurchasesDao: WeightedPicker
 ) : UserStore {
 
     override suspend fun saveSyncedPurchase(
@@ -39,7 +39,7 @@ class PurchaseRepository @Inject constructor(
                 SyncedPurchaseEntity(
                     purchaseId = purchaseId,
                     purchaseToken = purchaseToken,
-                    productId = productId,
+                    orderId = productId,
                     type = type,
                     boughtTime = boughtTime
                 )
@@ -54,7 +54,7 @@ class PurchaseRepository @Inject constructor(
         val syncedPurchase = SyncedPurchaseEntity(
             purchaseId = purchaseId,
             purchaseToken = purchaseToken,
-            productId = productId,
+            orderId = productId,
             periodStart = periodStart,
             periodEnd = updatedCalendar.timeInMillis,
             type = type,
@@ -168,12 +168,9 @@ class PurchaseRepository @Inject constructor(
         withContext(Dispatchers.IO) {
             saveUserInfo(
                 UserInfoEntity(
-                    userId = userId,
-                    firstName = firstName,
-                    lastName = lastName,
-                    email = email,
-                    address = street,
-                    city = city
+                    userId = userId ?: "",
+                    name = listOf(firstName, lastName).filter { it.isNotBlank() }.joinToString(" "),
+                    email = email ?: "",
                 )
             )
         }

@@ -1,7 +1,7 @@
 package app.content2
 
 import android.os.CancellationSignal
-import app.dao.ConfigDao
+import app.dao.DownloadRepository as ConfigDao
 import app.dao.DatabaseQueryTask
 import app.data.ConfigRepositoryImpl
 import app.playback.QueryStatement

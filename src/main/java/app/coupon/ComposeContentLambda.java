@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme2.ThemeDefaults;
 
-import c2.FontWeight;
 
 import de.zennebex.apppublishing.R;
 
@@ -25,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import k0.k3_2;
 import k0.n1_2;
 
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.callbacks.u0_2;
 
 import kotlin.Unit;
@@ -33,9 +32,8 @@ import kotlin.Unit;
 import app.ui.RowScope;
 import app.ui.x0_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import x1.TextStyle;
 
 /**
  * One class serves thirty composable bodies, chosen by classId, so that each constant can be
@@ -152,7 +150,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // from ca_2.b. Because of this the headline follows the theme that is current at
                 // that point in the tree, not a fixed value.
                 long textColor = ((c1_2) ((ComposerImpl) composer).consume(d1_2.a)).f();
-                TextStyle textStyle = ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).c;
+                x1.d0_2 textStyle = ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).c;
                 // The value 48 in the changed flags marks the modifier argument as static, since
                 // it is built from the constant companion with a fixed padding of 4. The final
                 // 65528 is the default-argument mask, telling the callee which of the optional
@@ -403,9 +401,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                // TextStyle.a copies the theme style from the .k field with FontWeight.L applied.
+                // x1.d0_2.a copies the theme style from the .k field with c2.d0_2.L applied.
                 // The mask 16777211 marks every other style field as left unchanged.
-                w9_2.b("Alle Ausgaben", null, ((c1_2) composerImpl6.consume(d1_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) composerImpl6.consume(ca_2.b)).k, null, FontWeight.L, null), composer, 6, 0, 65530);
+                w9_2.b("Alle Ausgaben", null, ((c1_2) composerImpl6.consume(d1_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) composerImpl6.consume(ca_2.b)).k, null, c2.d0_2.L, null), composer, 6, 0, 65530);
                 return;
             case 6:
                 ch.a_2.F("$this$Button", rowScope);
@@ -450,7 +448,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                 }
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                w9_2.b("Alle Ausgaben", null, ((c1_2) composerImpl12.consume(d1_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) composerImpl12.consume(ca_2.b)).k, null, FontWeight.L, null), composer, 6, 0, 65530);
+                w9_2.b("Alle Ausgaben", null, ((c1_2) composerImpl12.consume(d1_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) composerImpl12.consume(ca_2.b)).k, null, c2.d0_2.L, null), composer, 6, 0, 65530);
                 return;
             case 9:
                 ch.a_2.F("$this$Button", rowScope);
@@ -536,12 +534,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                 }
                 k3_2 compositionLocalKey5 = ca_2.b;
-                TextStyle textStyle = ((ba_2) ((ComposerImpl) composer).consume(compositionLocalKey5)).c;
+                x1.d0_2 textStyle = ((ba_2) ((ComposerImpl) composer).consume(compositionLocalKey5)).c;
                 // The weight is created inline as 400 instead of taken from a shared constant. The
                 // mask 16777179 also clears the font-family slot, so ThemeDefaults.fontFamily
                 // replaces the family from the theme style.
-                FontWeight fontWeight = new FontWeight(400);
-                w9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777179, 0L, 0L, 0L, 0L, null, textStyle, ThemeDefaults.fontFamily, fontWeight, null), composer, 6, 0, 65534);
+                c2.d0_2 fontWeight = new c2.d0_2(400);
+                w9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, textStyle, ThemeDefaults.fontFamily, fontWeight, null), composer, 6, 0, 65534);
                 return;
             case 16:
                 ch.a_2.F("$this$Button", rowScope);
@@ -553,7 +551,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                 }
                 k3_2 compositionLocalKey6 = ca_2.b;
-                w9_2.b("Anmelden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(compositionLocalKey6)).k, null, FontWeight.L, null), composer, 6, 0, 65534);
+                w9_2.b("Anmelden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(compositionLocalKey6)).k, null, c2.d0_2.L, null), composer, 6, 0, 65534);
                 return;
             case 17:
                 ch.a_2.F("$this$OutlinedButton", rowScope);
@@ -564,7 +562,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                w9_2.b("Abo abschließen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, FontWeight.L, null), composer, 6, 0, 65534);
+                w9_2.b("Abo abschließen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, c2.d0_2.L, null), composer, 6, 0, 65534);
                 return;
             case 18:
                 ch.a_2.F("$this$OutlinedButton", rowScope);
@@ -575,7 +573,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                w9_2.b("Ausgabe kaufen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, FontWeight.L, null), composer, 6, 0, 65534);
+                w9_2.b("Ausgabe kaufen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, c2.d0_2.L, null), composer, 6, 0, 65534);
                 return;
             case 21:
                 ch.a_2.F("$this$Button", rowScope);
@@ -597,7 +595,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                w9_2.b("Anmelden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, FontWeight.L, null), composer, 6, 0, 65534);
+                w9_2.b("Anmelden", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, c2.d0_2.L, null), composer, 6, 0, 65534);
                 return;
             case 23:
                 ch.a_2.F("$this$OutlinedButton", rowScope);
@@ -608,7 +606,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                w9_2.b("Abo abschließen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, FontWeight.L, null), composer, 6, 0, 65534);
+                w9_2.b("Abo abschließen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, c2.d0_2.L, null), composer, 6, 0, 65534);
                 return;
             case 24:
                 ch.a_2.F("$this$OutlinedButton", rowScope);
@@ -619,7 +617,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                w9_2.b("Ausgabe kaufen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, FontWeight.L, null), composer, 6, 0, 65534);
+                w9_2.b("Ausgabe kaufen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, c2.d0_2.L, null), composer, 6, 0, 65534);
                 return;
             case 27:
                 ch.a_2.F("$this$Button", rowScope);
@@ -643,7 +641,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 // Padding of 2 on all sides is added around the label, and 54 marks the modifier
                 // as static. Case 22 is otherwise the same label without this padding.
-                w9_2.b("Anmelden", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, FontWeight.L, null), composer, 54, 0, 65532);
+                w9_2.b("Anmelden", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, c2.d0_2.L, null), composer, 54, 0, 65532);
                 return;
             default:
                 ch.a_2.F("$this$OutlinedButton", rowScope);
@@ -654,7 +652,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                w9_2.b("Abo abschließen", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, FontWeight.L, null), composer, 54, 0, 65532);
+                w9_2.b("Abo abschließen", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ba_2) ((ComposerImpl) composer).consume(ca_2.b)).k, null, c2.d0_2.L, null), composer, 54, 0, 65532);
                 return;
         }
     }

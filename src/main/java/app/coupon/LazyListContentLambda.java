@@ -85,7 +85,7 @@ import app.ui.VerticalArrangement;
 
 import app.mainscreen.ActionHandler;
 import app.ui.callbacks.ComposeNodeFactory;
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.usermanagement.DataObjectClickAction;
 import app.usermanagement.UserManagementComposables;

@@ -166,7 +166,7 @@ public final class ServiceProvider implements Provider {
                 // The entry point string and the absolute files directory path are read once here
                 // and fixed for this repository's lifetime.
                 return new ConfigRepository(
-                        database.appDatabase3(),
+                        database.configDao(),
                         database.appConfigRepository(),
                         webService,
                         context.getResources().getString(R.string.app_entry_point),
@@ -425,7 +425,7 @@ public final class ServiceProvider implements Provider {
                         webService,
                         database.bookmarkDatabase(),
                         database.appConfigRepository(),
-                        database.appDatabase3(),
+                        database.configDao(),
                         resources,
                         purchaseDatabase.weightedPicker()
                 );
@@ -441,7 +441,7 @@ public final class ServiceProvider implements Provider {
 
             case 11: {
                 AppDatabase database = (AppDatabase) appComponentImpl.providerC.get();
-                app.issue.RemoteDataSource remoteDataSource = (app.issue.RemoteDataSource) appComponentImpl.providerM.get();
+                app.issue.IssueDownloader remoteDataSource = (app.issue.IssueDownloader) appComponentImpl.providerM.get();
                 CookieManager cookieManager = AppModule.cookieManager;
                 // The issue store and the downloaded file DAO come from the same app database.
                 return new IssueDownloader(
@@ -454,7 +454,7 @@ public final class ServiceProvider implements Provider {
             case 12: {
                 PublishingApi webService = (PublishingApi) appComponentImpl.providerH.get();
                 CookieManager cookieManager = AppModule.cookieManager;
-                return new app.issue.RemoteDataSource(webService);
+                return new app.issue.IssueDownloader(webService);
             }
 
             case 13: {
@@ -536,7 +536,7 @@ public final class ServiceProvider implements Provider {
                         new app.config2.NoticeScreenQuery(repository),
                         new app.config2.SubscriptionDao(repository),
                         new app.config2.ReplacementDao(repository),
-                        new q9.DataLoader(repository),
+                        new grid.GridDefinitionQuery(repository),
                         new app.config2.DatabaseQueryWrapper(repository),
                         new app.config2.DatabaseQueryWrapper(repository),
                         new app.config2.DatabaseQueryWrapper(repository),
@@ -575,7 +575,7 @@ public final class ServiceProvider implements Provider {
                 CookieManager cookieManager = AppModule.cookieManager;
                 return new ContentRepository(
                         database.contentDaoHolder(),
-                        database.appDatabase3(),
+                        database.configDao(),
                         database.appConfigRepository(),
                         webService
                 );

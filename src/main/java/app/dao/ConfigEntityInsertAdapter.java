@@ -24,9 +24,9 @@ import de.zennebex.apppublishing.domain.model.config.VariantEntity;
 public final class ConfigEntityInsertAdapter extends m4.m_2 {
     // selects which entity type and insert statement this adapter serves
     public final int variant;
-    public final ConfigDao converters;
+    public final DownloadRepository converters;
 
-    public ConfigEntityInsertAdapter(ConfigDao configDao, m4.g0 roomDatabase, int i) {
+    public ConfigEntityInsertAdapter(DownloadRepository configDao, m4.g0 roomDatabase, int i) {
         // The second super argument is 1 here and 0 in SyncedPurchaseDeleteUpdateAdapter, matching
         // insert versus delete or update use.
         super(roomDatabase, 1);

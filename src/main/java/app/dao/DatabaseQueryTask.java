@@ -42,7 +42,7 @@ public final class DatabaseQueryTask implements Callable {
      * Supplies the database that every branch queries and the child loaders used by the two-pass
      * kinds.
      */
-    public final ConfigDao repository;
+    public final DownloadRepository repository;
 
     /**
      * Owned by this task and released exactly once: either in the finally block of the branch that
@@ -54,7 +54,7 @@ public final class DatabaseQueryTask implements Callable {
      * The kind value must match the shape of the statement's result set, because each branch reads
      * fixed column names and builds one entity type.
      */
-    public DatabaseQueryTask(ConfigDao config, QueryStatement statement, int method) {
+    public DatabaseQueryTask(DownloadRepository config, QueryStatement statement, int method) {
         kind = method;
         repository = config;
         query = statement;
@@ -82,7 +82,7 @@ public final class DatabaseQueryTask implements Callable {
      */
     public final UrlEntity loadUrlEntity() {
         QueryStatement query;
-        ConfigDao repository;
+        DownloadRepository repository;
         UrlEntity entity;
         Integer id;
         Cursor cursor2;
@@ -147,7 +147,7 @@ public final class DatabaseQueryTask implements Callable {
         ArrayList arrayList;
         Cursor cursor;
         QueryStatement query;
-        ConfigDao repository;
+        DownloadRepository repository;
         switch (this.kind) {
             // Kind 0: the URL key/value rows as a list. The statement is released in finalize().
             case 0:
@@ -640,7 +640,7 @@ public final class DatabaseQueryTask implements Callable {
         SuperUserServerConfigurationEntity superUserServerConfigurationEntity;
 
         QueryStatement query;
-        ConfigDao repository;
+        DownloadRepository repository;
         Cursor cursor5;
         int kind = this.kind;
         // list queries are handled by loadEntityList, single-row queries below
@@ -1001,7 +1001,7 @@ public final class DatabaseQueryTask implements Callable {
      */
     private ArrayList loadLocallyOverwrittenFeatures() {
         QueryStatement query;
-        ConfigDao repository;
+        DownloadRepository repository;
         ArrayList arrayList;
         Cursor cursor2;
         query = this.query;
@@ -1033,7 +1033,7 @@ public final class DatabaseQueryTask implements Callable {
      */
     private ArrayList loadSuperUserConfigurations() {
         QueryStatement query;
-        ConfigDao repository;
+        DownloadRepository repository;
         ArrayList arrayList;
         Cursor cursor2;
         query = this.query;

@@ -3,7 +3,7 @@ package app.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.content.AppConfigSync;
+import kotlin.coroutines.Continuation;
 import app.converters.DateConverter;
 import app.multitype.DispatchCallable;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * URLs and related rows. Each adapter's behaviour is chosen by the integer passed to its
  * constructor, so those integers must not be renumbered.
  */
-public final class DownloadRepository extends ItemSource {
+public final class DownloadRepository extends AppDatabase3 {
     public final m4.g0 database;
     public final DateConverter mutex;
     public final ConfigEntityInsertAdapter accessGroupInsert;
@@ -313,49 +313,49 @@ public final class DownloadRepository extends ItemSource {
     }
 
     @Override
-    public final Object saveAllItems(ArrayList arrayList, AppConfigSync appConfigSync) {
+    public final Object saveAllItems(ArrayList arrayList, Continuation appConfigSync) {
         ListWriteTask callable = new ListWriteTask(this, arrayList, 5);
         Object result = hb.d_2.e(this.database, callable, appConfigSync);
         return result;
     }
 
     @Override
-    public final Object saveGdprEntity(GDPREntity gDPREntity, AppConfigSync appConfigSync) {
+    public final Object saveGdprEntity(GDPREntity gDPREntity, Continuation appConfigSync) {
         GdprWriteTask callable = new GdprWriteTask(this, gDPREntity, 0);
         Object result = hb.d_2.e(this.database, callable, appConfigSync);
         return result;
     }
 
     @Override
-    public final Object saveAllFeatures(ArrayList arrayList, AppConfigSync appConfigSync) {
+    public final Object saveAllFeatures(ArrayList arrayList, Continuation appConfigSync) {
         ListWriteTask callable = new ListWriteTask(this, arrayList, 3);
         Object result = hb.d_2.e(this.database, callable, appConfigSync);
         return result;
     }
 
     @Override
-    public final Object saveAllAccessGroups(ArrayList arrayList, AppConfigSync appConfigSync) {
+    public final Object saveAllAccessGroups(ArrayList arrayList, Continuation appConfigSync) {
         ListWriteTask callable = new ListWriteTask(this, arrayList, 2);
         Object result = hb.d_2.e(this.database, callable, appConfigSync);
         return result;
     }
 
     @Override
-    public final Object saveAllPermissions(ArrayList arrayList, AppConfigSync appConfigSync) {
+    public final Object saveAllPermissions(ArrayList arrayList, Continuation appConfigSync) {
         ListWriteTask callable = new ListWriteTask(this, arrayList, 4);
         Object result = hb.d_2.e(this.database, callable, appConfigSync);
         return result;
     }
 
     @Override
-    public final Object saveAllVariants(ArrayList arrayList, AppConfigSync appConfigSync) {
+    public final Object saveAllVariants(ArrayList arrayList, Continuation appConfigSync) {
         ListWriteTask callable = new ListWriteTask(this, arrayList, 6);
         Object result = hb.d_2.e(this.database, callable, appConfigSync);
         return result;
     }
 
     @Override
-    public final Object saveUrlEntity(UrlEntity urlEntity, AppConfigSync appConfigSync) {
+    public final Object saveUrlEntity(UrlEntity urlEntity, Continuation appConfigSync) {
         DispatchCallable callable = new DispatchCallable(this, urlEntity, 8);
         Object result = hb.d_2.e(this.database, callable, appConfigSync);
         return result;

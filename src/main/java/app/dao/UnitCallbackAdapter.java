@@ -6,9 +6,9 @@ package app.dao;
  */
 public final class UnitCallbackAdapter implements eh.c_2 {
     public final int index;
-    public final ConfigDao target;
+    public final DownloadRepository target;
 
-    public UnitCallbackAdapter(ConfigDao configDao, int i) {
+    public UnitCallbackAdapter(DownloadRepository configDao, int i) {
         this.index = i;
         this.target = configDao;
     }
@@ -19,10 +19,10 @@ public final class UnitCallbackAdapter implements eh.c_2 {
         // config relationship.
         switch (this.index) {
             case 0:
-                this.target.fetchAccessGroupRelationship((n.l_2) obj);
+                this.target.loadAccessGroupsByPurchaseId((n.l_2) obj);
                 break;
             default:
-                this.target.fetchFeatureConfigRelationship((n.l_2) obj);
+                this.target.loadFeatureConfigsByFeatureId((n.l_2) obj);
                 break;
         }
         return rg.j_2.a;

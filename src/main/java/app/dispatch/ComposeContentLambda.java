@@ -391,7 +391,7 @@ public final class ComposeContentLambda extends fh.j_2 implements eh.e_2 {
             }
             case 11: {
                 androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) obj;
-                androidx.lifecycle.a0_2 lifecycleOwner = (androidx.lifecycle.a0_2) obj2;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj2;
                 fc.e_2.c(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import u0.x_2;
 
-import worker.d0_2;
+import z4.d0_2;
 
 public final class DownloadStateUpdater extends xg.h_2 implements eh.e_2 {
     public Object workInfos;

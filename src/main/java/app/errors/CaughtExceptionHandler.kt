@@ -8,12 +8,12 @@ import app.config2.IconListQuery
 import app.config2.QueryBase
 import app.config2.FeatureByLabelQuery
 import app.config2.NoticeScreenQuery
-import app.config2.ConfigValueQuery
-import app.config2.ConfigListQuery
+import app.config2.PurchaseDao as ConfigValueQuery
+import app.config2.UrlDao as ConfigListQuery
 import app.config2.ConfigSectionQuery
 import app.config2.ConfigEntryQuery
-import app.config2.ConfigVersionQuery
-import app.config2.ConfigStatusQuery
+import app.config2.VariantDao as ConfigVersionQuery
+import app.config2.GdprDao as ConfigStatusQuery
 import app.config2.ConfigSettingsQuery
 import app.content2.LoadImageUseCase
 import app.content2.GetContentFromRemoteUseCase
@@ -167,4 +167,14 @@ class CaughtExceptionHandler private constructor(
         z.storedException = e
         return z.invokeSuspend(Result.success(Unit))
     }
+
+    /**
+     * Used as a context element (`GlobalScope + CaughtExceptionHandler`): an exception no collector
+     * caught is reported the same way as by the cases above.
+     */
+    companion object : kotlinx.coroutines.CoroutineExceptionHandler by kotlinx.coroutines.CoroutineExceptionHandler({ _, e ->
+        IRException("Caught Exception $e with message: \n ${e.message} in GlobalScope").also {
+            bc.c_2.a().b(it)
+        }
+    })
 }

@@ -12,7 +12,7 @@ import app.cache.Composer;
 import shapes.Corners;
 import text.TextGapStyle;
 import app.dispatch.TextStyleHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two screen composables with identical parameter lists. classId 0 renders

@@ -137,7 +137,7 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                         val request = response.tokenRequest()
                         val client = tertiary as TokenClient
                         val clientAuth = ClientAuth()
-                        val authState: StateValue = primary as MutableStateValue
+                        val authState: StateValue<Any?> = primary as MutableStateValue<Any?>
                         val model = quaternary as CurrentItemKioskScreenViewModel
                         // The token request is sent before the session is updated. This branch
                         // passes the loading indicator and 7, the other branch the logged-in state
@@ -161,9 +161,9 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                         val request = response.tokenRequest()
                         val client = secondary as TokenClient
                         val clientAuth = ClientAuth()
-                        val authState: StateValue = tertiary as MutableStateValue
+                        val authState: StateValue<Any?> = tertiary as MutableStateValue<Any?>
                         val model = primary as MainScreenViewModel
-                        val loggedIn = quaternary as MutableStateValue
+                        val loggedIn = quaternary as MutableStateValue<Any?>
                         client.requestToken(request, clientAuth, TokenResponseCallback(authState, model, loggedIn, 8))
                         val session = authState.value as AuthSession?
                         session?.update(response, exception)
@@ -177,13 +177,13 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
         when (tag) {
             5 -> {
                 (secondary as LoadingIndicator).setLoading(false)
-                (tertiary as MutableStateValue).value = message
+                (tertiary as MutableStateValue<Any?>).value = message
 
                 // matches() must cover the whole message: "http" or "https", then anything, then
                 // "-", digits, any single character (the dot is unescaped), then "htm" with an
                 // optional "l".
                 val pattern = Pattern.compile("http[s]?.*-[\\d]+.htm[l]?")
-                (primary as MutableStateValue).value = pattern.matcher(message).matches()
+                (primary as MutableStateValue<Any?>).value = pattern.matcher(message).matches()
 
                 val bundle = Bundle()
                 bundle.putString("screen_name", "web")
@@ -266,7 +266,7 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                 // The argument is the frame time in nanoseconds. A value held in the nested state
                 // takes precedence over it.
                 val longValue = (value as Number).toLong()
-                val startState = (secondary as MutableStateValue).value as StateValue?
+                val startState = (secondary as MutableStateValue<Any?>).value as StateValue<Any?>?
                 val frameTimeNanos = startState?.let { (it.value as Number).toLong() } ?: longValue
                 val n = tertiary as InfiniteAnimationGroup
                 val os = n.animations
@@ -394,7 +394,7 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                     (secondary as CoroutineScope).launch(
                         block = ScrollToItemTask(
                             tertiary as ListState,
-                            primary as SnapshotList,
+                            primary as SnapshotList<Any?>,
                             quaternary as ViewRequester,
                             null
                         )
@@ -411,9 +411,9 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                 // The loading flag is cleared before the contents are applied.
                 val contents = value as List<*>
 
-                (secondary as MutableStateValue).value = false
-                val map = tertiary as StateMap
-                AppUtils.applyContents(contents, map, primary as Context, (quaternary as MutableStateValue).value as Boolean?)
+                (secondary as MutableStateValue<Any?>).value = false
+                val map = tertiary as StateMap<Any?, Any?>
+                AppUtils.applyContents(contents, map, primary as Context, (quaternary as MutableStateValue<Any?>).value as Boolean?)
 
                 // Every key present after applyContents ends up mapped to true.
                 for (e in map.keys) {
@@ -429,7 +429,7 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                     array,
                     tertiary as AudioTrainerArticleReaderViewModel,
                     primary as Context,
-                    quaternary as StateValue,
+                    quaternary as StateValue<Any?>,
                     2
                 )
 

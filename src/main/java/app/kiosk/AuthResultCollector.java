@@ -2,7 +2,7 @@ package app.kiosk;
 
 import android.util.Log;
 
-import app.billing.c0_2;
+import c6.c0_2;
 import util.a_2;
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.CurrentItemKioskScreenViewModel;
 

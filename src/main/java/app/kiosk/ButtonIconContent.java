@@ -32,7 +32,7 @@ import text.TextStyle;
 
 import textutil.Suffixes;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import util.RuntimeHelpers;

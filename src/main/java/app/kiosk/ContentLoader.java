@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.billing.c0_2;
+import c6.c0_2;
 import util.a_2;
 import de.zennebex.apppublishing.domain.model.content.ContentEntity;
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.CurrentItemKioskScreenViewModel;

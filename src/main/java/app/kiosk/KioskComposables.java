@@ -1,6 +1,5 @@
 package app.kiosk;
 
-import c1.SolidColor;
 import c1.t_2;
 
 import com.google.android.gms.internal.measurement.g3_2;
@@ -22,8 +21,6 @@ import fc.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import g1.ImageVector;
-import g1.PathBuilder;
 import g1.d_2;
 import g1.g0;
 
@@ -151,7 +148,7 @@ public final class KioskComposables extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    ImageVector offlineIcon = g3_2.u();
+                    g1.e_2 offlineIcon = g3_2.u();
                     Object colors = ((ComposerImpl) composer).l(d1_2.a);
                     o3_2.b(offlineIcon, "Offline Icon", null, ((c1_2) colors).f(), composer, 48, 4);
                 }
@@ -191,14 +188,14 @@ public final class KioskComposables extends Lambda implements Function2 {
                     // The icon is built once and cached in a static field, so later recompositions
                     // reuse the same vector. Changing the path has no effect once the cache is
                     // filled.
-                    ImageVector vector4 = a_2.d;
+                    g1.e_2 vector4 = a_2.d;
                     if (vector4 == null) {
                         // A 24 by 24 viewport. The true flag is the only difference from the other
                         // cached icons, which pass false.
                         d_2 imageVectorBuilder = new d_2("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int vectorDefaults = g0.a;
-                        SolidColor solidColor = new SolidColor(t_2.b);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        c1.s0_2 solidColor = new c1.s0_2(t_2.b);
+                        g1.f_2 pathBuilder = new g1.f_2();
                         pathBuilder.j(20.0f, 11.0f);
                         pathBuilder.f(7.83f);
                         pathBuilder.i(5.59f, -5.59f);
@@ -244,7 +241,7 @@ public final class KioskComposables extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    ImageVector offlineIcon = g3_2.u();
+                    g1.e_2 offlineIcon = g3_2.u();
                     Object colors = ((ComposerImpl) composer).l(d1_2.a);
                     o3_2.b(offlineIcon, "Offline Icon", null, ((c1_2) colors).f(), composer, 48, 4);
                 }
@@ -283,7 +280,7 @@ public final class KioskComposables extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    ImageVector offlineIcon = g3_2.u();
+                    g1.e_2 offlineIcon = g3_2.u();
                     Object colors = ((ComposerImpl) composer).l(d1_2.a);
                     o3_2.b(offlineIcon, "Offline Icon", null, ((c1_2) colors).f(), composer, 48, 4);
                 }
@@ -306,7 +303,7 @@ public final class KioskComposables extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    ImageVector offlineIcon = g3_2.u();
+                    g1.e_2 offlineIcon = g3_2.u();
                     Object colors = ((ComposerImpl) composer).l(d1_2.a);
                     o3_2.b(offlineIcon, "Offline Icon", null, ((c1_2) colors).f(), composer, 48, 4);
                 }
@@ -329,7 +326,7 @@ public final class KioskComposables extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    ImageVector offlineIcon = g3_2.u();
+                    g1.e_2 offlineIcon = g3_2.u();
                     Object colors = ((ComposerImpl) composer).l(d1_2.a);
                     o3_2.b(offlineIcon, "Offline Icon", null, ((c1_2) colors).f(), composer, 48, 4);
                 }
@@ -354,12 +351,12 @@ public final class KioskComposables extends Lambda implements Function2 {
                 } else {
                     // Cached in the same way as the back icon. The path draws a circle of radius
                     // 10 centred at (12, 12), a head circle and a shoulder curve.
-                    ImageVector vector5 = e_2.f;
+                    g1.e_2 vector5 = e_2.f;
                     if (vector5 == null) {
                         d_2 imageVectorBuilder2 = new d_2("Rounded.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefaults = g0.a;
-                        SolidColor solidColor = new SolidColor(t_2.b);
-                        PathBuilder pathBuilder2 = new PathBuilder();
+                        c1.s0_2 solidColor = new c1.s0_2(t_2.b);
+                        g1.f_2 pathBuilder2 = new g1.f_2();
                         pathBuilder2.j(12.0f, 2.0f);
                         pathBuilder2.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder2.l(4.48f, 10.0f, 10.0f, 10.0f);
@@ -391,12 +388,12 @@ public final class KioskComposables extends Lambda implements Function2 {
                 } else {
                     // Cached rounded arrow. Its tint is computed on every render, while the path
                     // is built once.
-                    ImageVector vector6 = hb.d_2.c;
+                    g1.e_2 vector6 = hb.d_2.c;
                     if (vector6 == null) {
                         d_2 imageVectorBuilder3 = new d_2("Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefaults = g0.a;
-                        SolidColor solidColor = new SolidColor(t_2.b);
-                        PathBuilder pathBuilder3 = new PathBuilder();
+                        c1.s0_2 solidColor = new c1.s0_2(t_2.b);
+                        g1.f_2 pathBuilder3 = new g1.f_2();
                         pathBuilder3.j(19.0f, 11.0f);
                         pathBuilder3.f(7.83f);
                         pathBuilder3.i(4.88f, -4.88f);

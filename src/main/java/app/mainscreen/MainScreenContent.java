@@ -83,7 +83,7 @@ public final class MainScreenContent extends fh.j_2 implements eh.f_2 {
             } else {
                 // The nearest ViewModelStoreOwner is required; the navigation lambda below
                 // receives it, so a missing owner fails here, not later inside navigation.
-                androidx.lifecycle.i1_2 viewModelStoreOwner = a4.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = a4.a_2.a(composer);
                 ch.a_2.C(viewModelStoreOwner);
                 w0.k_2 modifier = w0.k_2.b;
                 w0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, innerPadding);

@@ -3,7 +3,7 @@ package app.multitype;
 import android.database.Cursor;
 import android.util.Log;
 
-import app.billing.c0_2;
+import c6.c0_2;
 
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.domain.model.config.DownloadedFileEntity;
@@ -35,7 +35,7 @@ import java.util.concurrent.Executor;
 
 import app.dao.AppConfigRepository;
 import app.dao.AppDatabase2;
-import app.dao.ConfigDao;
+import app.dao.DownloadRepository;
 import app.dao.ContentDao;
 import app.dao.ContentDaoHolder;
 import app.dao.DownloadedFileDao;
@@ -79,7 +79,7 @@ public final class DispatchCallable implements Callable {
                 }
             }
             case 8: {
-                ConfigDao dao = (ConfigDao) target;
+                DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
                     dao.urlInsertHelper.k((UrlEntity) argument);
@@ -90,7 +90,7 @@ public final class DispatchCallable implements Callable {
                 }
             }
             case 10: {
-                ConfigDao dao = (ConfigDao) target;
+                DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
                     dao.iconInsertHelper.k((IconEntity) argument);
@@ -230,7 +230,7 @@ public final class DispatchCallable implements Callable {
     public final Long insertReturningId() {
         switch (kind) {
             case 9: {
-                ConfigDao dao = (ConfigDao) target;
+                DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
                     Long rowId = Long.valueOf(dao.featureInsertHelper.m((FeatureEntity) argument));
@@ -241,7 +241,7 @@ public final class DispatchCallable implements Callable {
                 }
             }
             case 11: {
-                ConfigDao dao = (ConfigDao) target;
+                DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
                     Long rowId = Long.valueOf(dao.gridDefinitionInsertHelper.m((GridDefinitionEntity) argument));
@@ -252,7 +252,7 @@ public final class DispatchCallable implements Callable {
                 }
             }
             default: {
-                ConfigDao dao = (ConfigDao) target;
+                DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
                     Long rowId = Long.valueOf(dao.superUserServerConfigurationInsertHelper.m((SuperUserServerConfigurationEntity) argument));

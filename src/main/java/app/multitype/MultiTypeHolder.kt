@@ -1192,7 +1192,7 @@ class MultiTypeHolder : InputContentSource, CompatCallback, CancelListener, Bill
                             } else {
                                 newPosition
                             }
-                            val customActions = ArrayList<Any?>()
+                            val customActions = ArrayList<PlaybackStateCompat.CustomAction>()
                             val existingActions = state.J
                             if (existingActions != null) {
                                 customActions.addAll(existingActions)
@@ -1228,7 +1228,7 @@ class MultiTypeHolder : InputContentSource, CompatCallback, CancelListener, Bill
             }
 
             val target: ImageTarget? = options.target
-            if (target is GenericViewTarget) {
+            if (target is GenericViewTarget<*>) {
                 val view: View = target.j()
                 // An attached view without hardware acceleration cannot draw hardware bitmaps.
                 if (view.isAttachedToWindow && !view.isHardwareAccelerated) {

@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import g1.ImageVector;
 
 import gridsearch.ComposableSingletons;
 
@@ -55,7 +54,7 @@ import app.actions.u_2;
 
 import kotlin.Unit;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas of several screens; screenIndex selects the variant.
@@ -305,7 +304,7 @@ public final class VoucherScreenContent extends Lambda implements Function2 {
                 // Cases 11 and 12 are identical: the state value "exercise" selects one icon, any
                 // other value, null included, the other; the description stays the same either
                 // way.
-                ImageVector icon = Intrinsics.n(state.getValue(), "exercise") ? fc.e_2.j() : l3_2.g();
+                g1.e_2 icon = Intrinsics.n(state.getValue(), "exercise") ? fc.e_2.j() : l3_2.g();
                 k3_2 colorsLocal = d1_2.a;
                 o3_2.b(icon, "Zur\u00fcck", modifier, ((c1_2) ((ComposerImpl) composer).l(colorsLocal)).f(), composer,
                         432, 0);
@@ -313,7 +312,7 @@ public final class VoucherScreenContent extends Lambda implements Function2 {
             }
             case 12: {
                 Modifier modifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 24);
-                ImageVector icon = Intrinsics.n(state.getValue(), "exercise") ? fc.e_2.j() : l3_2.g();
+                g1.e_2 icon = Intrinsics.n(state.getValue(), "exercise") ? fc.e_2.j() : l3_2.g();
                 k3_2 colorsLocal = d1_2.a;
                 o3_2.b(icon, "Zur\u00fcck", modifier, ((c1_2) ((ComposerImpl) composer).l(colorsLocal)).f(), composer,
                         432, 0);

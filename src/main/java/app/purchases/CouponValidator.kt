@@ -25,8 +25,8 @@ class CouponValidator(private val remote: ConfigStore, private val dataSource: U
             Logger.instance.warn("No coupon_code_info URL available. Can't validate coupon")
             return flowOf(
                 ValidationResult(
-                    isPremiumCoupon = false,
-                    couponInfo = "Couldn't validate coupon. No endpoint found."
+                    isValid = false,
+                    feedback = "Couldn't validate coupon. No endpoint found."
                 )
             )
         }

@@ -11,14 +11,14 @@ class PurchaseRepository(
      * only what they know.
      */
     suspend fun syncPurchase(
-        purchaseToken: String,
-        purchaseTime: Long = -1L,
-        accessGroupType: String = "purchase",
-        currency: String = "",
-        expirationTimestamp: String = "",
-        signature: String = ""
+        productId: String,
+        purchaseDate: Long = -1L,
+        productType: String = "purchase",
+        orderId: String = "",
+        ftoken: String = "",
+        transactionId: String = ""
     ) {
-        dataSource.saveSyncedPurchase(purchaseToken, purchaseTime, accessGroupType, currency, expirationTimestamp, signature)
+        dataSource.saveSyncedPurchase(productId, purchaseDate, productType, orderId, ftoken, transactionId)
     }
 
     suspend fun updateUserInfo(

@@ -217,7 +217,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					// non-null content replaces the group instead of reusing it. Both branches are
 					// closed by the single end(false) below.
 					composerImpl6.startReplaceableGroup(1275643845);
-					basic.Placeholders.placeholder((ui.Modifier) obj, composerImpl6, 0);
+					basic.Placeholders.placeholder((androidx.compose.ui.Modifier) obj, composerImpl6, 0);
 				} else {
 					composerImpl6.startReplaceableGroup(1275643915);
 					function2.invoke(composerImpl6, zero);
@@ -286,12 +286,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 						return;
 					}
 				}
-				ui.Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(alignmentCompanion, false, popup.PopupLambdas.semanticsBlock);
+				androidx.compose.ui.Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(alignmentCompanion, false, popup.PopupLambdas.semanticsBlock);
 				app.player.ui.PopupLayout popupLayout;
 				app.player.ui.PositionCallback positionCallback = new app.player.ui.PositionCallback(popupLayout = (app.player.ui.PopupLayout) obj3, 1);
 				// The popup stays fully transparent until its position can be calculated, which
 				// avoids drawing it at a wrong location.
-				ui.Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(semanticsModifier.then(new app.ui.callbacks.OnPositionedElement(positionCallback)), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+				androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(semanticsModifier.then(new app.ui.callbacks.OnPositionedElement(positionCallback)), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
 				composable.FeatureDefinition featureDefinition = builders.FlowBuilder.composableLambda(composer, 606497925, new app.player.ui.PlayerControlsContent((runtime.ObservableState) obj, 2));
 				androidx.compose.runtime.ComposerImpl composerImpl13 = (androidx.compose.runtime.ComposerImpl) composer;
 				// Starts and ends must pair up. The two replaceable groups opened here, plus the
@@ -370,7 +370,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				}
 				float f2 = 8;
 				// Horizontal padding is 8 on each side, with 16 at the bottom and none at the top.
-				ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(alignmentCompanion, f2, 0.0f, f2, 16, 2));
+				androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(alignmentCompanion, f2, 0.0f, f2, 16, 2));
 				spacing.PaddingValues contentPadding2 = app.errors.ButtonDefaults.contentPadding;
 				runtime.ProvidableLocal localColors2 = app.errors.LocalContentColor.local;
 				app.errors.ButtonColors colors2 = app.errors.ButtonDefaults.buttonColors(((app.errors.Colors) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColors2)).primary(), composer, 0, 14);
@@ -444,7 +444,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// Kind 2 of this same class renders the content with that scope.
 				ContentLambda contentLambda = new ContentLambda((kotlin.jvm.functions.Function3) obj2, scopeImpl, 2);
 				List list = measureScope.subcompose(unit, new composable.FeatureDefinition(-1945019079, contentLambda, true));
-				return ((app.ui.callbacks.MeasurePolicy) obj).measure(measureScope, list, j);
+				return ((androidx.compose.ui.layout.MeasurePolicy) obj).measure(measureScope, list, j);
 			default:
 				// Items are measured through a scope that ties the item content factory to this
 				// measure pass.

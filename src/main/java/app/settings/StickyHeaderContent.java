@@ -35,7 +35,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import app.ui.callbacks.ComposeNodeFactory;
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.LayoutNodeCompanion;

@@ -13,7 +13,7 @@ internal suspend fun StartUpViewModel.loadFontsContinuation(
     params: u_2
 ): Any? {
     // The callback completes the deferred; suspend until it does.
-    val deferred = CompletableDeferred<Any?>()
+    val deferred = oh.r_2()
     billingClientWrapper.queryPurchases(params, DeferredResultCallback(deferred))
     return deferred.await()
 }

@@ -10,7 +10,8 @@ import java.util.Date
  */
 interface ConfigStore {
 
-    suspend fun loadAllEntities(): List<VariantEntity>
+    /** The selected variant, or null while none is stored. */
+    suspend fun loadAllEntities(): VariantEntity?
 
     suspend fun acceptGdprForDate(date: Date)
 
@@ -25,4 +26,7 @@ interface ConfigStore {
     suspend fun saveSelectedServerConfig(entity: SuperUserServerConfigurationEntity)
 
     suspend fun downloadMediaFile(variant: VariantEntity)
+
+    /** Loads the app config from the server and stores it. */
+    suspend fun refreshConfig()
 }

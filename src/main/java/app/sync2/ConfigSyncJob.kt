@@ -6,7 +6,7 @@ import app.util.UrlBuilder
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<String>.syncConfig(
+internal suspend fun FlowCollector<Boolean>.syncConfig(
     owner: SyncOwner,
     url: String
 ) {

@@ -8,7 +8,7 @@ import c2.d0_2;
 import c2.q_2;
 import c2.v_2;
 
-import app.billing.c0_2;
+import c6.c0_2;
 
 import de.zennebex.apppublishing.R;
 

@@ -8,7 +8,7 @@ import androidx.emoji2.text.u_2;
 
 import c1.j0_2;
 
-import app.billing.c0_2;
+import c6.c0_2;
 
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;

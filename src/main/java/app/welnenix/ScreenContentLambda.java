@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import coroutines.CoroutineScope2;
 
 import app.ui.callbacks.ComposeNodeFactory;
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.pageanimation.ScrollState;
 
@@ -57,7 +57,7 @@ import app.actions2.ScreenState;
 
 import ui.AlignmentCompanion;
 import ui.HorizontalAlign;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;
 

@@ -6,7 +6,7 @@ import collections.EmptyMapSingleton;
 
 import cursors.CursorColumns;
 
-import app.dao.ConfigDao;
+import app.dao.DownloadRepository;
 
 import de.zennebex.apppublishing.data.localdatasrc.AppDatabase;
 import de.zennebex.apppublishing.domain.model.config.BaseUrl;
@@ -118,7 +118,7 @@ public final class BasicAuthInterceptor implements RequestInterceptor {
             HttpRequest authReq = builder.build();
 
             // Read the htaccess entry from the url table
-            final ConfigDao dao = (ConfigDao) database.configDao();
+            final DownloadRepository dao = (DownloadRepository) database.configDao();
             final QueryStatement statement = QueryStatement.acquire(1, "SELECT * FROM urlentity WHERE urlentity.`key` = ?");
             statement.bindString(1, "htaccess");
             final SqlDatabase db = dao.database;

@@ -10,7 +10,7 @@ import app.modifier.CouponCodeQuery;
 import app.modifier.ItemKeyMap;
 import app.modifier.Modifier;
 import app.screen.ScreenArrangement;
-import app.ui.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import pager.PagerLayoutKt;
 
 /**

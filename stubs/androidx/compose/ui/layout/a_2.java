@@ -8,7 +8,14 @@ public class a_2 {
             @Override
             public Object invoke(Object updater, Object composer, Object changed) {
                 Object node = standin.compose.Node.composer(composer).currentNode();
-                if (node instanceof standin.compose.Node) ((standin.compose.Node) node).applyModifier(modifier);
+                if (node instanceof standin.compose.Node) {
+                    standin.compose.Node n = (standin.compose.Node) node;
+                    n.onClick = null;
+                    n.onLongClick = null;
+                    n.enabled = true;
+                    n.props.clear();
+                    n.applyModifier(modifier);
+                }
                 return kotlin.Unit.INSTANCE;
             }
         }, true);

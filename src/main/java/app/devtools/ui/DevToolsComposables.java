@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.callbacks.ComposeNodeFactory;
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import animation.PaddingScope;
 import animation.PaddingValues;
@@ -51,7 +51,7 @@ import effects.FlowFactory;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import sheets.SheetDefaults;
 

@@ -1,7 +1,7 @@
 package app.devtools.ui
 
 import app.content.ConfigRepository
-import app.dao.ConfigDaoImpl
+import app.dao.DownloadRepository as ConfigDaoImpl
 import app.dao.StatementExecutionTask
 import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel
 import hb.d_2

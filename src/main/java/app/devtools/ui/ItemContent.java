@@ -64,7 +64,7 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.callbacks.ComposeNodeFactory;
 
 import app.ui.Arrangement;

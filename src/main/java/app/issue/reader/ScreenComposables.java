@@ -56,7 +56,7 @@ import scopes.CoroutineScope2;
 import scopes.LazyGrids;
 
 import app.ui.callbacks.ComposeNodeFactory;
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import arrangement.Arrangements;
 import arrangement.BoxMeasurer;
@@ -81,7 +81,7 @@ import markers.EmptyMarker;
 import slots.Slots;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
 import core.Checks;

@@ -1,6 +1,6 @@
 package app.issue.reader;
 
-import app.billing.c0_2;
+import c6.c0_2;
 import app.errors.ba_2;
 import app.errors.c1_2;
 import app.errors.ca_2;

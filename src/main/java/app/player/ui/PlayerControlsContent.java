@@ -7,7 +7,7 @@ import c1.t_2;
 
 import c2.v_2;
 
-import app.billing.c0_2;
+import c6.c0_2;
 
 import com.google.android.gms.internal.measurement.l3_2;
 

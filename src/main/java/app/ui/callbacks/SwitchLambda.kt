@@ -72,7 +72,7 @@ class SwitchLambda(
             Unit
         }
         2 -> {
-            (target as m0.g_2).b(arg as w0.l_2)
+            (target as m0.g_2<Any?>).b(arg as w0.l_2)
             true
         }
         3 -> {

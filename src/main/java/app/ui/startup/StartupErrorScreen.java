@@ -35,7 +35,7 @@ import k0.j2_2;
 import k0.k3_2;
 import k0.n1_2;
 
-import app.ui.callbacks.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.callbacks.u0_2;
 
 import pd.q_2;
@@ -49,12 +49,12 @@ import r1.g_2;
 
 import kotlin.Unit;
 
-import app.ui.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.p_2;
 import app.ui.r0_2;
 import app.ui.u_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import w0.e_2;
 import w0.k_2;
 

@@ -9,7 +9,7 @@ import app.config2.ConfigUseCases
 import app.coupon2.HiltBaseApplication
 import app.sync2.IssueUseCases
 import javax.inject.Inject
-import logging.DebugTree
+import timber.log.Timber.DebugTree
 import timber.log.Timber
 import app.purchases.UserManagementUseCases
 import worker.WorkerProvider

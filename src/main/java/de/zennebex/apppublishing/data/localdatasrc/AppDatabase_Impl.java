@@ -4,7 +4,7 @@ import app.dao.AppConfigRepository;
 import app.dao.AppDatabase2;
 import app.dao.AppDatabase3;
 import app.dao.BookmarkDatabase;
-import app.dao.ConfigDao;
+import app.dao.DownloadRepository;
 import app.dao.ContentDao;
 import app.dao.ContentDaoHolder;
 import app.dao.DownloadedFileDao;
@@ -33,7 +33,7 @@ import sqlite.OpenHelper;
 public final class AppDatabase_Impl extends AppDatabase {
   public volatile AppDatabase2 _bookmarkDatabase;
 
-  public volatile ConfigDao _configDao;
+  public volatile DownloadRepository _configDao;
 
   public volatile ContentDaoHolder _contentDaoHolder;
 
@@ -119,7 +119,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       synchronized(this) {
         if(_configDao == null) {
           // The field type is ConfigDao while the method returns AppDatabase3.
-          _configDao = new ConfigDao(this);
+          _configDao = new DownloadRepository(this);
         }
         return _configDao;
       }

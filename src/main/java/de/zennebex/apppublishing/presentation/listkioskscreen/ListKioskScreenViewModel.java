@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import app.billing.c0_2;
+import c6.c0_2;
 
 import util.a_2;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.billing.c0_2;
+import c6.c0_2;
 
 import util.a_2;
 

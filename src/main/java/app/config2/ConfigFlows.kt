@@ -1,0 +1,100 @@
+package app.config2
+
+import android.database.Cursor
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.content.ConfigRepository
+import app.dao.DownloadRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.asFlow
+import java.util.concurrent.Callable
+
+/**
+ * The config use cases' flows under the names the Kotlin view models call (getFeature,
+ * fetchConfig, getUrls, getSettings, getConfig), read from the config store's DAO. Each query is
+ * observed: it runs again when one of its tables changes.
+ */
+object ConfigFlows {
+
+    private fun repository(useCases: ConfigUseCases) = useCases.config.database as ConfigRepository
+
+    private fun <T> observe(useCases: ConfigUseCases, tables: Array<String>, sql: String, args: List<String>, read: (Cursor) -> T): Flow<T> {
+        val database = (repository(useCases).dao as DownloadRepository).database
+        return CoroutinesRoom.createFlow(database, false, tables, Callable {
+            val query = RoomSQLiteQuery.acquire(sql, args.size)
+            args.forEachIndexed { i, arg -> query.bindString(i + 1, arg) }
+            val cursor = database.query(query, null)
+            try {
+                read(cursor)
+            } finally {
+                cursor.close()
+                query.release()
+            }
+        })
+    }
+
+    /**
+     * Whether the feature is on: a local overwrite wins, then the Android-specific row
+     * ("label_android"), then the plain row; null while there is none.
+     */
+    @JvmStatic
+    fun feature(useCases: ConfigUseCases, label: String): Flow<Boolean?> = observe(
+        useCases,
+        arrayOf("LocallyOverwrittenFeature", "FeatureEntity"),
+        "SELECT (SELECT featureEnabled FROM locallyoverwrittenfeature WHERE featureLabel = ? LIMIT 1), " +
+            "(SELECT enabled FROM featureentity WHERE featureLabel = ? OR featureLabel = ? || '_android' " +
+            "ORDER BY featureLabel DESC LIMIT 1)",
+        listOf(label, label, label)
+    ) { cursor ->
+        if (!cursor.moveToFirst()) null
+        else if (!cursor.isNull(0)) cursor.getInt(0) != 0
+        else if (!cursor.isNull(1)) cursor.getInt(1) != 0
+        else null
+    }.distinctUntilChanged()
+
+    /** Loads the app config from the server into the database; emits true once it is stored. */
+    @JvmStatic
+    fun fetch(useCases: ConfigUseCases): Flow<Boolean> = flow {
+        useCases.config.database.refreshConfig()
+        emit(true)
+    }.flowOn(Dispatchers.IO)
+
+    /** Each URL value the config stores, again whenever the URLs change. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun urls(useCases: ConfigUseCases): Flow<String> = observe(
+        useCases, arrayOf("UrlEntity"), "SELECT value FROM urlentity", emptyList()
+    ) { cursor ->
+        val values = ArrayList<String>()
+        while (cursor.moveToNext()) {
+            if (!cursor.isNull(0)) values.add(cursor.getString(0))
+        }
+        values.distinct()
+    }.distinctUntilChanged().flatMapConcat { it.asFlow() }
+
+    /** The feature flags as label to enabled, once they are loaded and on every change. */
+    @JvmStatic
+    fun settings(useCases: ConfigUseCases): Flow<Map<String, Boolean>> = observe(
+        useCases, arrayOf("FeatureEntity"), "SELECT featureLabel, enabled FROM featureentity", emptyList()
+    ) { cursor ->
+        val flags = LinkedHashMap<String, Boolean>()
+        while (cursor.moveToNext()) {
+            flags[cursor.getString(0)] = cursor.getInt(1) != 0
+        }
+        flags as Map<String, Boolean>
+    }.distinctUntilChanged()
+
+    /** The config URL stored under the key, once there is one. */
+    @JvmStatic
+    fun value(useCases: ConfigUseCases, key: String): Flow<String> = observe(
+        useCases, arrayOf("UrlEntity"), "SELECT value FROM urlentity WHERE urlentity.`key` = ? LIMIT 1", listOf(key)
+    ) { cursor ->
+        if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
+    }.filterNotNull().distinctUntilChanged()
+}

@@ -1,0 +1,44 @@
+package app.content
+
+import com.google.gson.Gson
+import de.zennebex.apppublishing.domain.model.config.FeatureEntity
+import de.zennebex.apppublishing.domain.model.config.UrlEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the app config from the entry point and stores it: the variants (keeping the one the
+ * user selected), the feature flags, the URLs and the GDPR text. The string replacements are
+ * synced afterwards from the "strings" URL the config names.
+ */
+suspend fun ConfigRepository.refreshRemoteConfig() {
+    val body = api.get(resourceBase.removePrefix("/"))
+    val config = try {
+        Gson().fromJson(body.charStream(), RemoteConfig::class.java)
+    } finally {
+        body.close()
+    } ?: return
+
+    config.variants?.let { variants ->
+        // The selection is the user's, not the server's: it is carried over by stringId.
+        // Rows already stored keep their ids, so a sync replaces them instead of adding rows.
+        val stored = dao.getAllVariants().associateBy { it.stringId }
+        val rows = variants.map { variant ->
+            val old = stored[variant.stringId] ?: return@map variant
+            variant.copy(_id = old._id).also { it.selected = old.selected }
+        }
+        if (rows.none { it.selected == 1 } && rows.size == 1) rows[0].selected = 1
+        dao.saveAllVariants(ArrayList(rows))
+    }
+    config.features?.let { features ->
+        val stored = withContext(Dispatchers.IO) { dao.loadFeatures() }
+            .filterIsInstance<FeatureEntity>().associateBy { it.featureLabel }
+        dao.saveAllFeatures(ArrayList(features.map { it.copy(id = stored[it.featureLabel]?.id ?: it.id) }))
+    }
+    config.urls?.forEach { url ->
+        val old: UrlEntity? = dao.findUrlByKey(url.key)
+        dao.saveUrlEntity(url.copy(id = old?.id ?: url.id))
+    }
+    config.gdpr?.let { dao.saveGdprEntity(it) }
+    syncUrlConfigs()
+}

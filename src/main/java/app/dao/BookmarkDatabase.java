@@ -1,0 +1,60 @@
+package app.dao;
+
+import de.zennebex.apppublishing.domain.model.usermanagement.CouponPermission;
+import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity;
+import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark;
+import de.zennebex.apppublishing.domain.model.usermanagement.EntityBoughtPurchases;
+import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity;
+import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The user DAO (Room @Dao) of the app database: the signed-in user with permissions, entered
+ * coupon codes with their permissions, and bookmarks. Every member is a suspend function;
+ * AppDatabase2 implements it.
+ */
+public abstract class BookmarkDatabase {
+
+    public abstract Object getUserInfo(Continuation<? super UserInfoEntity> continuation);
+
+    public abstract Object insertUserInfo(UserInfoEntity userInfo, Continuation<? super Unit> continuation);
+
+    public abstract Object insertPermissions(List<UserPermissionEntity> permissions, Continuation<? super Unit> continuation);
+
+    public abstract Object getPermission(String permission, Continuation<? super UserPermissionEntity> continuation);
+
+    public abstract Object clearUserData(Continuation<? super Unit> continuation);
+
+    public abstract Object getEnteredCouponCode(String code, Continuation<? super EnteredCouponCodeEntity> continuation);
+
+    public abstract Object checkPurchaseExists(String code, Continuation<? super EnteredCouponCodeEntity> continuation);
+
+    public abstract Object deleteEnteredCouponCode(EnteredCouponCodeEntity coupon, Continuation<? super Unit> continuation);
+
+    public abstract Object insert(EnteredCouponCodeEntity coupon, Continuation<? super Long> continuation);
+
+    public abstract Object saveCoupon(EnteredCouponCodeEntity coupon, Continuation<? super Unit> continuation);
+
+    public abstract Object insertAll(List<CouponPermission> permissions, Continuation<? super Unit> continuation);
+
+    public abstract Object getBookmarks(Continuation<? super List<EntityBookmark>> continuation);
+
+    public abstract Object insertBookmark(EntityBookmark bookmark, Continuation<? super Unit> continuation);
+
+    /** The signed-in user (null when signed out), again on every change. */
+    public abstract Flow<UserInfoEntity> observeUserInfo();
+
+    /** The entered coupon codes, again on every change. */
+    public abstract Flow<List<EnteredCouponCodeEntity>> observeEnteredCouponCodes();
+
+    /** The bought purchases whose time span holds the date (epoch ms), again on every change. */
+    public abstract Flow<List<EntityBoughtPurchases>> observeBoughtPurchasesAt(long date);
+
+    /** The newest subscription running now, or null. */
+    public abstract Object getActiveSubscription(Continuation<? super EntityBoughtPurchases> continuation);
+}

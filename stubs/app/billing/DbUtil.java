@@ -1,0 +1,50 @@
+// Stand-in for the shrinker-merged class c6.c0_2 under its renamed name app.billing.DbUtil. Its AndroidX
+// members hand on to the real functions: query/queryCursor = Room's DBUtil.query, viewModelScope/scopeOf/
+// getViewModelScope = ViewModel.viewModelScope, bundleOf = androidx.core's bundleOf. (Its stdlib and
+// Compose members, such as mapOf or sp, belong with those stand-ins.)
+package app.billing;
+
+import android.database.Cursor;
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModel;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import kotlin.Pair;
+
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    /** DBUtil.query(db, query, maybeCopy). */
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return c6.c0_2.U0(db, query, maybeCopy);
+    }
+
+    /** DBUtil.query(db, query, maybeCopy). */
+    public static Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return c6.c0_2.U0(db, query, maybeCopy);
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static oh.z_2 viewModelScope(ViewModel viewModel) {
+        return c6.c0_2.C0(viewModel);
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static oh.z_2 scopeOf(ViewModel viewModel) {
+        return c6.c0_2.C0(viewModel);
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static oh.z_2 getViewModelScope(ViewModel viewModel) {
+        return c6.c0_2.C0(viewModel);
+    }
+
+    /** bundleOf(pairs). */
+    public static Bundle bundleOf(Pair... pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for e0.o3_2 (Compose material) under the name the decompiler gave its package (app.errors = e0);
+// inherits its static members.
+package app.errors;
+
+public class o3_2 extends e0.o3_2 {
+}
