@@ -18,7 +18,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 
-public final class a_2 extends BillingClient {
+public class a_2 extends BillingClient {
     private final BillingClient client;
 
     public a_2(Context context, PurchasesUpdatedListener listener) {

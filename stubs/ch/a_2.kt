@@ -33,6 +33,9 @@ object a_2 {
     private val failureClass: Class<*> = Class.forName("kotlin.Result\$Failure")
     private val failureException = failureClass.getField("exception")
 
+    /** An unchecked view of a function object as the function type the real API takes (no arity check). */
+    private fun <T> fn(function: Any?): T = function as T
+
     private fun ctx(context: CoroutineContext?): CoroutineContext =
         if (context == null) EmptyCoroutineContext else vg.h_2.unwrap(context)
 
@@ -94,13 +97,13 @@ object a_2 {
     fun M0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): oh.t1_2 {
         val context2 = if (mask and 1 != 0) EmptyCoroutineContext else ctx(context)
         val start2 = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
-        return oh.t1_2(scope.launch(context2, start2, block as suspend CoroutineScope.() -> Unit))
+        return oh.t1_2(scope.launch(context2, start2, fn<suspend CoroutineScope.() -> Unit>(block)))
     }
 
     /** BuildersKt.withContext(context, block). */
     @JvmStatic
     suspend fun P1(context: CoroutineContext, block: Any): Any? =
-        withContext(ctx(context), block as suspend CoroutineScope.() -> Any?)
+        withContext(ctx(context), fn<suspend CoroutineScope.() -> Any?>(block))
 
     /** CoroutineScopeKt.CoroutineScope(context): a scope whose context holds a Job. */
     @JvmStatic
@@ -133,7 +136,7 @@ object a_2 {
     /** FlowKt.onEach(flow, action). */
     @JvmStatic
     fun <T> g1(flow: Flow<T>, action: Any): rh.u_2<T> =
-        rh.u_2(flow.onEach(action as suspend (T) -> Unit))
+        rh.u_2(flow.onEach(fn<suspend (T) -> Unit>(action)))
 
     /** FlowKt.launchIn(flow, scope). */
     @JvmStatic
@@ -150,17 +153,17 @@ object a_2 {
     /** FlowKt.mapLatest(flow, transform). */
     @JvmStatic
     fun <T, R> h0(flow: Flow<T>, transform: Any): rh.u_2<R> =
-        rh.u_2(flow.mapLatest(transform as suspend (T) -> R))
+        rh.u_2(flow.mapLatest(fn<suspend (T) -> R>(transform)))
 
     /** FlowKt.combine(flow, flow2, flow3, transform). */
     @JvmStatic
     fun <R> M(flow: Flow<*>, flow2: Flow<*>, flow3: Flow<*>, transform: Any): rh.u_2<R> =
-        rh.u_2(combine(flow, flow2, flow3, transform as suspend (Any?, Any?, Any?) -> R))
+        rh.u_2(combine(flow, flow2, flow3, fn<suspend (Any?, Any?, Any?) -> R>(transform)))
 
     /** FlowKt.collectLatest(flow, action). */
     @JvmStatic
     suspend fun <T> L(flow: Flow<T>, action: Any) {
-        flow.collectLatest(action as suspend (T) -> Unit)
+        flow.collectLatest(fn<suspend (T) -> Unit>(action))
     }
 
     /** FlowKt.flowOf(value): a flow emitting value once. */

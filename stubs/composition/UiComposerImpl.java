@@ -11,13 +11,13 @@ public abstract class UiComposerImpl extends k0.n_2 {
 
     protected UiComposerImpl(standin.compose.Composition composition) {
         super(composition);
-        this.applier = (androidx.compose.runtime.Applier) this.a;
+        this.applier = this.a;
     }
 
     @Override
     protected void sync() {
         super.sync();
-        this.applier = (androidx.compose.runtime.Applier) this.a;
+        this.applier = this.a;
         this.inserting = this.O;
         this.compoundKeyHash = this.P;
         this.compositeKeyHash = this.P;

@@ -45,4 +45,58 @@ public class ba_2 {
         if (style.fontFamily != null || family == null) return style;
         return x1.d0_2.a(0, ~32, 0L, 0L, 0L, 0L, null, style, family, null, null);
     }
+
+    // Getters of the same styles (the code reads both the fields and getters).
+
+    public x1.d0_2 a() {
+        return a;
+    }
+
+    public x1.d0_2 b() {
+        return b;
+    }
+
+    public x1.d0_2 c() {
+        return c;
+    }
+
+    public x1.d0_2 d() {
+        return d;
+    }
+
+    public x1.d0_2 e() {
+        return e;
+    }
+
+    public x1.d0_2 f() {
+        return f;
+    }
+
+    public x1.d0_2 g() {
+        return g;
+    }
+
+    public x1.d0_2 h() {
+        return h;
+    }
+
+    public x1.d0_2 i() {
+        return i;
+    }
+
+    public x1.d0_2 j() {
+        return j;
+    }
+
+    public x1.d0_2 k() {
+        return k;
+    }
+
+    public x1.d0_2 l() {
+        return l;
+    }
+
+    public x1.d0_2 m() {
+        return m;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrinker-merged class (obfuscated f3.i_2). Its Room members hand on to Room's
 // CursorUtil and RelationUtil: a0 = getColumnIndex, b0 = getColumnIndexOrThrow, h0 = fetching a
-// relation map in chunks below SQLite's variable limit. (Its Compose and app members belong elsewhere.)
+// relation map in chunks below SQLite's variable limit. Its Compose UI members (added by the Compose UI side):
+// i0 = a painter of a model (resource id, vector, bitmap or URL; nothing is drawn), n0 = ColorFilter.tint,
+// a = CircleShape. (Its app members belong elsewhere.)
 package f3;
 
 import android.database.Cursor;
@@ -45,5 +47,21 @@ public final class i_2 {
             fetchBlock.invoke(chunk);
             map.putAll(chunk);
         }
+    }
+
+    // ---- Compose UI members.
+
+    /** CircleShape. */
+    public static final a0.f_2 a = new a0.f_2(50.0F, 50.0F, 50.0F, 50.0F);
+
+    /** A painter of model: painterResource for a resource id, else the model itself kept (nothing is drawn). */
+    public static f1.c_2 i0(Object model, k0.j_2 composer, int changed) {
+        if (model instanceof Integer) return v9.a_2.d0((Integer) model, composer);
+        return new f1.c_2(model);
+    }
+
+    /** ColorFilter.tint(color). */
+    public static c1.t_2 n0(long color) {
+        return new c1.t_2(color);
     }
 }

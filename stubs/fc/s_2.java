@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class fc.s_2: outlined pieces of the inline Compose Layout (end the groups,
 // run the materializer, remember the composite key hash, Box's policy), ColumnScope.align, and two Kotlin
-// helpers (string concatenation k, hash step g). Each member does what the inlined code did.
+// helpers (string concatenation k / j, hash step g); h = two groups then rememberedValue. Each member does what the inlined code did.
 package fc;
 
 public class s_2 {
@@ -48,5 +48,22 @@ public class s_2 {
     /** a + b + c as strings. */
     public static String k(Object a, String b, Object c) {
         return String.valueOf(a) + b + c;
+    }
+
+    /** Two startReplaceableGroup calls, then rememberedValue(). */
+    public static Object h(k0.j_2 composer, int key1, int key2) {
+        composer.a0(key1);
+        composer.a0(key2);
+        return composer.P();
+    }
+
+    /** a + b as strings. */
+    public static String j(String a, int b) {
+        return a + b;
+    }
+
+    /** A hash step of a data class: (acc + value.hashCode()) * factor. */
+    public static int g(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

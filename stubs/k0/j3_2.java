@@ -3,7 +3,11 @@
 // state passes as those.
 package k0;
 
-public interface j3_2<T> extends runtime.ObservableState<T>, k0.ObservableState<T>, app.compose.runtime.ObservableState<T>, runtime.StateValue<T>, state.MutableStateHolder<T>, runtime.MutableValueState<T>, runtime.MutableStateValue<T>, runtime.StateHolder<T>, runtime.MutableStateHolder<T>, runtime.SnapshotStateHolder<T>, state.MutableValue<T>, state.SettableState<T> {
+public interface j3_2<T> extends app.runtime.ObservableState<T>, runtime.ObservableState<T>,
+        k0.ObservableState<T>, app.compose.runtime.ObservableState<T>, runtime.StateValue<T>,
+        state.MutableStateHolder<T>, runtime.MutableValueState<T>, runtime.MutableStateValue<T>,
+        runtime.StateHolder<T>, runtime.MutableStateHolder<T>, runtime.SnapshotStateHolder<T>,
+        state.MutableValue<T>, state.SettableState<T> {
     @Override
     T getValue();
 }

@@ -26,7 +26,7 @@ public class n_2 implements j_2 {
     /** compound (composite) key hash of the current group. */
     public int P;
     /** the applier. */
-    public d_2 a;
+    public androidx.compose.runtime.Applier a;
 
     public final Composition composition;
 

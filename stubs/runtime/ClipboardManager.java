@@ -2,6 +2,6 @@
 // of the Compose stand-in is one (androidx.compose.runtime.MutableState extends it).
 package runtime;
 
-public interface ClipboardManager<T> extends k0.j3_2<T> {
+public interface ClipboardManager<T> extends k0.j3_2<T>, runtime.ScreenStateHolder<T> {
     void setValue(T value);
 }

@@ -3,7 +3,7 @@
 // standin.compose.StateListBase; u0.u_2 extends the renamed names made with new, so it passes as them.
 package u0;
 
-public class u_2<T> extends snapshot.ListState<T> {
+public class u_2<T> extends store.ListState<T> {
     public u_2() {
     }
 }

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.shareIn
 
 @Suppress("UNCHECKED_CAST", "FunctionName")
 object a_2 {
+    /** An unchecked view of a function object as the function type the real API takes (no arity check). */
+    private fun <T> fn(function: Any?): T = function as T
+
     /** Intrinsics.areEqual(first, second). */
     @JvmStatic
     fun n(first: Any?, second: Any?): Boolean = ch.a_2.n(first, second)
@@ -58,7 +61,7 @@ object a_2 {
 
     /** CoroutineScopeKt.coroutineScope(block). */
     @JvmStatic
-    suspend fun U(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    suspend fun U(block: Any): Any? = coroutineScope(fn<suspend CoroutineScope.() -> Any?>(block))
 
     /** CloseableKt.closeFinally(closeable, cause). */
     @JvmStatic

@@ -1,12 +1,15 @@
 // Stands in for androidx.compose.ui.Modifier.Companion (R8-renamed w0.k_2): the empty modifier; b is the
-// instance.
+// instance (INSTANCE the same).
 package w0;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class k_2 implements androidx.compose.ui.Modifier {
+public final class k_2 implements androidx.compose.ui.Modifier.Companion {
     public static final k_2 b = new k_2();
+    /** The same instance under the real-style name the code also uses. */
+    public static final k_2 INSTANCE = b;
+    public static final k_2 instance = b;
 
     private k_2() {
     }

@@ -13,6 +13,8 @@ public class d0_2 {
     public final long letterSpacing;
     public final long lineHeight;
     public Object textAlign;
+    /** The SpanStyle part of the style. */
+    public final y_2 a;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask). */
     public d0_2(long color, long fontSize, c2.d0_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int mask) {
@@ -22,6 +24,8 @@ public class d0_2 {
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
         this.letterSpacing = (mask & 128) != 0 ? 0L : letterSpacing;
         this.lineHeight = (mask & 131072) != 0 ? 0L : lineHeight;
+        this.a = new y_2(this.color, this.fontSize, this.fontWeight, null, null, this.fontFamily, null, this.letterSpacing,
+                null, null, null, c1.t_2.m, null, null, 0);
     }
 
     /**

@@ -12,7 +12,8 @@ import java.util.RandomAccess;
 
 
 public class StateListBase<T> extends java.util.AbstractList<T> implements RandomAccess, snapshots.ListState<T>,
-        compose.snapshots.ListState<T>, snapshot.SnapshotList<T>, u0.SnapshotStateList<T>, standin.compose.Observation.Tracked {
+        compose.snapshots.ListState<T>, snapshot.SnapshotList<T>, u0.SnapshotStateList<T>, standin.compose.Observation.Tracked,
+        app.state.ListState<T>, app.compose.snapshots.ListState<T>, app.ui.ListState<T>, app.util.ListState<T>, lazylist.ListState<T>, app.list.ListState<T> {
     private final standin.compose.Observation.Readers readers = new standin.compose.Observation.Readers();
 
     public final ArrayList<T> items = new ArrayList<>();

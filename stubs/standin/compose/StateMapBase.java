@@ -10,7 +10,8 @@ import java.util.Set;
 
 
 public class StateMapBase<K, V> extends java.util.AbstractMap<K, V> implements snapshots.HtAccessStore<K, V>,
-        snapshots.StateMap<K, V>, snapshot.StateMap<K, V>, standin.compose.Observation.Tracked {
+        snapshots.StateMap<K, V>, snapshot.StateMap<K, V>, standin.compose.Observation.Tracked,
+        app.compose.snapshots.HtAccessStore<K, V>, app.util.HtAccessStore<K, V>, app.state.HtAccessStore<K, V>, app.list.HtAccessStore<K, V>, app.ui.StateMap<K, V> {
     private final standin.compose.Observation.Readers readers = new standin.compose.Observation.Readers();
 
     public final LinkedHashMap<K, V> map = new LinkedHashMap<>();

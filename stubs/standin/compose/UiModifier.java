@@ -13,9 +13,15 @@ public final class UiModifier {
 
     /** outer.then(inner) as Modifier.then: the empty modifier drops out. */
     public static androidx.compose.ui.Modifier then(Object outer, Object inner) {
-        if (inner == null || inner instanceof w0.k_2) return asModifier(outer);
-        if (outer == null || outer instanceof w0.k_2) return asModifier(inner);
+        if (isEmpty(inner)) return asModifier(outer);
+        if (isEmpty(outer)) return asModifier(inner);
         return new Combined((w0.n_2) outer, (w0.n_2) inner);
+    }
+
+    /** The empty modifier (Modifier.Companion, or any single modifier that lists no elements). */
+    public static boolean isEmpty(Object m) {
+        return m == null || m instanceof w0.k_2
+                || (!(m instanceof Combined) && m instanceof Node.ModifierChain && ((Node.ModifierChain) m).elements().isEmpty());
     }
 
     public static androidx.compose.ui.Modifier asModifier(Object m) {
@@ -32,7 +38,7 @@ public final class UiModifier {
     }
 
     private static void collect(Object m, List<Object> out) {
-        if (m == null || m instanceof w0.k_2) return;
+        if (isEmpty(m)) return;
         if (m instanceof Combined) {
             collect(((Combined) m).outer, out);
             collect(((Combined) m).inner, out);

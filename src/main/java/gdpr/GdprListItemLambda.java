@@ -35,7 +35,6 @@ import androidx.compose.runtime.ComposerImpl;
 import k0.j2_2;
 import k0.n1_2;
 
-import app.ui.callbacks.i0;
 
 import pd.q_2;
 
@@ -149,7 +148,7 @@ public final class GdprListItemLambda extends Lambda implements Function4 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.s(aligned, sidePadding, 64, sidePadding, 32);
                         // Box holding the logo
                         composerImpl.a0(733328855);
-                        i0 measurePolicy = p_2.c(w0.a_2.b, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = p_2.c(w0.a_2.b, false, composerImpl);
                         composerImpl.a0(-1323940314);
                         int compositeKeyHash = composerImpl.P;
                         n1_2 localMap = composerImpl.o();

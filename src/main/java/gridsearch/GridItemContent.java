@@ -41,7 +41,6 @@ import lambdas.FeatureDefinition;
 
 import lazygrid.GridItemScope;
 
-import app.errors.LayoutSetter;
 import app.errors.TextComponent;
 import material.ThemeColorLocals;
 import material.ThemeColors;
@@ -50,14 +49,13 @@ import app.errors.ThemeLocalValues;
 
 import materialize.FileSuffixes;
 
-import app.ui.callbacks.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import nodes.LayoutNodeCompanion;
+import node.LayoutNodeCompanion;
 import nodes.UiNode;
 
 import painters.Analytics;
@@ -168,7 +166,7 @@ public final class GridItemContent extends Lambda implements Function4 {
         int compositeKeyHash = composerImpl.compoundKeyHash;
         LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
         UiNode.Companion.getClass();
-        ComposeNodeFactory constructor = LayoutNodeCompanion.nodeConstructor;
+        app.ui.callbacks.u0_2 constructor = LayoutNodeCompanion.nodeConstructor;
         FeatureDefinition materializedModifier = androidx.compose.ui.layout.a_2.j(modifier);
         // Column nodes can only be inserted by a NodeApplier; any other applier aborts here.
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -185,7 +183,7 @@ public final class GridItemContent extends Lambda implements Function4 {
         }
         RuntimeHelpers.updateNode(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
         RuntimeHelpers.updateNode(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocals);
-        LayoutSetter setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+        app.errors.x1_2 setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // avoiding redundant node updates.
         if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

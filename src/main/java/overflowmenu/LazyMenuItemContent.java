@@ -26,7 +26,6 @@ import k0.j2_2;
 import k0.n1_2;
 import k0.n_2;
 
-import app.ui.callbacks.i0;
 import app.ui.callbacks.u0_2;
 
 import pd.q_2;
@@ -103,7 +102,7 @@ public final class LazyMenuItemContent extends j_2 implements g_2 {
         ((n_2) composer).t(false);
         w0.n_2 clickableModifier = androidx.compose.foundation.a_2.j(composeModifier, (eh.a_2) remembered);
         ((n_2) composer).a0(693286680);
-        i0 measurePolicy = x0_2.a(u.k_2.a, w0.a_2.k, (n_2) composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = x0_2.a(u.k_2.a, w0.a_2.k, (n_2) composer);
         ((n_2) composer).a0(-1323940314);
         int hashCode = ((n_2) composer).P;
         n1_2 localMap = ((n_2) composer).o();

@@ -3,7 +3,10 @@
 // R8-renamed k0.c1_2 (MutableState) and k0.w2_2 (SnapshotMutableState) extend it.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, state.ObservableState<T>, runtime.SnapshotState<T>, compose.state.SnapshotState<T>, runtime.MutableBooleanState<T>, runtime.ScreenStateHolder<T>, state.ValueState<T>, runtime.ClipboardManager<T> {
+public interface MutableState<T> extends State<T>, app.cache.ObservableState<T>, clipboard.ClipboardManager<T>,
+        state.ObservableState<T>, runtime.SnapshotState<T>, compose.state.SnapshotState<T>,
+        runtime.MutableBooleanState<T>, runtime.ScreenStateHolder<T>, state.ValueState<T>,
+        runtime.ClipboardManager<T> {
     @Override
     void setValue(T value);
 

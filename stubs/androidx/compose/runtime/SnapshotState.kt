@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.flow
 import standin.compose.Observation
 
 /** The equality a state uses to decide whether a new value is a change. */
-class SnapshotMutationPolicy<T> internal constructor(internal val kind: Int)
+/** kind: 0 structural equality, 1 referential equality, 2 never equal. */
+class SnapshotMutationPolicy<T> internal constructor(val kind: Int)
 
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy(0)
 

@@ -11,4 +11,8 @@ public interface Modifier extends w0.n_2, standin.compose.Node.ModifierChain {
 
     @Override
     List<?> elements();
+
+    /** The type of Modifier.Companion (the empty modifier, w0.k_2). */
+    interface Companion extends Modifier {
+    }
 }

@@ -2,6 +2,6 @@
 // every state of the Compose stand-in is one (k0.j3_2 extends it).
 package app.compose.runtime;
 
-public interface ObservableState<T> {
+public interface ObservableState<T> extends runtime.ObservableState<T> {
     T getValue();
 }

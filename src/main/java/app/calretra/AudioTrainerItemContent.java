@@ -41,7 +41,6 @@ import layout.RowScopeModifiers;
 import layout.VerticalArrangement;
 
 import app.errors.ClickableCard;
-import app.errors.LayoutSetter;
 import app.errors.TextComponent;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +50,6 @@ import app.issue2.ArticleState;
 import app.issue2.DownloadItem;
 
 import node.UiNode;
-import node.UiNodeOps;
 
 import placeholder.PlaceholderModifiers;
 
@@ -158,7 +156,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         int outerKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap outerLocalMap = composerImpl.currentLocalMap();
         UiNode.Companion.getClass();
-        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+        NodeFactory constructor = node.LayoutNodeCompanion.CONSTRUCTOR;
         ComposableContent outerContent = androidx.compose.ui.layout.a_2.j(fillWidth);
         Applier applier = composerImpl.applier;
         // Each node is only valid under this applier; any other applier ends composition with an
@@ -175,11 +173,11 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        LayoutSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.SET_MEASURE_POLICY;
         Intrinsics.updateNode(composerImpl, outerPolicy, setMeasurePolicy);
-        LayoutSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+        app.errors.x1_2 setLocalMap = node.LayoutNodeCompanion.SET_LOCAL_MAP;
         Intrinsics.updateNode(composerImpl, outerLocalMap, setLocalMap);
-        LayoutSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+        app.errors.x1_2 setKeyHash = node.LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids a redundant node update on each pass.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
@@ -546,7 +544,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
         UiNode.Companion.getClass();
-        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+        NodeFactory constructor = node.LayoutNodeCompanion.CONSTRUCTOR;
         ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(clickableRow);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
@@ -559,11 +557,11 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        LayoutSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+        app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.SET_MEASURE_POLICY;
         Intrinsics.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-        LayoutSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+        app.errors.x1_2 setLocalMap = node.LayoutNodeCompanion.SET_LOCAL_MAP;
         Intrinsics.updateNode(composerImpl, rowLocalMap, setLocalMap);
-        LayoutSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+        app.errors.x1_2 setKeyHash = node.LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             BuilderAppendHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
@@ -873,7 +871,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    NodeFactory constructor = node.LayoutNodeCompanion.CONSTRUCTOR;
                     ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(clickableRow);
                     Applier applier = composerImpl.applier;
                     if (!(applier instanceof Applier)) {
@@ -886,11 +884,11 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.SET_MEASURE_POLICY;
                     Intrinsics.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-                    LayoutSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                    app.errors.x1_2 setLocalMap = node.LayoutNodeCompanion.SET_LOCAL_MAP;
                     Intrinsics.updateNode(composerImpl, rowLocalMap, setLocalMap);
-                    LayoutSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    app.errors.x1_2 setKeyHash = node.LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         BuilderAppendHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }

@@ -54,7 +54,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                         return;
                     }
                 }
-                ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+                w0.k_2 modifierCompanion = w0.k_2.instance;
                 androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 16);
                 String[] strArr = this.texts;
                 AudioTrainerArticleReaderViewModel audioTrainerArticleReaderViewModel = this.model;
@@ -66,7 +66,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                app.ui.callbacks.ComposeNodeFactory composeNodeFactory = node.LayoutNodeCompanion.constructor;
+                app.ui.callbacks.u0_2 composeNodeFactory = node.LayoutNodeCompanion.constructor;
                 lambdas.FeatureDefinition materializer = androidx.compose.ui.layout.a_2.j(modifierPadding);
                 // The applier check is computed once and reused for every nested row, since all
                 // rows share the same composer.
@@ -81,11 +81,11 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 } else {
                     composerImpl.useNode();
                 }
-                app.errors.LayoutSetter setMeasurePolicy = node.LayoutNodeCompanion.setMeasurePolicy;
+                app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.setMeasurePolicy;
                 util.Intrinsics.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                app.errors.LayoutSetter setCompositionLocals = node.LayoutNodeCompanion.setCompositionLocals;
+                app.errors.x1_2 setCompositionLocals = node.LayoutNodeCompanion.setCompositionLocals;
                 util.Intrinsics.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
-                app.errors.LayoutSetter layoutSetter = node.LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 layoutSetter = node.LayoutNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !util.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     helpers.ParagraphKt.reconcileNode(keyHash, composerImpl, keyHash, layoutSetter);
                 }

@@ -24,7 +24,6 @@ import app.compose.ui.VerticalAlignment;
 import app.content.ContentHost;
 import app.errors.ClickableCard;
 import app.errors.Icon;
-import app.errors.LayoutSetter;
 import app.errors.ProgressBar;
 import app.errors.TextComponent;
 import app.errors.ThemeLocalValues;
@@ -47,13 +46,12 @@ import app.ui.HorizontalOrVerticalArrangement;
 import app.ui.RowColumnMeasurer;
 import app.ui.RowScopeInstance;
 import app.ui.RowScopes;
-import app.ui.callbacks.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.font.FontFamily;
 import app.ui.font.FontWeight;
 import app.ui.graphics.Color2;
 import app.ui.node.ComposeNode;
-import app.ui.node.LayoutNodeCompanion;
+import node.LayoutNodeCompanion;
 import app.ui.text.TextStyleHolder;
 import util.Helpers;
 
@@ -142,7 +140,7 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
             int compositeKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = LayoutNodeCompanion.nodeFactory;
+            app.ui.callbacks.u0_2 composeNodeFactory = LayoutNodeCompanion.nodeFactory;
             FeatureDefinition materialized = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // Layout nodes require the node applier; the check is computed once and reused for
             // every nested node below.
@@ -159,11 +157,11 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
             } else {
                 composerImpl.useNode();
             }
-            LayoutSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+            app.errors.x1_2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
             Helpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-            LayoutSetter setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
+            app.errors.x1_2 setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
             Helpers.setNodeValue(composerImpl, localMap, setLocalMap);
-            LayoutSetter setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            app.errors.x1_2 setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, avoiding redundant node updates.
             if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

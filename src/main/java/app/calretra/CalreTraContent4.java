@@ -32,19 +32,16 @@ import layout.RowScopes;
 import layout.SharedArrangement;
 import layout.VerticalArrangement;
 import app.errors.ColorScheme;
-import app.errors.LayoutSetter;
 import material.MaterialText;
 import app.errors.ThemeLocalValues;
 import material.Typography;
 import material.TypographyLocals;
-import app.ui.callbacks.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import model.PageSelection;
 import navactions.NavCallbackLambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import node.LayoutNodeCompanion;
-import node.NodeSetters;
 import pager.PagerScreens;
 import purchases.PurchaseState;
 import androidx.compose.runtime.Applier;
@@ -62,7 +59,6 @@ import ui.Alignments;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import kotlin.Unit;
 import util.Intrinsics;
 
@@ -179,7 +175,7 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
 
         HorizontalAlignment start = Alignments.start;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        w0.k_2 modifierCompanion = w0.k_2.INSTANCE;
         boolean splitLayout = this.useSplitLayout;
         State showPreviewState = this.showPreview;
         // This is the int handed in at construction, not the pageIndex read from the back-stack
@@ -224,7 +220,7 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
 
             LayoutNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeSetters.nodeFactory;
+            app.ui.callbacks.u0_2 composeNodeFactory = node.LayoutNodeCompanion.nodeFactory;
 
             LayoutNode layoutNodeRow = androidx.compose.ui.layout.a_2.j(fillElement);
             Applier applier = composerImpl.applier;
@@ -242,11 +238,11 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            LayoutSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.setMeasurePolicy;
             Intrinsics.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            LayoutSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+            app.errors.x1_2 setCompositionLocalMap = node.LayoutNodeCompanion.setCompositionLocalMap;
             Intrinsics.setNodeValue(composerImpl, compositionLocalMap, setCompositionLocalMap);
-            LayoutSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            app.errors.x1_2 setCompositeKeyHash = node.LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is written on first insertion and again whenever the remembered value
             // differs. Otherwise the node keeps the hash it already has.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash)) {
@@ -486,7 +482,7 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
 
             LayoutNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeSetters.nodeFactory;
+            app.ui.callbacks.u0_2 composeNodeFactory = node.LayoutNodeCompanion.nodeFactory;
             LayoutNode layoutNodeV2 = androidx.compose.ui.layout.a_2.j(modifierFill);
 
             Applier applier2 = composerImpl.applier;
@@ -500,11 +496,11 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            LayoutSetter st = NodeSetters.setMeasurePolicy;
+            app.errors.x1_2 st = node.LayoutNodeCompanion.setMeasurePolicy;
             Intrinsics.setNodeValue(composerImpl, boxMeasurePolicy, st);
-            LayoutSetter sm = NodeSetters.setCompositionLocalMap;
+            app.errors.x1_2 sm = node.LayoutNodeCompanion.setCompositionLocalMap;
             Intrinsics.setNodeValue(composerImpl, compositionLocalMap, sm);
-            LayoutSetter sc = NodeSetters.setCompositeKeyHash;
+            app.errors.x1_2 sc = node.LayoutNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash)) {
                 BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash, composerImpl, int_compositeKeyHash, sc);
             }

@@ -76,7 +76,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
      */
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+        w0.k_2 modifierCompanion = w0.k_2.instance;
         switch (this.kind) {
             case 0: {
                 // Masking changed with 0xb and comparing to 2 means no parameter is known to have
@@ -178,7 +178,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                         // dp.
                         vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.black);
+                        c1.s0_2 fill = new c1.s0_2(graphics.Color.black);
                         vector.PathBuilder path = new vector.PathBuilder();
                         path.moveTo(17.0F, 3.0F);
                         path.horizontalLineTo(7.0F);
@@ -199,7 +199,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                     if (bookmarkIcon == null) {
                         vector.ImageVectorBuilder iconBuilder = new vector.ImageVectorBuilder("Outlined.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Color.black);
+                        c1.s0_2 fill = new c1.s0_2(graphics.Color.black);
                         vector.PathBuilder path = new vector.PathBuilder();
                         path.moveTo(17.0F, 3.0F);
                         path.horizontalLineTo(7.0F);
@@ -240,7 +240,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                app.ui.callbacks.ComposeNodeFactory composeNodeFactory = node.LayoutNodeCompanion.constructor;
+                app.ui.callbacks.u0_2 composeNodeFactory = node.LayoutNodeCompanion.constructor;
                 lambdas.FeatureDefinition materializer = androidx.compose.ui.layout.a_2.j(modifier);
                 // Nodes can only be emitted with the expected applier type. throwApplierError does
                 // not return; the throw null only satisfies the compiler.
@@ -258,7 +258,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 util.Intrinsics.set(composerImpl, measurePolicy, node.LayoutNodeCompanion.setMeasurePolicy);
                 util.Intrinsics.set(composerImpl, currentCompositionLocalMap, node.LayoutNodeCompanion.setCompositionLocals);
-                app.errors.LayoutSetter layoutSetter = node.LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 layoutSetter = node.LayoutNodeCompanion.setCompositeKeyHash;
                 // The composite key hash is written again only when inserting or when it differs
                 // from the stored slot.
                 if (composerImpl.inserting || !util.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
@@ -305,7 +305,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                app.ui.callbacks.ComposeNodeFactory composeNodeFactory = node.LayoutNodeCompanion.constructor;
+                app.ui.callbacks.u0_2 composeNodeFactory = node.LayoutNodeCompanion.constructor;
                 lambdas.FeatureDefinition materializer = androidx.compose.ui.layout.a_2.j(fillMaxSize);
                 // The applier check is done once and reused for the nested button column.
                 boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -319,11 +319,11 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     composerImpl.useNode();
                 }
-                app.errors.LayoutSetter setMeasurePolicy = node.LayoutNodeCompanion.setMeasurePolicy;
+                app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.setMeasurePolicy;
                 util.Intrinsics.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                app.errors.LayoutSetter setCompositionLocals = node.LayoutNodeCompanion.setCompositionLocals;
+                app.errors.x1_2 setCompositionLocals = node.LayoutNodeCompanion.setCompositionLocals;
                 util.Intrinsics.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
-                app.errors.LayoutSetter layoutSetter = node.LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 layoutSetter = node.LayoutNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !util.Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     helpers.ParagraphKt.reconcileNode(keyHash, composerImpl, keyHash, layoutSetter);
                 }

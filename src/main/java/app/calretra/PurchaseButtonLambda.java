@@ -7,7 +7,6 @@ import app.errors.ColorsHolder;
 import app.errors.ErrorCards;
 import app.errors.ErrorData;
 import app.errors.ErrorItem;
-import app.errors.LayoutSetter;
 import app.errors.TextComponent;
 import app.errors.ThemeColors;
 import app.errors.ThemeLocalValues;
@@ -18,7 +17,6 @@ import app.theme2.ThemeDefaults;
 import app.ui.BoxLayout;
 import app.ui.ButtonContentScope;
 import app.ui.InnerPadding;
-import app.ui.callbacks.ComposeNodeFactory;
 import app.ui.callbacks.LayoutPolicy;
 import blocks.ContentBlock;
 import builders.BuilderAppendHelper;
@@ -35,7 +33,7 @@ import functions.TwoArgFunction;
 import helpers.ComposeHelpers;
 import lambdas.ArityLambda;
 import loading.LoadingViews;
-import nodes.LayoutNodeCompanion;
+import node.LayoutNodeCompanion;
 import progress.ProgressIndicators;
 import results.UnitResult;
 import text.TextStyleHolder;
@@ -139,7 +137,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compositeKeyHash;
                     LocalValueMap locals = composerImpl.currentLocals();
-                    ComposeNodeFactory nodeFactory = LayoutNodeCompanion.nodeFactory;
+                    app.ui.callbacks.u0_2 nodeFactory = LayoutNodeCompanion.nodeFactory;
                     ContentBlock materialized = androidx.compose.ui.layout.a_2.j(fillElement);
                     // Node creation below needs a NodeApplier. Any other applier ends in
                     // invalidApplier, and nothing further is emitted.
@@ -156,7 +154,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                     }
                     Checks.applyUpdate(composerImpl, measurePolicy, LayoutNodeCompanion.setPolicy);
                     Checks.applyUpdate(composerImpl, locals, LayoutNodeCompanion.setLocals);
-                    LayoutSetter setKeyHash = LayoutNodeCompanion.setKeyHash;
+                    app.errors.x1_2 setKeyHash = LayoutNodeCompanion.setKeyHash;
                     // The key hash is written on first insertion, or when the remembered value
                     // differs from keyHash, so an unchanged hash causes no write.
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {

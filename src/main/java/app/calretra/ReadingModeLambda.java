@@ -9,7 +9,6 @@ import core.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import graphics.SolidColor;
 import icons.IconCache;
 import imageloading.Painter;
 import imaging.Analytics;
@@ -197,7 +196,7 @@ public final class ReadingModeLambda extends Lambda implements Function2 {
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Pageview", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                             int fillType = ImageVectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(Color2.black);
+                            c1.s0_2 solidColor = new c1.s0_2(Color2.black);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(11.49f, 16.0f);
                             pathBuilder.curveToRelative(0.88f, 0.0f, 1.7f, -0.26f, 2.39f, -0.7f);

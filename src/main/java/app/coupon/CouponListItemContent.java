@@ -49,10 +49,10 @@ import app.purchases.ActionResult;
 
 import app.relocation.RelocationRequester;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.shapes.Shapes;
 

@@ -42,7 +42,7 @@ import app.reader.SwipeJsBridge;
 
 import app.relocation.RelocationRequester;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ObservableState;
 import app.runtime.SaveableState;
 import app.runtime.StateHolder;

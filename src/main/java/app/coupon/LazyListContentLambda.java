@@ -19,7 +19,6 @@ import app.devtools.ui.FeatureFlags;
 import app.errors.ClickableCard;
 import app.errors.ColorScheme;
 import app.errors.Icon;
-import app.errors.LayoutSetter;
 import app.errors.LocalContentColor;
 import app.errors.TextComponent;
 import app.errors.TextInputField;
@@ -30,7 +29,7 @@ import app.errors.ToggleButton;
 import app.fonts.FontFamilies;
 
 import app.frametiming.ComposeUiNode;
-import app.frametiming.LayoutNodeCompanion;
+import node.LayoutNodeCompanion;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -54,13 +53,13 @@ import app.reader.IssueVariant;
 import kotlin.jvm.internal.Lambda;
 import app.reader.UserInfo;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentLambda;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ObservableState;
 
 import app.text.TextStyle;
@@ -84,7 +83,6 @@ import app.ui.VerticalAlignment;
 import app.ui.VerticalArrangement;
 
 import app.mainscreen.ActionHandler;
-import app.ui.callbacks.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.usermanagement.DataObjectClickAction;
@@ -175,7 +173,7 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 				int keyHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 				ComposeUiNode.companion.getClass();
-				ComposeNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
+				app.ui.callbacks.u0_2 nodeFactory = LayoutNodeCompanion.constructor;
 				ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(modifier);
 				boolean hasApplier = composerImpl.applier instanceof Applier;
 				// Layout nodes can only be emitted through an Applier. Any other applier aborts
@@ -193,11 +191,11 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 					composerImpl.useNode();
 				}
 
-				LayoutSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+				app.errors.x1_2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
 				Intrinsics.applyUpdate(composerImpl, boxPolicy, setMeasurePolicy);
-				LayoutSetter setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
+				app.errors.x1_2 setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
 				Intrinsics.applyUpdate(composerImpl, localMap, setLocalMap);
-				LayoutSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+				app.errors.x1_2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
 				// The key hash is written to the node only on insertion or when it differs from
 				// the remembered one. This avoids redundant updates on recomposition.
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -272,7 +270,7 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 				int keyHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 				ComposeUiNode.companion.getClass();
-				ComposeNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
+				app.ui.callbacks.u0_2 nodeFactory = LayoutNodeCompanion.constructor;
 				ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
 				if (!(composerImpl.applier instanceof Applier)) {
 					FlowBuilder.invalidApplier();
@@ -289,7 +287,7 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 
 				Intrinsics.applyUpdate(composerImpl, rowPolicy, LayoutNodeCompanion.setMeasurePolicy);
 				Intrinsics.applyUpdate(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
-				LayoutSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+				app.errors.x1_2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					BuilderAppendHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 				}
@@ -409,7 +407,7 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 				int keyHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 				ComposeUiNode.companion.getClass();
-				ComposeNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
+				app.ui.callbacks.u0_2 nodeFactory = LayoutNodeCompanion.constructor;
 				ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
 				boolean hasApplier = composerImpl.applier instanceof Applier;
 				if (!hasApplier) {
@@ -425,11 +423,11 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 					composerImpl.useNode();
 				}
 
-				LayoutSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+				app.errors.x1_2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
 				Intrinsics.applyUpdate(composerImpl, rowPolicy, setMeasurePolicy);
-				LayoutSetter setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
+				app.errors.x1_2 setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
 				Intrinsics.applyUpdate(composerImpl, localMap, setLocalMap);
-				LayoutSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+				app.errors.x1_2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					BuilderAppendHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 				}
@@ -586,7 +584,7 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 				int keyHash = composerImpl.compoundKeyHash;
 				CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 				ComposeUiNode.companion.getClass();
-				ComposeNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
+				app.ui.callbacks.u0_2 nodeFactory = LayoutNodeCompanion.constructor;
 				ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
 				boolean hasApplier = composerImpl.applier instanceof Applier;
 				if (!hasApplier) {
@@ -602,11 +600,11 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 					composerImpl.useNode();
 				}
 
-				LayoutSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+				app.errors.x1_2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
 				Intrinsics.applyUpdate(composerImpl, boxPolicy, setMeasurePolicy);
-				LayoutSetter setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
+				app.errors.x1_2 setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
 				Intrinsics.applyUpdate(composerImpl, localMap, setLocalMap);
-				LayoutSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+				app.errors.x1_2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
 				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					BuilderAppendHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
 				}

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the fixed value into the state when invoked; every kind writes the same value.

@@ -11,7 +11,7 @@ import app.store.ConfigStore;
 import de.zennebex.apppublishing.util.ConfigSyncWorker;
 import de.zennebex.apppublishing.util.DownloadWorker;
 
-import repository.DownloadRepository;
+import app.domain.Downloader;
 
 /**
  * The workers' assisted factories: id 0 creates the ConfigSyncWorker, id 1 the DownloadWorker,
@@ -34,7 +34,7 @@ public final class ServiceFactory implements WorkerAssistedFactory {
             case 0:
                 return new ConfigSyncWorker(context, params, (ConfigStore) component.providerJ.get());
             case 1:
-                return new DownloadWorker(context, params, (DownloadRepository) component.providerN.get(),
+                return new DownloadWorker(context, params, (Downloader) component.providerN.get(),
                         (ConfigStore) component.providerJ.get());
             default:
                 throw new AssertionError(id);

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs an AppConfigEntity query of the app config DAO and maps every row; kind 1 is the query by
- * key, kind 2 the query of all rows. Both yield the list of rows. The statement is released when
- * the task is collected, since an observed query runs again on every change.
+ * Runs an AppConfigEntity query of the app config DAO: kind 1 is the query by key and yields its
+ * first row or null, kind 2 the query of all rows and yields the list. The statement is released
+ * when the task is collected, since an observed query runs again on every change.
  */
-public final class AppConfigQueryTask implements Callable<ArrayList<AppConfigEntity>> {
+public final class AppConfigQueryTask implements Callable<Object> {
     public final AppConfigRepository repository;
     public final m4.k0_2 query;
     public final int kind;
@@ -24,7 +24,7 @@ public final class AppConfigQueryTask implements Callable<ArrayList<AppConfigEnt
     }
 
     @Override
-    public final ArrayList<AppConfigEntity> call() {
+    public final Object call() {
         Cursor cursor = repository.database.query(query, null);
         try {
             int idIndex = cursor.getColumnIndexOrThrow("id");
@@ -36,6 +36,9 @@ public final class AppConfigQueryTask implements Callable<ArrayList<AppConfigEnt
                         cursor.isNull(idIndex) ? null : cursor.getLong(idIndex),
                         cursor.getString(keyIndex),
                         cursor.getString(valueIndex)));
+            }
+            if (kind == 1) {
+                return rows.isEmpty() ? null : rows.get(0);
             }
             return rows;
         } finally {

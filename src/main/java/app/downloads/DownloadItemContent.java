@@ -25,7 +25,6 @@ import java.util.List;
 import k0.j2_2;
 import k0.n1_2;
 
-import app.ui.callbacks.i0;
 import app.ui.callbacks.u0_2;
 
 import app.ui.u_2;
@@ -93,7 +92,7 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
         composerImpl2.a0(693286680);
         u.e_2 rowArrangement = u.k_2.a;
         w0.f_2 rowAlignment = w0.a_2.k;
-        i0 measurePolicyA = x0_2.a(rowArrangement, rowAlignment, composerImpl2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = x0_2.a(rowArrangement, rowAlignment, composerImpl2);
         composerImpl2.a0(-1323940314);
         int keyHash = composerImpl2.P;
         n1_2 compositionLocalMapO = composerImpl2.o();
@@ -132,7 +131,7 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
         composerImpl2.a0(-483455358);
         u.c_2 arrangement = u.k_2.c;
         w0.e_2 alignment = w0.a_2.m;
-        i0 measurePolicyA2 = u_2.a(arrangement, alignment, composerImpl2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = u_2.a(arrangement, alignment, composerImpl2);
         composerImpl2.a0(-1323940314);
         int keyHash2 = composerImpl2.P;
         n1_2 compositionLocalMapO2 = composerImpl2.o();
@@ -184,7 +183,7 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
         composerImpl2.t(false);
         w0.n_2 modifierS3 = androidx.compose.foundation.layout.a_2.s(new VerticalAlignElement(rowAlignment), zero, paddingLarge, zero, zero);
         composerImpl2.a0(-483455358);
-        i0 measurePolicyA3 = u_2.a(arrangement, alignment, composerImpl2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = u_2.a(arrangement, alignment, composerImpl2);
         composerImpl2.a0(-1323940314);
         int keyHash3 = composerImpl2.P;
         n1_2 compositionLocalMapO3 = composerImpl2.o();

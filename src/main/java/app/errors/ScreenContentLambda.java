@@ -51,10 +51,10 @@ import navigation.NavBackStackEntry;
 import node.ComposeUiNode;
 import node.NodeOps;
 import androidx.compose.runtime.Applier;
-import app.cache.Composer;
-import app.cache.ComposerImpl;
-import app.cache.CompositionLocalMap;
-import app.cache.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.ScreenStates;
 import sentinels.EmptyMarker;
@@ -63,7 +63,6 @@ import swipe.SwipeModifiers;
 import ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.Constraints;
 import unit.LayoutDirection;
@@ -162,7 +161,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
       Alignment topStart = Alignments.TopStart;
       Integer zero = 0;
       Unit unit = Unit.INSTANCE;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      w0.k_2 modifier = w0.k_2.INSTANCE;
       switch (classId) {
          case 0: {
             BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) p0;

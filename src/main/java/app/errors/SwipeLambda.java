@@ -4,7 +4,7 @@ import kotlin.Unit;
 import checks.Helpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.cache.Composer;
+import androidx.compose.runtime.Composer;
 import state.AnchorState;
 import androidx.compose.ui.Modifier;
 

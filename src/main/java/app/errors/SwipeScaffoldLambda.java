@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Shadow;
 import options.ColorsHolder;
 import options.PaddingHolder;
-import app.cache.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.Corners;
 import text.TextGapStyle;
 import app.dispatch.TextStyleHolder;

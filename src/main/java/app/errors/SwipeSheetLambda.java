@@ -5,7 +5,7 @@ import checks.Helpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import layouts.PaddingValues;
-import app.cache.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.Shape;
 import text.TextGapStyle;
 

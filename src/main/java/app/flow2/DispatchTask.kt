@@ -14,7 +14,7 @@ import android.os.Bundle
 import app.cache.CompositionEngine
 import app.cache.ContentReference
 import app.cache.GroupReader
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import app.changes.ChangeBatch
 import app.filter.KioskFilter
 import app.layout.Direction

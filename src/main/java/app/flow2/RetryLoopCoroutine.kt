@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import app.frames.awaitFrame
 import app.policy.FramePolicy
 import app.snapshotflow.observeSnapshots

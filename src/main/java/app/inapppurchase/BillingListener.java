@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase;
 
 import de.zennebex.apppublishing.presentation.inapppurchasescreen.InAppPurchaseScreenStaticViewModel;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 import app.billing.DbUtil;
 import billing.PurchaseHistoryListener;
 import billing.PurchasesListener;
@@ -26,7 +26,7 @@ public final class BillingListener implements PurchasesListener, PurchaseHistory
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingStatus billingResult, List list) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         InAppPurchaseScreenStaticViewModel inAppPurchaseScreenStaticViewModel = this.viewModel;
         KotlinSupport.requireParam("this$0", inAppPurchaseScreenStaticViewModel);
         KotlinSupport.requireParam("billingResult", billingResult);
@@ -54,7 +54,7 @@ public final class BillingListener implements PurchasesListener, PurchaseHistory
     }
 
     @Override
-    public final void onPurchaseHistoryResponse(BillingStatus billingResult, List list) {
+    public final void onPurchaseHistoryResponse(BillingResult billingResult, List list) {
         InAppPurchaseScreenStaticViewModel inAppPurchaseScreenStaticViewModel = this.viewModel;
         KotlinSupport.requireParam("this$0", inAppPurchaseScreenStaticViewModel);
         KotlinSupport.requireParam("billingResult", billingResult);

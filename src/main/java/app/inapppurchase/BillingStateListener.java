@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import billing.BillingStatus;
+import com.android.billingclient.api.BillingResult;
 import app.billing.DbUtil;
 import app.billing.ResponseListener;
 
@@ -33,7 +33,7 @@ public final class BillingStateListener implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(BillingStatus billingResult) {
+    public final void onResponse(BillingResult billingResult) {
         switch (this.kind) {
             // Kind 0 needs an InAppPurchaseScreenStaticViewModel; it flags the connection and
             // starts the follow-up job.

@@ -33,7 +33,6 @@ import text.TextStyle;
 import textutil.Suffixes;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import util.RuntimeHelpers;
 
@@ -62,7 +61,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
      */
     public final void renderButton(RowScope rowScope, Composer composer, int i) {
         boolean isBlank;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        w0.k_2 modifierCompanion = w0.k_2.instance;
         int i2 = this.$r8$classId;
         StateMap iconMap = this.$iconMap;
         int i3 = this.$buttonIndex;

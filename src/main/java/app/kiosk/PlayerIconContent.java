@@ -10,7 +10,6 @@ import app.dao.BookmarkDatabase;
 import flows.FlowFactory;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
 import app.errors.ColorScheme;
 import app.errors.Icon;
@@ -23,7 +22,6 @@ import androidx.compose.runtime.ComposerImpl;
 import state.HtAccessStore;
 import tracking.Analytics;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -87,7 +85,7 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                     long contentColor = ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor();
                     // Only the painter variant gets the extra modifier chain; the vector variant
                     // keeps the default size with flags 48 and default mask 4.
-                    Icon.PainterIcon(painterResource, "Audiowiedergabe starten.", a_2.e(a_2.p(d_2.c(ModifierCompanion.INSTANCE), 15), 1.0f, false), contentColor, composerImpl, 432, 0);
+                    Icon.PainterIcon(painterResource, "Audiowiedergabe starten.", a_2.e(a_2.p(d_2.c(w0.k_2.INSTANCE), 15), 1.0f, false), contentColor, composerImpl, 432, 0);
                 }
                 // Closes whichever group was started above; both branches must reach this so start
                 // and end calls stay paired.
@@ -115,7 +113,7 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1998825812);
                     Painter painterResource2 = Analytics.painterResource(this.arguments.get("audio_player_start_all_play_button"), composerImpl, 0);
                     long contentColor2 = ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor();
-                    Icon.PainterIcon(painterResource2, "Audiowiedergabe starten.", a_2.e(a_2.p(d_2.c(ModifierCompanion.INSTANCE), 15), 1.0f, false), contentColor2, composerImpl, 432, 0);
+                    Icon.PainterIcon(painterResource2, "Audiowiedergabe starten.", a_2.e(a_2.p(d_2.c(w0.k_2.INSTANCE), 15), 1.0f, false), contentColor2, composerImpl, 432, 0);
                 }
                 composerImpl.endGroup(false);
                 return;
@@ -137,11 +135,11 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                     // Group keys differ per branch; reusing one key for both would let Compose
                     // reuse the wrong subtree.
                     composerImpl.startReplaceableGroup(1998836506);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.VectorIcon(BookmarkIcons.forwardIcon(), "5 Sekunden vor springen", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 } else {
                     composerImpl.startReplaceableGroup(1998836960);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.PainterIcon(Analytics.painterResource(this.arguments.get("audio_player_icon_forward"), composerImpl, 0), "5 Sekunden vor springen", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 }
                 composerImpl.endGroup(false);
@@ -160,7 +158,7 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (missing) {
                     composerImpl.startReplaceableGroup(1998829320);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     // The first-page arrow is built once and then cached.
                     ImageVector firstPageIcon = BookmarkDatabase.firstPageIcon;
                     // A null field means not yet built; concurrent first calls would at worst
@@ -170,7 +168,7 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                         // below are in a 24-unit square.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.ICON_FILL);
+                        c1.s0_2 fill = new c1.s0_2(Colors.ICON_FILL);
                         PathBuilder path = new PathBuilder();
                         // First subpath: the chevron pointing left, from (18.41, 16.59) in to
                         // (13.82, 12) and back out, with a 6-unit arm to (11, 12) and back.
@@ -201,7 +199,7 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                     Icon.VectorIcon(firstPageIcon, "Track zurück", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 } else {
                     composerImpl.startReplaceableGroup(1998829761);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.PainterIcon(Analytics.painterResource(this.arguments.get("audio_player_icon_backward"), composerImpl, 0), "Track zurück", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 }
                 composerImpl.endGroup(false);
@@ -222,11 +220,11 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (missing) {
                     composerImpl.startReplaceableGroup(1998830783);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.VectorIcon(BookmarkIconsHolder.backIcon(), "5 Sekunden zurück springen", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 } else {
                     composerImpl.startReplaceableGroup(1998831239);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.PainterIcon(Analytics.painterResource(this.arguments.get("audio_player_icon_skip_backward"), composerImpl, 0), "5 Sekunden zurück springen", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 }
                 composerImpl.endGroup(false);
@@ -246,7 +244,7 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                 if (sequence == null || sequence.length() == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1998834980);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     // The vector fallback reuses the forward icon that case 3 also uses, though
                     // the description here names the next track.
                     Icon.VectorIcon(BookmarkIcons.forwardIcon(), "Nächster Track", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
@@ -254,7 +252,7 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1998835425);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.PainterIcon(Analytics.painterResource(this.arguments.get("audio_player_icon_skip_forward"), composerImpl, 0), "Nächster Track", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                     composerImpl.endGroup(false);
                 }
@@ -275,11 +273,11 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                     // Colour 0L together with default mask 8 leaves the tint to Icon's own default
                     // instead of reading LocalContentColor here.
                     composerImpl.startReplaceableGroup(1672729384);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.VectorIcon(BookmarkIconsHolder.backIcon(), "5 Sekunden zurück springen", sizeModifier, 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.startReplaceableGroup(1672729803);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.PainterIcon(Analytics.painterResource(this.arguments.get("audio_player_icon_skip_backward"), composerImpl, 0), "5 Sekunden zurück springen", sizeModifier, 0L, composerImpl, 432, 8);
                 }
                 composerImpl.endGroup(false);
@@ -300,11 +298,11 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (missing) {
                     composerImpl.startReplaceableGroup(62463436);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.VectorIcon(BookmarkIconsHolder.backIcon(), "Vorheriger Track", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 } else {
                     composerImpl.startReplaceableGroup(62463954);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.PainterIcon(Analytics.painterResource(this.arguments.get("audio_player_icon_backward"), composerImpl, 0), "Vorheriger Track", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 }
                 composerImpl.endGroup(false);
@@ -324,11 +322,11 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (missing) {
                     composerImpl.startReplaceableGroup(62467002);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.VectorIcon(BookmarkIcons.forwardIcon(), "Nächster Track", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 } else {
                     composerImpl.startReplaceableGroup(62467519);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.PainterIcon(Analytics.painterResource(this.arguments.get("audio_player_icon_forward"), composerImpl, 0), "Nächster Track", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                 }
                 composerImpl.endGroup(false);
@@ -348,13 +346,13 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                 if (sequence == null || sequence.length() == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1672735711);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.VectorIcon(l3_2.j(), "Wiedergabegeschwindigkeit", sizeModifier, 0L, composerImpl, 432, 8);
                     composerImpl.endGroup(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1672736124);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 50);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 50);
                     Icon.PainterIcon(Analytics.painterResource(this.arguments.get("audio_player_icon_playback_speed"), composerImpl, 0), "Wiedergabegeschwindigkeit", sizeModifier, 0L, composerImpl, 432, 8);
                     composerImpl.endGroup(false);
                 }
@@ -375,13 +373,13 @@ public final class PlayerIconContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1606899955);
                     // Grid icon is sized 24, half of the 50 used by the player controls.
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 24);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 24);
                     Icon.PainterIcon(Analytics.painterResource(str, composerImpl, 0), "Seitenansicht", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                     composerImpl.endGroup(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1606899384);
-                    Modifier sizeModifier = d_2.m(ModifierCompanion.INSTANCE, 24);
+                    Modifier sizeModifier = d_2.m(w0.k_2.INSTANCE, 24);
                     Icon.VectorIcon(PageIcons.grid(), "Seitenansicht", sizeModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).getContentColor(), composerImpl, 432, 0);
                     composerImpl.endGroup(false);
                 }

@@ -46,7 +46,6 @@ import o6.n_2;
 
 import oh.a0_2;
 
-import app.ui.callbacks.i0;
 import app.ui.callbacks.u0_2;
 
 import pd.q_2;
@@ -298,7 +297,7 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
                 long c = androidx.compose.ui.graphics.a_2.c(Color.parseColor("#" + str3));
                 background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c, c);
             }
-            i0 measurePolicy = s_2.o(composerImpl2, 733328855, boxAlignment, false, composerImpl2, -1323940314);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s_2.o(composerImpl2, 733328855, boxAlignment, false, composerImpl2, -1323940314);
             int i2 = composerImpl2.P;
             n1_2 localMap = composerImpl2.o();
             u0_2 nodeFactory = f_2.b;
@@ -332,7 +331,7 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
         } else {
             composerImpl2.a0(-1710373231);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            i0 measurePolicy = s_2.o(composerImpl2, 733328855, boxAlignment, false, composerImpl2, -1323940314);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s_2.o(composerImpl2, 733328855, boxAlignment, false, composerImpl2, -1323940314);
             int i3 = composerImpl2.P;
             n1_2 localMap = composerImpl2.o();
             u0_2 nodeFactory = f_2.b;
@@ -361,7 +360,7 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
         }
         w0.g_2 buttonAlignment = w0.a_2.d;
         w0.n_2 buttonBoxModifier = boxScope.a(modifier, buttonAlignment);
-        i0 measurePolicy = s_2.o(composerImpl2, 733328855, boxAlignment, false, composerImpl2, -1323940314);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s_2.o(composerImpl2, 733328855, boxAlignment, false, composerImpl2, -1323940314);
         int i4 = composerImpl2.P;
         n1_2 localMap = composerImpl2.o();
         u0_2 nodeFactory = f_2.b;

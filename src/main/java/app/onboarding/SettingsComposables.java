@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import graphics.Color2;
-import graphics.SolidColor;
 
 import com.google.android.gms.internal.measurement.g3_2;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -204,7 +203,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                     // onto the icon's units.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = ImageVectorDefaults.defaultTint;
-                    SolidColor solidColor = new SolidColor(Color2.black);
+                    c1.s0_2 solidColor = new c1.s0_2(Color2.black);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new MoveTo(9.0f, 16.2f));
                     pathNodes.add(new LineTo(4.8f, 12.0f));
@@ -239,7 +238,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 if (imageVector2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = ImageVectorDefaults.defaultTint;
-                    SolidColor solidColor2 = new SolidColor(Color2.black);
+                    c1.s0_2 solidColor2 = new c1.s0_2(Color2.black);
                     // The path holds four subpaths: two short bars at y 16 to 18 and 12 to 14, the
                     // outer page outline, and the inner cut-out.
                     PathBuilder pathBuilder = new PathBuilder();
@@ -298,7 +297,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                     // text bars drawn over it.
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i3 = ImageVectorDefaults.defaultTint;
-                    SolidColor solidColor3 = new SolidColor(Color2.black);
+                    c1.s0_2 solidColor3 = new c1.s0_2(Color2.black);
                     PathBuilder pathBuilder2 = new PathBuilder();
                     pathBuilder2.moveTo(19.0f, 5.0f);
                     // The inner rectangle spans 5 to 19 in both axes: down 14 from y 5 to 19, then
@@ -319,8 +318,8 @@ public final class SettingsComposables extends Lambda implements Function2 {
                     pathBuilder2.lineTo(19.0f, 3.0f);
                     pathBuilder2.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder2.nodes, solidColor3);
-                    // The second path gets its own SolidColor instance but the same black.
-                    SolidColor solidColor4 = new SolidColor(Color2.black);
+                    // The second path gets its own c1.s0_2 instance but the same black.
+                    c1.s0_2 solidColor4 = new c1.s0_2(Color2.black);
                     PathBuilder pathBuilder3 = new PathBuilder();
                     pathBuilder3.moveTo(14.0f, 17.0f);
                     pathBuilder3.horizontalLineTo(7.0f);
@@ -405,7 +404,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 if (imageVector4 == null) {
                     ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i4 = ImageVectorDefaults.defaultTint;
-                    SolidColor solidColor5 = new SolidColor(Color2.black);
+                    c1.s0_2 solidColor5 = new c1.s0_2(Color2.black);
                     PathBuilder pathBuilder4 = new PathBuilder();
                     // Rounded cross. The curves of 0.39 and 1.02 form the rounded ends of each
                     // arm, and the arms meet around the centre (12, 12).
@@ -600,7 +599,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 if (imageVector5 == null) {
                     ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i5 = ImageVectorDefaults.defaultTint;
-                    SolidColor solidColor6 = new SolidColor(Color2.black);
+                    c1.s0_2 solidColor6 = new c1.s0_2(Color2.black);
                     PathBuilder pathBuilder5 = new PathBuilder();
                     // Rounded plus sign. The arms are 2 units wide, with the centre square
                     // spanning 11 to 13 on each axis. The quadratic segments mirror the preceding
@@ -681,7 +680,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                 if (imageVector6 == null) {
                     ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i6 = ImageVectorDefaults.defaultTint;
-                    SolidColor solidColor7 = new SolidColor(Color2.black);
+                    c1.s0_2 solidColor7 = new c1.s0_2(Color2.black);
                     PathBuilder pathBuilder6 = new PathBuilder();
                     pathBuilder6.moveTo(12.0f, 21.35f);
                     pathBuilder6.lineToRelative(-1.45f, -1.32f);

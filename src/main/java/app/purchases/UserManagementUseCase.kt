@@ -1,9 +1,20 @@
 package app.purchases
 
 import app.store.UserStore
+import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * One of the user management use cases as the DI wiring builds them: it works on the user
  * and purchase repository, which UserManagementUseCases reads through it.
  */
-class UserManagementUseCase(val store: UserStore)
+class UserManagementUseCase(val store: UserStore) {
+
+    /** The entered coupon codes still running (end date not passed), again on every change. */
+    fun getAllActiveCoupons(): Flow<List<EnteredCouponCodeEntity>> =
+        store.observeEnteredCouponCodes().map { coupons ->
+            val now = System.currentTimeMillis()
+            coupons.filter { it.endDate.time >= now }
+        }
+}

@@ -303,7 +303,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				int i3 = composerImpl13.compoundKeyHash;
 				androidx.compose.runtime.CompositionLocalMap localMap = composerImpl13.currentCompositionLocalMap();
 				node.ComposeNode.Companion.getClass();
-				app.ui.callbacks.ComposeNodeFactory composeNodeFactory = node.LayoutNodeCompanion.factory;
+				app.ui.callbacks.u0_2 composeNodeFactory = node.LayoutNodeCompanion.factory;
 				composable.FeatureDefinition materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alphaModifier);
 				// Layout nodes can only be emitted into a matching applier; any other applier
 				// fails before a node is started.
@@ -321,7 +321,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				}
 				util.Utils.updateNode(composerImpl13, measurePolicy, node.LayoutNodeCompanion.setMeasurePolicy);
 				util.Utils.updateNode(composerImpl13, localMap, node.LayoutNodeCompanion.setCompositionLocals);
-				app.errors.LayoutSetter layoutSetter = node.LayoutNodeCompanion.setCompositeKeyHash;
+				app.errors.x1_2 layoutSetter = node.LayoutNodeCompanion.setCompositeKeyHash;
 				// The key hash is written only on insertion or when the remembered value differs,
 				// which avoids redundant node updates.
 				if (composerImpl13.inserting || !util.Utils.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(i3))) {

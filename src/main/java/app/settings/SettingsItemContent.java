@@ -40,7 +40,6 @@ import app.actions2.ActionLambda;
 
 import oh.z_2;
 
-import app.ui.callbacks.i0;
 
 import u0.x_2;
 
@@ -190,7 +189,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                             // Tapping anywhere on the row hands the id and the current boolean map
                             // to the view model, so the whole row toggles and not only the switch.
                             w0.n_2 clickableModifier = androidx.compose.foundation.a_2.j(modifier, new ActionLambda(settingsViewModel, itemId, this.$boolValues, 17));
-                            i0 measurePolicy = fc.s_2.o(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = fc.s_2.o(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                             int compositeKeyHash = composerImpl.P;
                             n1_2 localMap = composerImpl.o();
                             p1.u0_2 nodeFactory = r1.f_2.b;
@@ -311,7 +310,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                                 w0.n_2 backgroundModifier2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(topRowModifier2), colorVar2);
                                 w0.n_2 modifier2 = androidx.compose.foundation.layout.a_2.p(backgroundModifier2, 8);
                                 w0.n_2 clickableModifier2 = androidx.compose.foundation.a_2.j(modifier2, new ActionClickHandler(actionItem, settingsViewModel, context, 0));
-                                i0 measurePolicy2 = fc.s_2.o(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = fc.s_2.o(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                                 int compositeKeyHash2 = composerImpl.P;
                                 n1_2 localMap2 = composerImpl.o();
                                 p1.u0_2 nodeFactory2 = r1.f_2.b;
@@ -374,7 +373,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                                                 this.$snackbarHostState
                                         )
                                 );
-                                i0 measurePolicy3 = fc.s_2.o(
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = fc.s_2.o(
                                         composerImpl,
                                         733328855,
                                         boxAlignment,
@@ -513,7 +512,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                                             18
                                     )
                             );
-                            i0 measurePolicy4 = fc.s_2.o(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = fc.s_2.o(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                             int compositeKeyHash4 = composerImpl.P;
                             n1_2 localMap4 = composerImpl.o();
                             p1.u0_2 nodeFactory4 = r1.f_2.b;
@@ -624,7 +623,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                                     modifier5,
                                     new ActionClickHandler(buttonAction, settingsViewModel, buttonContext, 1)
                             );
-                            i0 measurePolicy5 = fc.s_2.o(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = fc.s_2.o(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                             int compositeKeyHash5 = composerImpl.P;
                             n1_2 localMap5 = composerImpl.o();
                             p1.u0_2 nodeFactory5 = r1.f_2.b;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.extensions.Extensions;
 
-import app.errors.LayoutSetter;
 import app.errors.TextComponent;
 import app.material.ThemeColorKeys;
 import app.material.ThemeColors;
@@ -34,7 +33,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import app.ui.callbacks.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
@@ -84,7 +82,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
          int rowKeyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposeNode.COMPANION.getClass();
-         ComposeNodeFactory nodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
+         app.ui.callbacks.u0_2 nodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
          ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
          // Both nodes need a real Applier. The check runs once, and the same result also guards
          // the Box node below.
@@ -101,11 +99,11 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
          } else {
             composerImpl.useNode();
          }
-         LayoutSetter setMeasurePolicy = LayoutNodeCompanion.SET_MEASURE_POLICY;
+         app.errors.x1_2 setMeasurePolicy = LayoutNodeCompanion.SET_MEASURE_POLICY;
          StaticHelpers.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-         LayoutSetter setLocals = LayoutNodeCompanion.SET_LOCALS;
+         app.errors.x1_2 setLocals = LayoutNodeCompanion.SET_LOCALS;
          StaticHelpers.updateNode(composerImpl, rowLocals, setLocals);
-         LayoutSetter setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
+         app.errors.x1_2 setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered value,
          // which avoids redundant node updates.
          if (composerImpl.inserting || !StaticHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {

@@ -10,6 +10,6 @@ internal suspend fun StartUpActivity.themeSelectionContinuation(
 ) {
     // Each emission of the theme config item is collected and applied to the theme state against
     // the system setting.
-    configUseCases.configItems.appConfigItem("app_theme_selection")
+    configUseCases.appConfigItem.observeByKey("app_theme_selection")
         .collect(DarkModeUpdater(isDarkMode, systemDark, 9))
 }

@@ -17,7 +17,6 @@ import de.zennebex.apppublishing.presentation.overflowmenu.FloatingMenuActivity;
 
 import app.errors.ColorScheme;
 import app.errors.HostContext;
-import app.errors.LayoutSetter;
 import app.errors.LocalContentColor;
 import app.errors.TextComponent;
 import app.errors.ThemeLocalKey;
@@ -34,7 +33,6 @@ import androidx.compose.runtime.State;
 
 import coroutines.CoroutineScope2;
 
-import app.ui.callbacks.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.pageanimation.ScrollState;
@@ -58,7 +56,6 @@ import app.actions2.ScreenState;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlign;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlign;
 
 import text.TextStyle;
@@ -207,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
         HorizontalAlign start = AlignmentCompanion.start;
         Integer integer = 0;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        w0.k_2 baseModifier = w0.k_2.INSTANCE;
         switch (this.screenKind) {
             case 0: {
                 // If none of the checked change bits mark an input as changed and the composer is
@@ -233,7 +230,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory factory = LayoutNodeCompanion.constructor;
+                app.ui.callbacks.u0_2 factory = LayoutNodeCompanion.constructor;
                 ComposableContent content = Layouts.materializerOf(baseModifier);
                 // Layout nodes can only be emitted under the expected applier; any other applier
                 // ends composition with an exception.
@@ -251,7 +248,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 Intrinsics.updateNode(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
                 Intrinsics.updateNode(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
-                LayoutSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, so an unchanged node is not updated again.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -306,7 +303,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory factory = LayoutNodeCompanion.constructor;
+                app.ui.callbacks.u0_2 factory = LayoutNodeCompanion.constructor;
                 ComposableContent content = Layouts.materializerOf(clickableModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     FlowBuilder.invalidApplier();
@@ -320,7 +317,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 Intrinsics.updateNode(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
                 Intrinsics.updateNode(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
-                LayoutSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     BuilderAppendHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
@@ -363,7 +360,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory factory = LayoutNodeCompanion.constructor;
+                app.ui.callbacks.u0_2 factory = LayoutNodeCompanion.constructor;
                 ComposableContent columnContent = Layouts.materializerOf(baseModifier);
                 // The applier check is done once and reused for the nested row node, since both
                 // nodes are emitted under the same composer.
@@ -378,11 +375,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                LayoutSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+                app.errors.x1_2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
                 Intrinsics.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-                LayoutSetter setLocals = LayoutNodeCompanion.setCompositionLocalMap;
+                app.errors.x1_2 setLocals = LayoutNodeCompanion.setCompositionLocalMap;
                 Intrinsics.updateNode(composerImpl, columnLocals, setLocals);
-                LayoutSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     BuilderAppendHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }

@@ -1,6 +1,6 @@
 package ui.lazy;
 
-import app.cache.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.ComposeFunction1;
 import kotlin.jvm.functions.Function2;
 import app.functions.ItemContentFunction;

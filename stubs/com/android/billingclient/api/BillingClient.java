@@ -65,6 +65,21 @@ public abstract class BillingClient {
 
     public abstract void startConnection(BillingClientStateListener listener);
 
+    /** startConnection (obfuscated d) with the listener under its renamed name app.billing.ResponseListener. */
+    public final void d(app.billing.ResponseListener listener) {
+        startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                listener.onResponse(billingResult);
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+                listener.onError();
+            }
+        });
+    }
+
     public abstract void endConnection();
 
     public abstract boolean isReady();

@@ -2,8 +2,10 @@
 package com.android.billingclient.api;
 
 public final class BillingResult {
-    private final int responseCode;
-    private final String debugMessage;
+    /** The response code, read as a field by the decompiled code. */
+    public final int responseCode;
+    /** The debug message, read as a field by the decompiled code. */
+    public final String debugMessage;
 
     BillingResult(int responseCode, String debugMessage) {
         this.responseCode = responseCode;

@@ -1,7 +1,6 @@
 package app.devtools.ui;
 
 import app.errors.ColorScheme;
-import app.errors.LayoutSetter;
 import app.errors.LocalContentColor;
 import app.errors.TextComponent;
 import material.ThemeLocalKey;
@@ -16,7 +15,6 @@ import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import app.ui.callbacks.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import animation.PaddingScope;
@@ -39,7 +37,7 @@ import app.multitype.BookmarkIconsHolder;
 import builders.BuilderAppendHelper;
 
 import nodes.ComposeNode;
-import nodes.LayoutNodeCompanion;
+import node.LayoutNodeCompanion;
 
 import composables.FeatureDefinition;
 
@@ -267,7 +265,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
                 int i2 = composerImpl2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = LayoutNodeCompanion.constructor;
+                app.ui.callbacks.u0_2 composeNodeFactory = LayoutNodeCompanion.constructor;
                 FeatureDefinition featureDefinition = androidx.compose.ui.layout.a_2.j(backgroundModifier);
                 // A layout node can only be emitted through the expected applier type. Any other
                 // applier fails here before a node is started.
@@ -285,7 +283,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
                 }
                 Intrinsics.setNodeValue(composerImpl2, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
                 Intrinsics.setNodeValue(composerImpl2, currentCompositionLocalMap, LayoutNodeCompanion.setResolvedCompositionLocals);
-                LayoutSetter layoutSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 layoutSetter = LayoutNodeCompanion.setCompositeKeyHash;
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered one. This avoids needless node updates on recomposition.
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
@@ -321,7 +319,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
                 int i3 = composerImpl4.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory2 = LayoutNodeCompanion.constructor;
+                app.ui.callbacks.u0_2 composeNodeFactory2 = LayoutNodeCompanion.constructor;
                 FeatureDefinition featureDefinition2 = androidx.compose.ui.layout.a_2.j(backgroundModifier2);
                 // Same applier check as in variant 1. The node cannot be emitted without it.
                 if (!(composerImpl4.applier instanceof Applier)) {
@@ -336,7 +334,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
                 }
                 Intrinsics.setNodeValue(composerImpl4, measurePolicy2, LayoutNodeCompanion.setMeasurePolicy);
                 Intrinsics.setNodeValue(composerImpl4, currentCompositionLocalMap2, LayoutNodeCompanion.setResolvedCompositionLocals);
-                LayoutSetter layoutSetter2 = LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 layoutSetter2 = LayoutNodeCompanion.setCompositeKeyHash;
                 // As in variant 1, the key hash is refreshed only when inserting or when it has
                 // changed.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i3))) {
@@ -368,7 +366,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
                 int i4 = composerImpl6.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory3 = LayoutNodeCompanion.constructor;
+                app.ui.callbacks.u0_2 composeNodeFactory3 = LayoutNodeCompanion.constructor;
                 FeatureDefinition featureDefinition3 = androidx.compose.ui.layout.a_2.j(backgroundModifier3);
                 // Same applier check for the fallback header branch.
                 if (!(composerImpl6.applier instanceof Applier)) {
@@ -383,7 +381,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
                 }
                 Intrinsics.setNodeValue(composerImpl6, measurePolicy3, LayoutNodeCompanion.setMeasurePolicy);
                 Intrinsics.setNodeValue(composerImpl6, currentCompositionLocalMap3, LayoutNodeCompanion.setResolvedCompositionLocals);
-                LayoutSetter layoutSetter3 = LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 layoutSetter3 = LayoutNodeCompanion.setCompositeKeyHash;
                 // The key-hash update follows the same insert-or-changed rule as the other header
                 // branches.
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(i4))) {

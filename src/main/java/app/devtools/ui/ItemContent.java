@@ -27,7 +27,6 @@ import app.errors.ClickableCard;
 import app.errors.Icon;
 import app.errors.ToggleButton;
 import app.errors.TextComponent;
-import app.errors.LayoutSetter;
 import app.fonts.TextWeight;
 import util.Intrinsics;
 import app.text.TextStyleHolder;
@@ -65,7 +64,6 @@ import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.callbacks.ComposeNodeFactory;
 
 import app.ui.Arrangement;
 import app.ui.RowColumnMeasurer;
@@ -136,7 +134,7 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 int i1 = localComposer.compoundKeyHash;
                 CompositionLocalMap map = localComposer.currentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = LayoutNodeCompanion.factory;
+                app.ui.callbacks.u0_2 composeNodeFactory = LayoutNodeCompanion.factory;
                 FeatureDefinition composableLambda = LayoutKt.modifierMaterializerOf(mod);
                 boolean isEmpty = localComposer.applier instanceof Applier;
                 // Layout nodes can only be emitted into an Applier; anything else aborts here, and
@@ -154,11 +152,11 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 } else {
                     localComposer.useNode();
                 }
-                LayoutSetter policySetter = LayoutNodeCompanion.setMeasurePolicy;
+                app.errors.x1_2 policySetter = LayoutNodeCompanion.setMeasurePolicy;
                 Intrinsics.setValue(localComposer, boxPolicy, policySetter);
-                LayoutSetter localsSetter = LayoutNodeCompanion.setCompositionLocalMap;
+                app.errors.x1_2 localsSetter = LayoutNodeCompanion.setCompositionLocalMap;
                 Intrinsics.setValue(localComposer, map, localsSetter);
-                LayoutSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered one, to avoid needless node updates.
                 if (localComposer.inserting || !Intrinsics.areEqual(localComposer.rememberedValue(), i1)) {
@@ -279,7 +277,7 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 int keyHash = localComposer2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = localComposer2.currentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = LayoutNodeCompanion.factory;
+                app.ui.callbacks.u0_2 composeNodeFactory = LayoutNodeCompanion.factory;
                 FeatureDefinition composableLambda2 = LayoutKt.modifierMaterializerOf(mod4);
                 boolean isEmpty3 = localComposer2.applier instanceof Applier;
                 if (!isEmpty3) {
@@ -293,11 +291,11 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 } else {
                     localComposer2.useNode();
                 }
-                LayoutSetter policySetter = LayoutNodeCompanion.setMeasurePolicy;
+                app.errors.x1_2 policySetter = LayoutNodeCompanion.setMeasurePolicy;
                 Intrinsics.setValue(localComposer2, boxPolicy2, policySetter);
-                LayoutSetter localsSetter = LayoutNodeCompanion.setCompositionLocalMap;
+                app.errors.x1_2 localsSetter = LayoutNodeCompanion.setCompositionLocalMap;
                 Intrinsics.setValue(localComposer2, currentCompositionLocalMap2, localsSetter);
-                LayoutSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
                 if (localComposer2.inserting || !Intrinsics.areEqual(localComposer2.rememberedValue(), keyHash)) {
                     BuilderAppendHelper.updateCompositeKeyHash(keyHash, localComposer2, keyHash, keyHashSetter);
                 }
@@ -409,7 +407,7 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 int keyHash = localComposer3.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = localComposer3.currentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory nodeFactory = LayoutNodeCompanion.factory;
+                app.ui.callbacks.u0_2 nodeFactory = LayoutNodeCompanion.factory;
                 FeatureDefinition composableLambda2 = LayoutKt.modifierMaterializerOf(paddingModifier);
                 boolean isApplier = localComposer3.applier instanceof Applier;
                 if (!isApplier) {
@@ -425,7 +423,7 @@ public final class ItemContent extends Lambda implements ComposeFunction4 {
                 }
                 Intrinsics.setValue(localComposer3, rowPolicy, LayoutNodeCompanion.setMeasurePolicy);
                 Intrinsics.setValue(localComposer3, currentCompositionLocalMap, LayoutNodeCompanion.setCompositionLocalMap);
-                LayoutSetter keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
+                app.errors.x1_2 keyHashSetter = LayoutNodeCompanion.setCompositeKeyHash;
                 if (localComposer3.inserting || !Intrinsics.areEqual(localComposer3.rememberedValue(), keyHash)) {
                  BuilderAppendHelper.updateCompositeKeyHash(keyHash, localComposer3, keyHash, keyHashSetter);
                 }

@@ -25,7 +25,6 @@ import k0.j2_2;
 import k0.j3_2;
 import k0.n1_2;
 
-import app.ui.callbacks.i0;
 import app.ui.callbacks.u0_2;
 
 import app.ui.x0_2;
@@ -160,7 +159,7 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
             u0.u_2 featureState = this.$featureState;
             // Column holding the whole screen
             composerImpl.a0(-483455358);
-            i0 columnPolicy = u.u_2.a(u.k_2.c, w0.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.u_2.a(u.k_2.c, w0.a_2.m, composerImpl);
             composerImpl.a0(-1323940314);
             int columnKeyHash = composerImpl.P;
             n1_2 columnLocals = composerImpl.o();
@@ -201,7 +200,7 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
             composerImpl.a0(693286680);
             u.e_2 horizontalArrangement = u.k_2.a;
             w0.f_2 verticalAlignment = w0.a_2.k;
-            i0 rowPolicy = x0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = x0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
             int rowKeyHash = composerImpl.P;
             n1_2 rowLocals = composerImpl.o();

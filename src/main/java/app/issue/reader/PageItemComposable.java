@@ -42,7 +42,6 @@ import o6.q_2;
 
 import oh.z_2;
 
-import app.ui.callbacks.i0;
 
 import state.BookmarkState;
 
@@ -224,7 +223,7 @@ public final class PageItemComposable extends fh.j_2 implements eh.g_2 {
                 q_2 pagerState = (q_2) highlight;
                 u4 drawerState = (u4) bookmarkRef;
                 composerImpl.a0(-483455358);
-                i0 columnPolicy = u.u_2.a(u.k_2.c, horizontal, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.u_2.a(u.k_2.c, horizontal, composerImpl);
                 composerImpl.a0(-1323940314);
                 int columnHash = composerImpl.P;
                 n1_2 columnLocals = composerImpl.o();
@@ -258,7 +257,7 @@ public final class PageItemComposable extends fh.j_2 implements eh.g_2 {
                 s_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 w0.n_2 boxModifier = androidx.compose.foundation.layout.d_2.u(modifier, null, 3);
                 composerImpl.a0(733328855);
-                i0 boxPolicy = u.p_2.c(w0.a_2.b, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.p_2.c(w0.a_2.b, false, composerImpl);
                 composerImpl.a0(-1323940314);
                 int boxHash = composerImpl.P;
                 n1_2 boxLocals = composerImpl.o();

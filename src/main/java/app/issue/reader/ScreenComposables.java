@@ -22,7 +22,6 @@ import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import material.BottomSheetState;
 import app.errors.ClickableCard;
 import app.errors.Icon;
-import app.errors.LayoutSetter;
 import app.errors.TextComponent;
 
 import dividers.ButtonKt;
@@ -55,7 +54,6 @@ import app.calretra.PrefetchEffect;
 import scopes.CoroutineScope2;
 import scopes.LazyGrids;
 
-import app.ui.callbacks.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import arrangement.Arrangements;
@@ -87,7 +85,6 @@ import ui.VerticalAlignment;
 import core.Checks;
 import runtime.ComposeHelpers;
 import theme.ThemeAccess;
-import nodes.NodeSetters;
 import composables.ComposableBlock;
 import clicks.BookmarkOpenAction;
 import callbacks.StateCallback;
@@ -211,7 +208,7 @@ public final class ScreenComposables extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
-                    ComposeNodeFactory factory = NodeSetters.FACTORY;
+                    app.ui.callbacks.u0_2 factory = node.LayoutNodeCompanion.FACTORY;
                     ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The applier check is done once and reused for every node emitted below. Each
                     // node start still tests it, so a wrong applier stops composition before any
@@ -229,11 +226,11 @@ public final class ScreenComposables extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.SET_MEASURE_POLICY;
                     Checks.update(composerImpl, rowPolicy, setMeasurePolicy);
-                    LayoutSetter setLocals = NodeSetters.SET_LOCALS;
+                    app.errors.x1_2 setLocals = node.LayoutNodeCompanion.SET_LOCALS;
                     Checks.update(composerImpl, rowLocals, setLocals);
-                    LayoutSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+                    app.errors.x1_2 setCompositeKey = node.LayoutNodeCompanion.SET_COMPOSITE_KEY;
                     // The composite key is written only on first insert or when the stored slot
                     // differs from the current key hash, so unchanged rows skip this update.
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), rowKey)) {
@@ -514,7 +511,7 @@ public final class ScreenComposables extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
-                    ComposeNodeFactory factory = NodeSetters.FACTORY;
+                    app.ui.callbacks.u0_2 factory = node.LayoutNodeCompanion.FACTORY;
                     ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -527,11 +524,11 @@ public final class ScreenComposables extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    LayoutSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.SET_MEASURE_POLICY;
                     Checks.update(composerImpl, columnPolicy, setMeasurePolicy);
-                    LayoutSetter setLocals = NodeSetters.SET_LOCALS;
+                    app.errors.x1_2 setLocals = node.LayoutNodeCompanion.SET_LOCALS;
                     Checks.update(composerImpl, columnLocals, setLocals);
-                    LayoutSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+                    app.errors.x1_2 setCompositeKey = node.LayoutNodeCompanion.SET_COMPOSITE_KEY;
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), columnKey)) {
                         BuilderAppendHelper.setCompositeKey(columnKey, composerImpl, columnKey, setCompositeKey);
                     }

@@ -10,7 +10,6 @@ import app.errors.x1_2;
 import fc.s_2;
 import k0.k3_2;
 import k0.n1_2;
-import app.ui.callbacks.i0;
 import app.ui.callbacks.u0_2;
 import app.ui.p_2;
 import app.ui.x0_2;
@@ -51,7 +50,7 @@ public final class StickyHeaderContent extends fh.j_2 implements eh.f_2
                 }
                 final k0.n_2 impl = (k0.n_2)composer;
                 // outer box
-                final i0 boxPolicy = s_2.o(impl, 733328855, boxAlignment, false, impl, -1323940314);
+                final androidx.compose.ui.layout.MeasurePolicy boxPolicy = s_2.o(impl, 733328855, boxAlignment, false, impl, -1323940314);
                 final int boxHash = impl.P;
                 final n1_2 boxLocals = impl.o();
                 final u0_2 constructor = r1.f_2.b;
@@ -103,7 +102,7 @@ public final class StickyHeaderContent extends fh.j_2 implements eh.f_2
                 final w0.f_2 rowAlignment = w0.a_2.l;
                 // inner row
                 impl.a0(693286680);
-                final i0 rowPolicy = x0_2.a(u.k_2.a, rowAlignment, impl);
+                final androidx.compose.ui.layout.MeasurePolicy rowPolicy = x0_2.a(u.k_2.a, rowAlignment, impl);
                 impl.a0(-1323940314);
                 final int rowHash = impl.P;
                 final n1_2 rowLocals = impl.o();
@@ -160,7 +159,7 @@ public final class StickyHeaderContent extends fh.j_2 implements eh.f_2
                 // Variant 1 has no row: a single Box whose background is the scheme colour.
                 final w0.n_2 boxModifier = androidx.compose.foundation.a_2.e(companion, ((c1_2)impl.l(colorSchemeKey)).j());
                 impl.a0(733328855);
-                final i0 boxPolicy = p_2.c(boxAlignment, false, impl);
+                final androidx.compose.ui.layout.MeasurePolicy boxPolicy = p_2.c(boxAlignment, false, impl);
                 impl.a0(-1323940314);
                 final int boxHash = impl.P;
                 final n1_2 boxLocals = impl.o();

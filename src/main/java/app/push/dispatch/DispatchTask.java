@@ -9,7 +9,7 @@ import android.net.Uri;
 import analytics.Analytics;
 
 import app.billing.DbUtil;
-import app.cache.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.cache.ObservableState;
 import app.cache.StateCell;
 import app.issue2.AccessTokenCallback;

@@ -12,9 +12,9 @@ import app.errors.Spacer;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.cache.MutableState;
-import app.cache.Composer;
-import app.cache.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.LayoutScope;
 import app.ui.SetBuilder;

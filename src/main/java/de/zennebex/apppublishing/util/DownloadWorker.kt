@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.store.ConfigStore
-import repository.DownloadRepository
+import app.domain.Downloader as DownloadRepository
 
 class DownloadWorker(
     context: Context,

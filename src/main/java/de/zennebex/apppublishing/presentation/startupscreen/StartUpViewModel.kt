@@ -155,7 +155,7 @@ class StartUpViewModel(
                 }
                 .catch { }
         } else {
-            contentUseCase.loadContent(path)
+            contentUseCase.getContentFromRemoteUseCase.fetch(path)
                 .catch { }
                 .onEach { }
                 .catch { }

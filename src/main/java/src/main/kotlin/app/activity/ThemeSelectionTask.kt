@@ -1,6 +1,6 @@
 package app.activity
 
-import app.cache.MutableState
+import androidx.compose.runtime.MutableState
 import app.coupon.DarkModeUpdater
 import de.zennebex.apppublishing.presentation.inappwebview.InAppWebView
 

@@ -3,6 +3,7 @@ package de.zennebex.apppublishing.domain.model.config
 import androidx.room.Embedded
 import androidx.room.Junction
 import androidx.room.Relation
+import de.zennebex.apppublishing.domain.model.config.PurchaseAccessGroupCrossRef as PurchaseToAccessGroup
 
 /**
  * Room result holder, not a table: loads a purchase plus every access group linked through

@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
+import de.zennebex.apppublishing.domain.model.issue.Page as IssuePageEntity
 
 /**
  * Each article belongs to one page; deleting or re-keying an IssuePageEntity cascades to its

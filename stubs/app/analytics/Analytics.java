@@ -1,0 +1,23 @@
+// Stand-in for the shrinker-merged class f3.i_2 under its renamed name app.analytics.Analytics. Its Room members
+// hand on to Room's CursorUtil: getColumnIndex and getColumnIndexOrThrow. (Its analytics, painter and
+// screen members are the app's and the Compose stand-in's.)
+package app.analytics;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class Analytics {
+    private Analytics() {
+    }
+
+    /** CursorUtil.getColumnIndex. */
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.State under the renamed name app.runtime.ObservableState (the code only reads it):
+// every state of the Compose stand-in is one (k0.j3_2 extends it).
+package app.runtime;
+
+public interface ObservableState<T> {
+    T getValue();
+}

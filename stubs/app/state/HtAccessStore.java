@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap under the renamed name app.state.HtAccessStore; the
+// stand-in map (standin.compose.StateMapBase) implements it.
+package app.state;
+
+public interface HtAccessStore<K, V> extends java.util.Map<K, V> {
+}

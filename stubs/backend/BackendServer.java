@@ -1,0 +1,610 @@
+// Stands in for the publisher's backend that the app calls over HTTP (config server, kiosk and issue
+// servers, media and PDF delivery, logout), which can't be had here. A small server on the JDK's
+// com.sun.net.httpserver that answers the app's requests from the data files of a sample publication
+// (stubs/backend/data): every answer is computed from the request and the files as they are now.
+// The app points at it with the string resource base_url (http://127.0.0.1:8089/).
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+public final class BackendServer {
+
+    private static final Pattern ISSUE_PATH =
+            Pattern.compile("issues/([A-Za-z0-9_-]+)/(pages\\.json|issue\\.pdf|cover\\.png|pages/(\\d+)\\.(pdf|png))");
+    private static final Pattern IMAGE_PATH = Pattern.compile("images/([A-Za-z0-9_-]+)\\.png");
+
+    private final Path data;
+    private HttpServer server;
+    /** One line a request on stdout (main turns it on). */
+    public boolean log;
+
+    /** Data from the system property backend.data, else stubs/backend/data below the working directory. */
+    public BackendServer() {
+        this(Paths.get(System.getProperty("backend.data", "stubs/backend/data")));
+    }
+
+    public BackendServer(Path data) {
+        this.data = data;
+    }
+
+    /** Serves on 127.0.0.1:port (0 picks a free port); returns the port bound. */
+    public int start(int port) throws IOException {
+        if (!Files.isRegularFile(data.resolve("publication.json"))) {
+            throw new IOException("no sample publication at " + data.toAbsolutePath());
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** java backend.BackendServer [port] — port 8089 unless given; data as for the constructor. */
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = new BackendServer();
+        backend.log = true;
+        int port = backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("backend serving " + backend.data.toAbsolutePath() + " on http://127.0.0.1:" + port + "/");
+    }
+
+    // ---- one request -------------------------------------------------------------------------
+
+    /** What one exchange asked for, read once. */
+    private static final class Request {
+        String method;
+        String path;
+        Map<String, String> query;
+        String origin;
+        String body;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status;
+        try {
+            Request req = new Request();
+            req.method = exchange.getRequestMethod();
+            String rawPath = exchange.getRequestURI().getRawPath();
+            req.path = URLDecoder.decode(rawPath == null ? "" : rawPath, StandardCharsets.UTF_8).replaceAll("^/+", "");
+            req.query = form(exchange.getRequestURI().getRawQuery());
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            if (host == null || host.isEmpty()) host = "127.0.0.1:" + exchange.getLocalAddress().getPort();
+            req.origin = "http://" + host + "/";
+            req.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            status = route(exchange, req);
+        } catch (Exception e) {
+            status = send(exchange, 500, json(map("error", "server error", "message", String.valueOf(e))));
+        }
+        if (log) {
+            System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
+        }
+        exchange.close();
+    }
+
+    private int route(HttpExchange exchange, Request req) throws IOException {
+        String p = req.path;
+        // Public: what the app reads before it knows the access data (the config names it).
+        if (p.isEmpty()) return get(exchange, req) ? send(exchange, 200, json(index(req))) : notAllowed(exchange);
+        if (p.equals("config/app.json")) return get(exchange, req) ? send(exchange, 200, json(appConfig(req))) : notAllowed(exchange);
+        if (p.equals("config/strings.json")) return get(exchange, req) ? send(exchange, 200, json(strings(req))) : notAllowed(exchange);
+        if (p.equals("auth/.well-known/openid-configuration")) {
+            return get(exchange, req) ? send(exchange, 200, json(discovery(req))) : notAllowed(exchange);
+        }
+        if (p.equals("logout")) return req.method.equals("POST") ? logout(exchange, req) : notAllowed(exchange);
+
+        Matcher issue = ISSUE_PATH.matcher(p);
+        Matcher image = IMAGE_PATH.matcher(p);
+        boolean known = p.equals("kiosk.json") || p.equals("search.json") || issue.matches() || image.matches();
+        if (!known) return send(exchange, 404, json(map("error", "not found", "path", "/" + p)));
+
+        // Protected: the publication's content needs the HTTP Basic access data.
+        if (!authorized(exchange)) {
+            exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"" + str(publication(), "realm") + "\"");
+            return send(exchange, 401, json(map("error", "unauthorized")));
+        }
+        if (p.equals("kiosk.json") || p.equals("search.json")) {
+            return get(exchange, req) ? send(exchange, 200, json(kiosk(req, p.equals("search.json")))) : notAllowed(exchange);
+        }
+        if (image.matches()) {
+            return get(exchange, req) ? send(exchange, 200, "image/png", png(64, 64, image.group(1), 0)) : notAllowed(exchange);
+        }
+        Map<String, Object> found = findIssue(issue.group(1));
+        if (found == null) return send(exchange, 404, json(map("error", "no such issue", "issue", issue.group(1))));
+        String what = issue.group(2);
+        if (what.equals("pages.json")) {
+            // The app POSTs the issue's JSON body here; a plain GET gets the same answer.
+            if (!get(exchange, req) && !req.method.equals("POST")) return notAllowed(exchange);
+            return send(exchange, 200, json(issueWithPages(req, found)));
+        }
+        if (!get(exchange, req)) return notAllowed(exchange);
+        List<Map<String, Object>> pages = pages(found);
+        String title = str(found, "title");
+        if (what.equals("cover.png")) return send(exchange, 200, "image/png", png(120, 160, str(found, "id"), 0));
+        if (what.equals("issue.pdf")) {
+            List<String> texts = new ArrayList<>();
+            for (Map<String, Object> page : pages) texts.add(title + " - " + str(page, "title"));
+            return send(exchange, 200, "application/pdf", pdf(texts));
+        }
+        int n = Integer.parseInt(issue.group(3));
+        if (n < 1 || n > pages.size()) {
+            return send(exchange, 404, json(map("error", "no such page", "issue", str(found, "id"), "page", (long) n)));
+        }
+        Map<String, Object> page = pages.get(n - 1);
+        if (issue.group(4).equals("png")) return send(exchange, 200, "image/png", png(60, 80, str(found, "id"), n));
+        return send(exchange, 200, "application/pdf", pdf(List.of(title + " - " + str(page, "title"))));
+    }
+
+    private static boolean get(HttpExchange exchange, Request req) {
+        return req.method.equals("GET") || req.method.equals("HEAD");
+    }
+
+    private int notAllowed(HttpExchange exchange) throws IOException {
+        return send(exchange, 405, json(map("error", "method not allowed")));
+    }
+
+    /** True when the Authorization header carries Basic user:password of publication.json. */
+    private boolean authorized(HttpExchange exchange) throws IOException {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.regionMatches(true, 0, "Basic ", 0, 6)) return false;
+        String given;
+        try {
+            given = new String(Base64.getDecoder().decode(header.substring(6).trim()), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+        Map<String, Object> pub = publication();
+        return given.equals(str(pub, "user") + ":" + str(pub, "password"));
+    }
+
+    // ---- answers -----------------------------------------------------------------------------
+
+    /** The root (the config's "base" URL): what is served here. */
+    private Map<String, Object> index(Request req) throws IOException {
+        return map("publication", str(publication(), "name"),
+                "config", req.origin + "config/app.json",
+                "kiosk", req.origin + "kiosk.json");
+    }
+
+    /**
+     * The app config at the entry point, assembled from data/config: the active variants (scheme
+     * and host from the request), the features for Android, the URLs with "base" and "htaccess"
+     * made for this host, the GDPR text and the notices due today.
+     */
+    private Map<String, Object> appConfig(Request req) throws IOException {
+        List<Object> variants = new ArrayList<>();
+        for (Map<String, Object> v : objects(objectOf(read("config/variants.json")).get("variants"))) {
+            if (Boolean.FALSE.equals(v.get("active"))) continue;
+            Map<String, Object> out = new LinkedHashMap<>(v);
+            out.remove("active");
+            if (str(out, "currSchemeAndHost").isEmpty()) out.put("currSchemeAndHost", req.origin);
+            String image = str(out, "image");
+            if (!image.isEmpty() && !image.startsWith("http")) out.put("image", req.origin + image);
+            out.put("selected", 0L);
+            variants.add(out);
+        }
+
+        List<Object> features = new ArrayList<>();
+        for (Map<String, Object> f : objects(objectOf(read("config/features.json")).get("features"))) {
+            if (str(f, "featureLabel").endsWith("_ios")) continue;
+            features.add(f);
+        }
+
+        List<Object> urls = new ArrayList<>();
+        urls.add(map("key", "base", "value", req.origin));
+        for (Map<String, Object> u : objects(objectOf(read("config/urls.json")).get("urls"))) urls.add(u);
+        // The interceptor matches the request host against this object's keys and sends user:pass.
+        Map<String, Object> pub = publication();
+        String host = req.origin.substring("http://".length(), req.origin.length() - 1).replaceAll(":\\d+$", "");
+        Map<String, Object> access = map(host, map("user", str(pub, "user"), "pass", str(pub, "password")));
+        urls.add(map("key", "htaccess", "value", Json.write(access)));
+
+        Map<String, Object> gdpr = new LinkedHashMap<>(objectOf(read("config/gdpr.json")));
+        gdpr.remove("_comment");
+        gdpr.put("accepted", 0L);
+
+        String today = LocalDate.now().toString();
+        List<Object> notices = new ArrayList<>();
+        for (Map<String, Object> n : objects(objectOf(read("config/notices.json")).get("notices"))) {
+            String from = str(n, "from");
+            String until = str(n, "until");
+            if (!from.isEmpty() && today.compareTo(from) < 0) continue;
+            if (!until.isEmpty() && today.compareTo(until) > 0) continue;
+            Map<String, Object> out = new LinkedHashMap<>(n);
+            out.remove("from");
+            out.remove("until");
+            notices.add(out);
+        }
+
+        return map("variants", variants, "features", features, "urls", urls, "gdpr", gdpr, "notices", notices);
+    }
+
+    /** The string replacements (the config's "strings" URL) as a list of key/value rows. */
+    private Map<String, Object> strings(Request req) throws IOException {
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<String, Object> e : objectOf(objectOf(read("config/strings.json")).get("strings")).entrySet()) {
+            rows.add(map("key", e.getKey(), "value", String.valueOf(e.getValue())));
+        }
+        return map("stringReplacements", rows);
+    }
+
+    /** The OpenID discovery document at the config's "auth_config" URL, for this host. */
+    private Map<String, Object> discovery(Request req) {
+        String issuer = req.origin + "auth";
+        return map("issuer", issuer,
+                "authorization_endpoint", issuer + "/authorize",
+                "token_endpoint", issuer + "/token",
+                "userinfo_endpoint", issuer + "/userinfo",
+                "end_session_endpoint", issuer + "/logout",
+                "response_types_supported", List.of("code"),
+                "subject_types_supported", List.of("public"),
+                "id_token_signing_alg_values_supported", List.of("RS256"));
+    }
+
+    /** POST logout (form token, deviceId): signs the device out; both fields are required. */
+    private int logout(HttpExchange exchange, Request req) throws IOException {
+        Map<String, String> form = form(req.body);
+        String token = form.getOrDefault("token", "");
+        String device = form.getOrDefault("deviceId", "");
+        if (device.isEmpty()) {
+            return send(exchange, 400, json(map("success", "false", "message", "deviceId missing")));
+        }
+        return send(exchange, 200, json(map("success", "true", "message", "logged out",
+                "deviceId", device, "tokenRemoved", token.isEmpty() ? "false" : "true")));
+    }
+
+    /**
+     * The issue list (kiosk.json) or a search in it (search.json, parameter q), as the content tree
+     * the app reads: a slot with layout "slot_kiosk" whose children are "slot_kiosk_item" nodes.
+     * Filtered by variant (else the config's active variants) and year, newest first, paged by page
+     * (from 1) and limit.
+     */
+    private Map<String, Object> kiosk(Request req, boolean search) throws IOException {
+        String variant = req.query.getOrDefault("variant", "");
+        String year = req.query.getOrDefault("year", "");
+        String q = req.query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        int limit = Math.max(1, intParam(req, "limit", 10));
+        int page = Math.max(1, intParam(req, "page", 1));
+
+        // Without a variant the list holds the issues of the variants the config offers.
+        List<String> active = new ArrayList<>();
+        for (Map<String, Object> v : objects(objectOf(read("config/variants.json")).get("variants"))) {
+            if (!Boolean.FALSE.equals(v.get("active"))) active.add(str(v, "stringId"));
+        }
+        List<Map<String, Object>> hits = new ArrayList<>();
+        for (Map<String, Object> issue : issues()) {
+            if (variant.isEmpty() ? !active.contains(str(issue, "variant")) : !variant.equals(str(issue, "variant"))) continue;
+            if (!year.isEmpty() && !str(issue, "publication_date").startsWith(year)) continue;
+            if (search && !matches(issue, q)) continue;
+            hits.add(issue);
+        }
+        hits.sort((a, b) -> str(b, "publication_date").compareTo(str(a, "publication_date")));
+
+        int pages = Math.max(1, (hits.size() + limit - 1) / limit);
+        List<Object> items = new ArrayList<>();
+        for (int i = (page - 1) * limit; i < Math.min(hits.size(), page * limit); i++) {
+            items.add(kioskItem(req, hits.get(i)));
+        }
+        Map<String, String> nextQuery = new LinkedHashMap<>(req.query);
+        nextQuery.remove("version");
+        nextQuery.put("page", String.valueOf(page + 1));
+        String next = page < pages ? req.origin + req.path + "?" + query(nextQuery) : "";
+        Map<String, Object> pagination = map("page", String.valueOf(page), "pages", String.valueOf(pages),
+                "limit", String.valueOf(limit), "total", String.valueOf(hits.size()), "next", next);
+
+        Map<String, Object> slot = node(0, map("layout", "slot_kiosk", "pagination", pagination), null, items);
+        Map<String, Object> root = node(0, map("layout", search ? "search" : "kiosk"), null, List.of(slot));
+        return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(items).hashCode())),
+                "dataObject", root);
+    }
+
+    private static boolean matches(Map<String, Object> issue, String q) {
+        if (q.isEmpty()) return true;
+        StringBuilder text = new StringBuilder(str(issue, "title")).append('\n').append(str(issue, "subtitle"));
+        for (Map<String, Object> page : pages(issue)) text.append('\n').append(str(page, "title"));
+        return text.toString().toLowerCase(Locale.ROOT).contains(q);
+    }
+
+    private Map<String, Object> kioskItem(Request req, Map<String, Object> issue) {
+        String id = str(issue, "id");
+        String base = req.origin + "issues/" + id + "/";
+        Map<String, Object> meta = map("layout", "slot_kiosk_item", "id", id,
+                "type", str(issue, "type").isEmpty() ? "regular" : str(issue, "type"),
+                "variant", str(issue, "variant"),
+                "url", base + "pages.json",
+                "offline_url", base + "pages.json",
+                "offline_pdf", base + "issue.pdf",
+                "purchase_id", str(issue, "purchase_id"),
+                "publication_date", str(issue, "publication_date"),
+                "publication_timestamp", str(issue, "publication_date") + "T05:00:00Z",
+                "permissions", issue.getOrDefault("permissions", List.of()));
+        List<Object> children = List.of(
+                node(6, null, map("text", str(issue, "title")), null),
+                node(5, null, map("text", str(issue, "subtitle")), null),
+                node(11, null, map("url", base + "cover.png"), null));
+        return node(0, meta, null, children);
+    }
+
+    /** One node of the content tree: type (DataObject.TYPE_*), meta, content and children. */
+    private static Map<String, Object> node(long type, Map<String, Object> meta, Map<String, Object> content, List<Object> children) {
+        Map<String, Object> node = map("type", type);
+        if (meta != null) node.put("meta", meta);
+        if (content != null) node.put("content", content);
+        node.put("children", children == null ? List.of() : children);
+        return node;
+    }
+
+    /**
+     * An issue with its pages (the issue's pages.json URL): the issue's fields and a page row each,
+     * with URLs for this host; a "ressort" in the JSON body or the query keeps only that section.
+     */
+    private Map<String, Object> issueWithPages(Request req, Map<String, Object> issue) {
+        String ressort = req.query.getOrDefault("ressort", "");
+        if (req.method.equals("POST") && !req.body.isBlank()) {
+            Object body = Json.parse(req.body);
+            if (body instanceof Map && ((Map<?, ?>) body).get("ressort") != null) {
+                ressort = String.valueOf(((Map<?, ?>) body).get("ressort"));
+            }
+        }
+        String id = str(issue, "id");
+        String base = req.origin + "issues/" + id + "/";
+        String permissions = String.join(",", strings(issue.get("permissions")));
+        List<Object> rows = new ArrayList<>();
+        List<Map<String, Object>> pages = pages(issue);
+        for (int n = 1; n <= pages.size(); n++) {
+            Map<String, Object> page = pages.get(n - 1);
+            if (!ressort.isEmpty() && !ressort.equals(str(page, "ressort"))) continue;
+            rows.add(map("id", (long) n, "title", str(page, "title"),
+                    "remoteUrl", base + "pages/" + n + ".pdf", "file", "",
+                    "ressort", str(page, "ressort"), "permissions", permissions,
+                    "fullQualityPage", Boolean.TRUE, "pageThumbnail", base + "pages/" + n + ".png"));
+        }
+        Map<String, Object> out = map("title", str(issue, "title"),
+                "publicationDate", str(issue, "publication_date") + "T05:00:00Z",
+                "remoteUrl", base + "pages.json", "imageUrl", base + "cover.png",
+                "selectedVariantLabel", str(issue, "variant"),
+                "purchaseId", str(issue, "purchase_id"), "permissions", permissions);
+        return map("issue", out, "pages", rows);
+    }
+
+    // ---- data files --------------------------------------------------------------------------
+
+    private Object read(String name) throws IOException {
+        return Json.parse(Files.readString(data.resolve(name), StandardCharsets.UTF_8));
+    }
+
+    private Map<String, Object> publication() throws IOException {
+        return objectOf(read("publication.json"));
+    }
+
+    private List<Map<String, Object>> issues() throws IOException {
+        return objects(objectOf(read("issues.json")).get("issues"));
+    }
+
+    private Map<String, Object> findIssue(String id) throws IOException {
+        for (Map<String, Object> issue : issues()) {
+            if (id.equals(str(issue, "id"))) return issue;
+        }
+        return null;
+    }
+
+    private static List<Map<String, Object>> pages(Map<String, Object> issue) {
+        return objects(issue.get("pages"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> objectOf(Object value) {
+        return value instanceof Map ? (Map<String, Object>) value : new LinkedHashMap<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> objects(Object value) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (value instanceof List) {
+            for (Object o : (List<Object>) value) {
+                if (o instanceof Map) out.add((Map<String, Object>) o);
+            }
+        }
+        return out;
+    }
+
+    private static List<String> strings(Object value) {
+        List<String> out = new ArrayList<>();
+        if (value instanceof List) {
+            for (Object o : (List<?>) value) out.add(String.valueOf(o));
+        }
+        return out;
+    }
+
+    private static String str(Map<String, Object> map, String key) {
+        Object v = map.get(key);
+        return v == null ? "" : String.valueOf(v);
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
+    }
+
+    private static int intParam(Request req, String name, int fallback) {
+        try {
+            return Integer.parseInt(req.query.getOrDefault(name, String.valueOf(fallback)));
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** Query string or urlencoded form body to a map (last value wins). */
+    private static Map<String, String> form(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return out;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static String query(Map<String, String> params) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            if (sb.length() > 0) sb.append('&');
+            sb.append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8)).append('=')
+                    .append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
+        }
+        return sb.toString();
+    }
+
+    // ---- responses ---------------------------------------------------------------------------
+
+    private static byte[] json(Object value) {
+        return Json.write(value).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static int send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        return send(exchange, status, "application/json; charset=utf-8", body);
+    }
+
+    private static int send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        boolean head = exchange.getRequestMethod().equals("HEAD");
+        exchange.sendResponseHeaders(status, head ? -1 : body.length);
+        if (!head) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        return status;
+    }
+
+    /** A PDF with one A4 page a text, the text written on it (Latin-1, WinAnsi). */
+    private static byte[] pdf(List<String> texts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        List<Integer> offsets = new ArrayList<>();
+        int pages = texts.size();
+        int font = 3 + 2 * pages;
+        write(out, "%PDF-1.4\n");
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < pages; i++) kids.append(3 + 2 * i).append(" 0 R ");
+        offsets.add(out.size());
+        write(out, "1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n");
+        offsets.add(out.size());
+        write(out, "2 0 obj << /Type /Pages /Kids [" + kids + "] /Count " + pages + " >> endobj\n");
+        for (int i = 0; i < pages; i++) {
+            String text = texts.get(i).replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+            String stream = "BT /F1 24 Tf 56 760 Td (" + text + ") Tj ET";
+            int length = stream.getBytes(StandardCharsets.ISO_8859_1).length;
+            offsets.add(out.size());
+            write(out, (3 + 2 * i) + " 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 "
+                    + font + " 0 R >> >> /Contents " + (4 + 2 * i) + " 0 R >> endobj\n");
+            offsets.add(out.size());
+            write(out, (4 + 2 * i) + " 0 obj << /Length " + length + " >> stream\n" + stream + "\nendstream endobj\n");
+        }
+        offsets.add(out.size());
+        write(out, font + " 0 obj << /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >> endobj\n");
+        int xref = out.size();
+        StringBuilder table = new StringBuilder("xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
+        for (int offset : offsets) table.append(String.format("%010d 00000 n \n", offset));
+        write(out, table + "trailer << /Size " + (offsets.size() + 1) + " /Root 1 0 R >>\nstartxref\n" + xref + "\n%%EOF\n");
+        return out.toByteArray();
+    }
+
+    private static void write(ByteArrayOutputStream out, String s) {
+        out.writeBytes(s.getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /** A PNG of one colour, taken from the name (an issue's pages get lighter shades of its cover). */
+    private static byte[] png(int width, int height, String name, int page) {
+        int hash = name.hashCode();
+        int lighten = Math.min(page * 24, 160);
+        int r = Math.min(255, 40 + (hash & 0x7f) + lighten);
+        int g = Math.min(255, 40 + ((hash >> 8) & 0x7f) + lighten);
+        int b = Math.min(255, 40 + ((hash >> 16) & 0x7f) + lighten);
+        byte[] raw = new byte[height * (1 + 3 * width)];
+        for (int y = 0, i = 0; y < height; y++) {
+            raw[i++] = 0;
+            for (int x = 0; x < width; x++) {
+                raw[i++] = (byte) r;
+                raw[i++] = (byte) g;
+                raw[i++] = (byte) b;
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        while (!deflater.finished()) zipped.write(buf, 0, deflater.deflate(buf));
+        deflater.end();
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        byte[] header = {0, 0, 0, 0, 0, 0, 0, 0, 8, 2, 0, 0, 0};
+        putInt(header, 0, width);
+        putInt(header, 4, height);
+        chunk(out, "IHDR", header);
+        chunk(out, "IDAT", zipped.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) {
+        byte[] len = new byte[4];
+        putInt(len, 0, body.length);
+        out.writeBytes(len);
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        out.writeBytes(typeBytes);
+        out.writeBytes(body);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(body);
+        byte[] sum = new byte[4];
+        putInt(sum, 0, (int) crc.getValue());
+        out.writeBytes(sum);
+    }
+
+    private static void putInt(byte[] b, int at, int v) {
+        b[at] = (byte) (v >>> 24);
+        b[at + 1] = (byte) (v >>> 16);
+        b[at + 2] = (byte) (v >>> 8);
+        b[at + 3] = (byte) v;
+    }
+}
