@@ -26,7 +26,9 @@ public class n1_2 implements androidx.compose.runtime.CompositionLocalMap, runti
     /** The provided value of local, or its default. */
     public Object read(Object local) {
         if (values.containsKey(local)) return values.get(local);
-        if (local instanceof k3_2) return ((k3_2) local).defaultValue();
+        if (local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+            return ((androidx.compose.runtime.ProvidableCompositionLocal) local).defaultValue();
+        }
         return null;
     }
 

@@ -3,6 +3,6 @@ package oh
 
 import kotlinx.coroutines.CompletableJob
 
-class u1_2(@JvmField val delegate: CompletableJob) : c1_2, CompletableJob by delegate {
+class u1_2(@JvmField val delegate: CompletableJob) : c1_2, scope.CoroutineJob, CompletableJob by delegate {
     override fun toString(): String = delegate.toString()
 }

@@ -3,5 +3,5 @@ package oh;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope {
+public interface z_2 extends CoroutineScope, scope.CoroutineScope2 {
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
-class n_2<T>(upstream: Flow<T>, action: Any) : i_2<T> {
+open class n_2<T>(upstream: Flow<T>, action: Any) : i_2<T> {
     @Suppress("UNCHECKED_CAST")
     private val delegate: Flow<T> = upstream.catch { cause ->
         // The handler sees its collector as j_2, as the obfuscated lambdas expect.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class u0_2<T> implements i_2<T> {
+public class u0_2<T> implements i_2<T> {
     private final Flow<T> delegate;
 
     public u0_2(Function2 block) {

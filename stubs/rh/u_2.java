@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class u_2<T> implements i_2<T> {
+public class u_2<T> implements i_2<T>, flow.TransformedFlow<T>, flow.MappedFlow<T>, flow.ObservableFlow<T>, flows.CombinedFlow<T> {
     public final Flow<T> delegate;
 
     public u_2(Flow<T> delegate) {

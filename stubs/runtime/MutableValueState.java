@@ -2,6 +2,6 @@
 // every state of the Compose stand-in is one (k0.j3_2 extends it).
 package runtime;
 
-public interface MutableValueState<T> {
+public interface MutableValueState<T> extends runtime.StateValue<T> {
     T getValue();
 }

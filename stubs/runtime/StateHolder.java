@@ -2,6 +2,6 @@
 // every state of the Compose stand-in is one (k0.j3_2 extends it).
 package runtime;
 
-public interface StateHolder<T> {
+public interface StateHolder<T> extends runtime.StateValue<T> {
     T getValue();
 }

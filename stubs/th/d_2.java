@@ -3,7 +3,7 @@ package th;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements oh.z_2 {
+public final class d_2 implements oh.z_2, coroutine.JobScope, app.scope.AppCoroutineScope {
     public final vg.h_2 B;
 
     public d_2(CoroutineContext context) {

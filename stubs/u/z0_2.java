@@ -2,7 +2,7 @@
 // b = align(modifier, vertical alignment).
 package u;
 
-public class z0_2 {
+public class z0_2 implements androidx.compose.foundation.layout.RowScope {
     public static final z0_2 a = new z0_2();
 
     public androidx.compose.ui.Modifier b(w0.n_2 modifier, w0.c_2 alignment) {

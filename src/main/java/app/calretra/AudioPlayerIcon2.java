@@ -8,6 +8,8 @@ import app.errors.LocalContentColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body shared by two call sites, chosen by variant; both paths draw a play or pause

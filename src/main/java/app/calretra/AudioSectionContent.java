@@ -5,6 +5,7 @@ import util.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation destination content that logs a screen view and then renders the section screen.

@@ -65,7 +65,10 @@ object ConfigFlows {
         emit(true)
     }.flowOn(Dispatchers.IO)
 
-    /** Each URL value the config stores, again whenever the URLs change. */
+    /**
+     * Each URL value the config stores, again whenever the URLs change; templates (with a
+     * "{placeholder}" still to fill) are no address yet and are left out.
+     */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun urls(useCases: ConfigUseCases): Flow<String> = observe(
@@ -73,7 +76,7 @@ object ConfigFlows {
     ) { cursor ->
         val values = ArrayList<String>()
         while (cursor.moveToNext()) {
-            if (!cursor.isNull(0)) values.add(cursor.getString(0))
+            if (!cursor.isNull(0) && !cursor.getString(0).contains("{")) values.add(cursor.getString(0))
         }
         values.distinct()
     }.distinctUntilChanged().flatMapConcat { it.asFlow() }

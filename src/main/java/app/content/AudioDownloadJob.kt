@@ -1,6 +1,6 @@
 package app.content
 
-import app.flow2.UrlBuilder
+import url.UrlBuilder
 import app.issue2.ArticleState
 import app.util.StringUtils
 import de.zennebex.apppublishing.domain.model.issue.AudioEntity

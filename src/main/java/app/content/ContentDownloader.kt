@@ -7,7 +7,7 @@ import de.zennebex.apppublishing.domain.model.content.ContentEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import logging.Logger
-import network.FormBody
+import okhttp3.FormBody
 import state.DownloadState
 
 class ContentDownloader(val repositories: ContentRepository, val url: String, val headers: HashMap<String,String>, val client: FormBody) {
@@ -32,7 +32,7 @@ class ContentDownloader(val repositories: ContentRepository, val url: String, va
         // The body is read before close, since it cannot be read afterwards.
         val body = response.string()
         response.close()
-        val content = ContentEntity(url = url, payload = body)
+        val content = ContentEntity(url = url, content = body)
         repositories.dao.insertContent(content)
         // Emits only after the payload is stored; an exception before this point ends the flow
         // without an emission.

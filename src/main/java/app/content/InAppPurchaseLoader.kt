@@ -6,7 +6,7 @@ import com.google.gson.JsonPrimitive
 import de.zennebex.apppublishing.domain.model.issue.InAppPurchaseItem
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONArray
-import q.UrlBuilder
+import url.UrlBuilder
 
 /**
  * Sends the product IDs to the purchase validation endpoint and emits the IDs it returns as

@@ -15,7 +15,7 @@ import app.download.AppUtils
 import app.issue.IssueDownloader as IssueRepository
 import app.issue2.DownloadItem
 import app.playback.QueryStatement
-import app.url.UrlBuilder
+import url.UrlBuilder
 import com.google.firebase.perf.FirebasePerformance
 import de.zennebex.apppublishing.domain.model.config.DownloadedFileEntity
 import de.zennebex.apppublishing.domain.model.issue.AudioEntity

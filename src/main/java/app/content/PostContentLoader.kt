@@ -19,7 +19,7 @@ class PostContentLoader(
         val response = services.store.postData(contentId, params, contentPath)
         val text = response.string()
         response.close()
-        services.dao.insert(ContentEntity(contentIdFrom = contentId, data = text))
+        services.dao.insert(ContentEntity(url = contentId, content = text))
         collector.emit(DownloadState())
     }
 }

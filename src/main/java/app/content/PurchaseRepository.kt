@@ -150,6 +150,8 @@ class PurchaseRepository @Inject constructor(
             userDao.insertPermissions(userResponse.permissions)
     }
 
+    override fun observeEnteredCouponCodes() = userDao.observeEnteredCouponCodes()
+
     override suspend fun getUserInfos(): UserInfoEntity? {
         return userDao.getUserInfo()
     }

@@ -5,7 +5,7 @@ import app.dao.DownloadRepository as ConfigDao
 import app.dao.DatabaseQueryTask
 import app.data.ConfigRepositoryImpl
 import app.playback.QueryStatement
-import app.url.UrlBuilder
+import url.UrlBuilder
 import app.util.CommonUtils
 import de.zennebex.apppublishing.domain.model.config.ImageServerEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity

@@ -15,7 +15,7 @@ import stores.ImageStore;
 
 import tasks.ContentDaoTask;
 
-import urls.UrlBuilder;
+import url.UrlBuilder;
 
 /**
  * Wipes the stored content; also resolves a content URL and observes it.

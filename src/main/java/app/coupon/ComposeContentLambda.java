@@ -29,7 +29,7 @@ import app.ui.callbacks.u0_2;
 
 import kotlin.Unit;
 
-import app.ui.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.x0_2;
 
 import androidx.compose.ui.Modifier;

@@ -94,6 +94,11 @@ public abstract class AppDatabase3 {
         return getSelectedVariant(vg.d_2.of(continuation));
     }
 
+    /** The selected variant, or null (suspend); under the name the content download calls. */
+    public Object loadVariant(Continuation<? super VariantEntity> continuation) {
+        return getSelectedVariant(vg.d_2.of(continuation));
+    }
+
     /** The url row for the key, or null (suspend). */
     public Object findUrlByKey(String key, Continuation<? super UrlEntity> continuation) {
         return getUrlByKey(key, vg.d_2.of(continuation));

@@ -11,7 +11,7 @@ import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import de.zennebex.apppublishing.domain.model.issue.Page
 import de.zennebex.apppublishing.util.DownloadWorker
 import de.zennebex.apppublishing.util.HttpRequests
-import de.zennebex.apppublishing.util.UrlBuilder
+import url.UrlBuilder
 import kotlinx.coroutines.isActive
 import java.io.File
 import java.io.FileOutputStream

@@ -5,9 +5,11 @@ import com.google.gson.JsonObject
 import de.zennebex.apppublishing.domain.model.issue.IssueWithArticles
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -76,6 +78,26 @@ interface PublishingApi {
         @Url url: String,
         @HeaderMap headers: Map<String, String>,
         @Body body: JsonObject
+    ): ResponseBody
+
+    /**
+     * Posts the parameters as a form to a content URL (the content cache loads pages this way);
+     * contentPath travels as the request's tag, not over the wire.
+     */
+    @FormUrlEncoded
+    @POST
+    suspend fun postData(
+        @Url url: String,
+        @FieldMap params: Map<String, String>,
+        @Tag contentPath: String
+    ): ResponseBody
+
+    /** Posts a ready request body (a form) with headers to a content URL. */
+    @POST
+    suspend fun postPayload(
+        @Url url: String,
+        @HeaderMap headers: Map<String, String>,
+        @Body body: RequestBody
     ): ResponseBody
 
     /** The string replacements served at the config's "strings" URL. */

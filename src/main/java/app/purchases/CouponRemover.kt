@@ -2,8 +2,8 @@ package app.purchases
 
 import app.store.ConfigStore
 import app.store.UserStore
-import app.util.Logger
-import app.util.UrlBuilder
+import logging.Logger
+import url.UrlBuilder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 

@@ -8,7 +8,6 @@ import app.network.HttpRequests
 import app.store.UserStore
 import de.zennebex.apppublishing.domain.model.config.PurchasesWithAccessGroups
 import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity
-import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
 import de.zennebex.apppublishing.domain.model.usermanagement.EntityBoughtPurchases
 import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity
 import kotlinx.coroutines.flow.Flow
@@ -35,9 +34,6 @@ fun UserStore.observeUserInfo(remoteUrl: String, accessToken: String): Flow<User
 /** Redeems the code at the endpoint (its {coupon_code} placeholder takes the code). */
 fun UserStore.enterCouponCode(path: String, code: String): Flow<ActionResult> =
     CouponRedeemer2(users, path, code).redeem()
-
-fun UserStore.observeEnteredCouponCodes(): Flow<List<EnteredCouponCodeEntity>> =
-    users.userDao.observeEnteredCouponCodes()
 
 /** The bought purchases running at the date (epoch ms). */
 fun UserStore.observePurchasesAt(date: Long): Flow<List<EntityBoughtPurchases>> =

@@ -1,7 +1,7 @@
 package app.startup
 
 import androidx.compose.ui.platform.j3_2
-import app.util.Logger
+import logging.Logger
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel
 import kotlinx.coroutines.flow.catch
 

@@ -2,6 +2,7 @@ package app.store
 
 import com.android.billingclient.api.Purchase
 import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity
+import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
 import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -34,6 +35,9 @@ interface UserStore {
     )
 
     suspend fun getUserInfos(): UserInfoEntity?
+
+    /** The entered coupon codes, again on every change. */
+    fun observeEnteredCouponCodes(): Flow<List<EnteredCouponCodeEntity>>
 
     suspend fun updateUserInfo(
         userId: String?,

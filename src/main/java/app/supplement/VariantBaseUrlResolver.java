@@ -1,6 +1,6 @@
 package app.supplement;
 
-import app.net.UrlBuilder;
+import url.UrlBuilder;
 
 import de.zennebex.apppublishing.domain.model.config.VariantEntity;
 import de.zennebex.apppublishing.presentation.supplementviewer.SimplePdfViewViewModel;

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.content.ConfigRepository
 import app.content.IssueDownloader
-import app.util.UrlBuilder
+import url.UrlBuilder
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,7 +4,7 @@ import app.content.ConfigRepository
 import app.content.IssueDownloader
 import app.content.PurchaseRepository
 import app.download.sha512
-import app.util.UrlBuilder
+import url.UrlBuilder
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONArray
 import org.json.JSONObject

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
 import text.StringUtils;
-import urls.UrlBuilder;
+import url.UrlBuilder;
 import util.Intrinsics;
 
 /**

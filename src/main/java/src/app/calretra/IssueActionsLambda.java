@@ -20,7 +20,7 @@ import logging.Logger;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 import text.StringUtils;
-import urls.UrlBuilder;
+import url.UrlBuilder;
 import util.RuntimeHelpers;
 
 import java.nio.charset.Charset;

@@ -80,7 +80,7 @@ import nh.j_2
 import app.reader.ScreenState
 import usermanagement.CouponCodeSyncAction
 import app.purchases.UserManagementUseCases
-import web.UrlBuilder
+import url.UrlBuilder
 import wh.c_2
 
 class IssueViewModel(val configUseCases: ConfigUseCases,

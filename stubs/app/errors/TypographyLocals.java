@@ -1,0 +1,8 @@
+// Stands in for Compose material's LocalTypography under a name the decompiler invented (app.errors.
+// TypographyLocals): e0.ca_2.b.
+package app.errors;
+
+public class TypographyLocals {
+    public static final k0.k3_2 localTypography = e0.ca_2.b;
+    public static final k0.k3_2 typography = e0.ca_2.b;
+}

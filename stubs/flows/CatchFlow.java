@@ -1,0 +1,11 @@
+// Stands in for the flow of kotlinx.coroutines.flow.catch(upstream, action) under the renamed name flows.CatchFlow:
+// the same class as rh.n_2 (made with new).
+package flows;
+
+import kotlinx.coroutines.flow.Flow;
+
+public class CatchFlow<T> extends rh.n_2<T> {
+    public CatchFlow(Flow<T> upstream, Object action) {
+        super(upstream, action);
+    }
+}
