@@ -54,14 +54,24 @@ public final class i_2 {
     /** CircleShape. */
     public static final a0.f_2 a = new a0.f_2(50.0F, 50.0F, 50.0F, 50.0F);
 
-    /** A painter of model: painterResource for a resource id, else the model itself kept (nothing is drawn). */
-    public static f1.c_2 i0(Object model, k0.j_2 composer, int changed) {
-        if (model instanceof Integer) return v9.a_2.d0((Integer) model, composer);
-        return new f1.c_2(model);
+    /**
+     * rememberAsyncImagePainter(model): an async image painter (o5.l_2) of model; a resource id is kept as its
+     * resource's name, as painterResource does, else the model itself (nothing is loaded or drawn).
+     */
+    public static o5.l_2 i0(Object model, k0.j_2 composer, int changed) {
+        if (model instanceof Integer) return new o5.l_2(v9.a_2.d0((Integer) model, composer).source);
+        return new o5.l_2(model);
     }
 
     /** ColorFilter.tint(color). */
     public static c1.t_2 n0(long color) {
         return new c1.t_2(color);
+    }
+
+    // ---- Firebase Analytics member (added by the outside-libraries stand-in).
+
+    /** FirebaseAnalytics.getInstance(context).logEvent(event, null). */
+    public static void q0(android.content.Context context, String event) {
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(event, null);
     }
 }

@@ -33,4 +33,14 @@ public class i_2 {
         standin.compose.UiLayout.invoke(content, targetState, composer, 0);
         c.w();
     }
+
+    // ---- WorkManager member (added by the outside-libraries stand-in).
+
+    /**
+     * WorkTypeConverters.intToState(value), the state as R8's unboxed enum (ordinal + 1: 1 ENQUEUED, 2 RUNNING,
+     * 3 SUCCEEDED, 4 FAILED, 5 BLOCKED, 6 CANCELLED).
+     */
+    public static int M(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value).ordinal() + 1;
+    }
 }

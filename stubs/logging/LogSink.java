@@ -1,5 +1,5 @@
 // Stands in for timber.log.Timber.Forest (the tree that hands a message to every planted tree) under the renamed
-// name logging.LogSink: log/debug = Timber.d, logError/report = Timber.e.
+// name logging.LogSink: log/debug = Timber.d, warn = Timber.w, logError/report = Timber.e.
 package logging;
 
 import timber.log.Timber;
@@ -18,6 +18,11 @@ public final class LogSink {
     /** Timber.d(message). */
     public void debug(String message) {
         Timber.Forest.d(message);
+    }
+
+    /** Timber.w(message). */
+    public void warn(String message) {
+        Timber.Forest.w(message);
     }
 
     /** Timber.e(throwable). */

@@ -1,5 +1,5 @@
 // Stands in for timber.log.Timber under the renamed name logging.Logger: its Forest under the names the code uses
-// (instance, INSTANCE, DEFAULT, Companion, tree, shared), and Timber.d / Timber.e as static calls.
+// (instance, INSTANCE, DEFAULT, Companion, tree, shared, sink), and Timber.d / Timber.e as static calls.
 package logging;
 
 import timber.log.Timber;
@@ -11,6 +11,7 @@ public final class Logger {
     public static final LogSink Companion = LogSink.FOREST;
     public static final LogSink tree = LogSink.FOREST;
     public static final LogSink shared = LogSink.FOREST;
+    public static final LogSink sink = LogSink.FOREST;
 
     private Logger() {
     }

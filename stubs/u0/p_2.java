@@ -12,7 +12,7 @@ public class p_2<K> extends java.util.AbstractSet<K> implements snapshots.KeySna
     @Override
     public java.util.Iterator<K> iterator() {
         owner.read();
-        return new e0_2<>(owner, new java.util.ArrayList<>(owner.map.keySet()));
+        return new e0_2<>(owner, new java.util.ArrayList<>(owner.map.keySet()), false);
     }
 
     @Override

@@ -65,4 +65,18 @@ public final class a_2 {
 
     /** Compose stand-in (UI side): a material icon's lazily built ImageVector, cached here as in the shrunk code. */
     public static g1.e_2 d;
+
+    // Guava's Iterables members.
+
+    /** Iterables.getFirst(iterable, defaultValue). */
+    public static Object O(Iterable iterable, Object defaultValue) {
+        java.util.Iterator it = iterable.iterator();
+        return it.hasNext() ? it.next() : defaultValue;
+    }
+
+    /** Iterables.getLast(list): the last element; NoSuchElementException when empty. */
+    public static Object T(java.util.List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException();
+        return list.get(list.size() - 1);
+    }
 }

@@ -116,4 +116,29 @@ public final class Intrinsics {
     public static Flow onEachValue(Flow flow, Function2 action) {
         return FlowKt.onEach(flow, action);
     }
+
+    /** FlowKt.distinctUntilChanged(flow). */
+    public static rh.u_2 toFlow(Object flow) {
+        return ch.a_2.z((Flow) flow);
+    }
+
+    /** FlowKt.mapLatest(flow, transform) (the transform a suspend (value) -> result lambda). */
+    public static rh.u_2 transformLatest(Object flow, Object transform) {
+        return ch.a_2.h0((Flow) flow, transform);
+    }
+
+    /** FlowKt.asSharedFlow(mutableSharedFlow). */
+    public static kotlinx.coroutines.flow.SharedFlow asSharedFlow(Object flow) {
+        return FlowKt.asSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) flow);
+    }
+
+    /** FlowKt.shareIn$default(flow, scope, started, replay = 0). */
+    public static kotlinx.coroutines.flow.SharedFlow collectInScope(Object flow, CoroutineScope scope, Object started) {
+        return a_2.A1((Flow) flow, scope, started);
+    }
+
+    /** FlowKt.shareIn$default(flow, scope, started, replay = 0), as the code names it here. */
+    public static kotlinx.coroutines.flow.SharedFlow stateIn(Object flow, CoroutineScope scope, Object started) {
+        return a_2.A1((Flow) flow, scope, started);
+    }
 }

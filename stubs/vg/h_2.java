@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface h_2 extends CoroutineContext {
 
     default CoroutineContext.Element e(CoroutineContext.Key key) {
-        CoroutineContext.Element element = get(key);
+        CoroutineContext.Element element = get(realKey(key));
         // A Job is seen as oh.l1_2, the Job stand-in the code casts it to.
         if (element instanceof kotlinx.coroutines.Job && !(element instanceof oh.c1_2)) {
             return new oh.l1_2((kotlinx.coroutines.Job) element);
@@ -17,7 +17,12 @@ public interface h_2 extends CoroutineContext {
     }
 
     default h_2 w(CoroutineContext.Key key) {
-        return of(minusKey(key));
+        return of(minusKey(realKey(key)));
+    }
+
+    /** Bridge: the obfuscated key oi.a_2.R seen as the real key it stands for (ContinuationInterceptor.Key). */
+    static CoroutineContext.Key realKey(CoroutineContext.Key key) {
+        return key instanceof oi.a_2 ? ((oi.a_2) key).real() : key;
     }
 
     default h_2 g0(CoroutineContext context) {

@@ -19,6 +19,10 @@ public class StateMapBase<K, V> extends java.util.AbstractMap<K, V> implements s
     public final u0.p_2<K> D = new u0.p_2<>(this);
     /** the same key set under the name keys. */
     public final u0.p_2<K> keys = D;
+    /** C (also entries): a live view of the entries; its iterator is a u0.e0_2 walking entries. */
+    public final EntrySet C = new EntrySet();
+    /** the same entry set under the name entries. */
+    public final EntrySet entries = C;
 
     public StateMapBase() {
     }
@@ -88,6 +92,21 @@ public class StateMapBase<K, V> extends java.util.AbstractMap<K, V> implements s
     @Override
     public Set<K> keySet() {
         return D;
+    }
+
+    /** SnapshotStateMap.entries (SnapshotMapEntrySet): entries that write through to the map. */
+    public final class EntrySet extends java.util.AbstractSet<Map.Entry<K, V>> {
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public java.util.Iterator<Map.Entry<K, V>> iterator() {
+            read();
+            return (java.util.Iterator) new u0.e0_2<K>(StateMapBase.this, new java.util.ArrayList<>(map.keySet()), true);
+        }
+
+        @Override
+        public int size() {
+            return StateMapBase.this.size();
+        }
     }
 
     /** The readers to tell about a change (stand-in bookkeeping). */

@@ -1,8 +1,11 @@
 package worker;
 
+import androidx.work.Configuration;
+
 /**
  * Marks the application as the one that supplies WorkManager's workers through its injecting
- * worker factory. The code calls no member of it.
+ * worker factory: it is WorkManager's Configuration.Provider, so WorkManager.getInstance(context)
+ * initializes on demand with the configuration the application hands out.
  */
-public interface WorkerProvider {
+public interface WorkerProvider extends Configuration.Provider {
 }

@@ -136,6 +136,11 @@ public class ComposerImpl extends composition.UiComposerImpl implements Composer
         return changedValue(value);
     }
 
+    /** changed(int) under the name the code calls it by. */
+    public boolean changedInt(int value) {
+        return changedValue(value);
+    }
+
     @Override
     public boolean changed(long value) {
         return changedValue(value);

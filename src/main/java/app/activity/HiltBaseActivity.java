@@ -46,7 +46,7 @@ import overflowmenu.FloatingMenuActivityInjector;
 
 import provider.ValueProvider;
 
-import util.HttpRequests;
+import app.coupon2.HiltViewModelFactory;
 
 import variantscreen.VariantActivityInjector;
 
@@ -188,7 +188,7 @@ public abstract class HiltBaseActivity extends m_2 implements ValueProvider {
 	public final f1_2 f() {
 		// The superclass factory is passed through to the helper, which returns the factory this
 		// activity uses.
-		return HttpRequests.activityViewModelFactory(this, super.f());
+		return HiltViewModelFactory.activityViewModelFactory(this, super.f());
 	}
 
 	/**

@@ -16,7 +16,7 @@ import app.navigation.Navigator;
 import kotlin.Pair;
 import kotlin.Unit;
 import util.Helpers;
-import util.logging.Logger;
+import logging.Logger;
 import util.text.StringUtils;
 
 import java.util.Map;

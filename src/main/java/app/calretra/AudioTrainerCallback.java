@@ -7,7 +7,7 @@ import app.audioplayer.jobs.PlayerState;
 import app.audioplayer.jobs.Track;
 import app.download.AppUtils;
 import app.issue2.ArticleState;
-import app.logging.Logger;
+import logging.Logger;
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages;
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 import kotlin.Pair;

@@ -362,7 +362,7 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
             // highlighted while the player is expanded.
             boolean booleanValue = ((Boolean) this.isExpandedState.getValue()).booleanValue();
             Modifier playPadding = androidx.compose.foundation.layout.a_2.p(rowScope.align(companion, centerVertical), topSpacing);
-            ClickableCard.render(new AudioTrainerActionRunner(this.model, 3), playPadding, booleanValue, null, FlowBuilder.composableLambda(composerImpl, -1233711590, new PlayerControlsContent(iconMap, 10)), composerImpl, 0x6000, 8);
+            ClickableCard.render(new AudioTrainerActionRunner(this.model, 3), playPadding, booleanValue, null, FlowBuilder.composableLambda(composerImpl, -1233711590, new PlayerControlsContent((k0.j3_2) iconMap, 10)), composerImpl, 0x6000, 8);
             BuilderAppendHelper.endGroups(composerImpl, false, true, false, false);
             BuilderAppendHelper.endGroups(composerImpl, false, true, false, false);
             BoxAlignment bottomAlignment = Alignment.bottomCenter;

@@ -71,6 +71,8 @@ class ConfigRepository(
 
     override suspend fun refreshConfig() = refreshRemoteConfig()
 
+    override suspend fun getStoredConfigs(): List<AppConfigEntity> = appConfigDao.getAll()
+
     override suspend fun acceptGdprForDate(date: Date) {
         val gdpr = dao.findGdpr(date)
         gdpr.accepted = 1

@@ -356,7 +356,7 @@ class IssueDownloader ( internal val issueDao :IssueStore,
     }
 
     //Get the issue with the matching ID stored in the sql database
-    suspend fun loadIssue(rowID: Long):IssueWithPages?{
+    suspend fun loadIssue(rowID: Long): de.zennebex.apppublishing.domain.model.issue.Issue? {
         // This signal is never cancelled, so the query always runs to completion.
         val _emptyCancellationSignal = CancellationSignal()
         //local get issue with pages

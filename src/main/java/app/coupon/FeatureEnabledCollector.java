@@ -43,7 +43,7 @@ public final class FeatureEnabledCollector extends SuspendLambda implements Func
         // A null feature leaves the loading state unchanged, while a feature with no entity writes
         // false.
         if (feature != null) {
-            w2_2 loadingState = this.viewModel.loadingState;
+            w2_2 loadingState = (w2_2) this.viewModel.loadingState;
             FeatureEntity featureEntity = feature.getFeatureEntity();
             // The value is true only when both an entity exists and that entity reports enabled.
             loadingState.setValue(Boolean.valueOf(featureEntity != null && featureEntity.getEnabled()));

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.f1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
@@ -15,7 +16,7 @@ import provider.ValueProvider;
  * is in the activity component's set is built by the view model component's SwitchingProvider at
  * the name's position in that set; any other class goes to the activity's own factory.
  */
-public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements f1_2 {
 
     public final Set viewModelNames;
     public final ViewModelProvider.Factory delegateFactory;
@@ -31,7 +32,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     }
 
     /** The factory for an activity whose component is an ActivityComponent. */
-    public static ViewModelProvider.Factory activityViewModelFactory(Activity activity, ViewModelProvider.Factory delegateFactory) {
+    public static HiltViewModelFactory activityViewModelFactory(Activity activity, ViewModelProvider.Factory delegateFactory) {
         ActivityComponent component = (ActivityComponent) ((ValueProvider) activity).getComponent();
         return new HiltViewModelFactory(component.viewModelNames(), delegateFactory,
                 component.singletonComponent, component.activityRetainedComponent);

@@ -7,6 +7,8 @@ import androidx.room.CoroutinesRoom;
 
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
@@ -57,6 +59,33 @@ public final class AppConfigRepository {
     /** The same lookup under the name the content download calls. */
     public final Object getValue(String key, Continuation<? super AppConfigEntity> continuation) {
         return findByKey(key, continuation);
+    }
+
+    /** Every stored row, in insertion order (suspend). */
+    public final Object getAll(Continuation<? super List<AppConfigEntity>> continuation) {
+        final m4.k0_2 statement = m4.k0_2.e(0, "SELECT * FROM appconfigentity");
+        return CoroutinesRoom.execute(database, false, new CancellationSignal(), new Callable<List<AppConfigEntity>>() {
+            @Override
+            public List<AppConfigEntity> call() {
+                Cursor cursor = database.query(statement, null);
+                try {
+                    int idIndex = cursor.getColumnIndexOrThrow("id");
+                    int keyIndex = cursor.getColumnIndexOrThrow("key");
+                    int valueIndex = cursor.getColumnIndexOrThrow("value");
+                    ArrayList<AppConfigEntity> rows = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        rows.add(new AppConfigEntity(
+                                cursor.isNull(idIndex) ? null : cursor.getLong(idIndex),
+                                cursor.getString(keyIndex),
+                                cursor.getString(valueIndex)));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                    statement.i();
+                }
+            }
+        }, continuation);
     }
 
     /** Inserts the row, replacing the one with the same id (suspend). */

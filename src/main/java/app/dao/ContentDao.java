@@ -3,10 +3,20 @@ package app.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import de.zennebex.apppublishing.domain.model.issue.ArticleEntity;
+import de.zennebex.apppublishing.domain.model.issue.Issue;
 import de.zennebex.apppublishing.domain.model.issue.Page;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.playback.QueryStatement;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import app.converter.DateConverter;
 
@@ -21,7 +31,7 @@ public final class ContentDao extends IssueStore {
     public final ContentInsertAdapter pageInsertion;
     public final ContentUpdateAdapter pageUpdate;
     public final ContentUpdateAdapter simplePdfUpdate;
-    public final m4.g0 roomDatabase;
+    public final app.playback.RoomDatabase roomDatabase;
     public final ContentInsertAdapter issueInsertion;
     public final ContentUpdateAdapter issueUpdate;
     public final ContentUpdateAdapter audioUpdate;
@@ -30,7 +40,7 @@ public final class ContentDao extends IssueStore {
     public final ContentInsertAdapter simplePdfInsertion;
     public final DateConverter dateConverter = new DateConverter();
 
-    public ContentDao(m4.g0 roomDatabase) {
+    public ContentDao(app.playback.RoomDatabase roomDatabase) {
         this.roomDatabase = roomDatabase;
         this.issueInsertion = new ContentInsertAdapter(this, roomDatabase, 0);
         this.pageInsertion = new ContentInsertAdapter(this, roomDatabase, 1);
@@ -49,9 +59,9 @@ public final class ContentDao extends IssueStore {
     }
 
     @Override
-    public final Object lookupIssue(String remoteUrl, xg.c_2 continuation) {
+    public final Object lookupIssue(String remoteUrl, Continuation continuation) {
         IssueQueryTask issueQueryTask;
-        m4.k0_2 queryStatement = m4.k0_2.e(1, "SELECT * FROM AudioEntity WHERE remoteUrl = ?");
+        QueryStatement queryStatement = QueryStatement.acquire(1, "SELECT * FROM AudioEntity WHERE remoteUrl = ?");
         queryStatement.p(1, remoteUrl);
         CancellationSignal signal = new CancellationSignal();
         // The query runs off the caller's thread with a cancellation signal; the boolean passed
@@ -61,9 +71,9 @@ public final class ContentDao extends IssueStore {
     }
 
     @Override
-    public final Object findIssue(String remoteUrl, vg.d_2 continuation) {
+    public final Object findIssue(String remoteUrl, Continuation continuation) {
         IssueQueryTask issueQueryTask;
-        m4.k0_2 queryStatement = m4.k0_2.e(1, "SELECT * FROM issue WHERE remoteUrl = ?");
+        QueryStatement queryStatement = QueryStatement.acquire(1, "SELECT * FROM issue WHERE remoteUrl = ?");
         queryStatement.p(1, remoteUrl);
         CancellationSignal signal = new CancellationSignal();
         // The same query is used by findPageIds; the task kind, 5 versus 11, decides how the rows
@@ -72,18 +82,18 @@ public final class ContentDao extends IssueStore {
     }
 
     @Override
-    public final Object findPageIds(String remoteUrl, vg.d_2 continuation) {
+    public final Object findPageIds(String remoteUrl, Continuation continuation) {
         IssueQueryTask issueQueryTask;
-        m4.k0_2 queryStatement = m4.k0_2.e(1, "SELECT * FROM issue WHERE remoteUrl = ?");
+        QueryStatement queryStatement = QueryStatement.acquire(1, "SELECT * FROM issue WHERE remoteUrl = ?");
         queryStatement.p(1, remoteUrl);
         CancellationSignal signal = new CancellationSignal();
         return hb.d_2.f(this.roomDatabase, true, signal, issueQueryTask = new IssueQueryTask(this, queryStatement, 11), continuation);
     }
 
     @Override
-    public final Object fetchIssueId(String remoteUrl, vg.d_2 continuation) {
+    public final Object fetchIssueId(String remoteUrl, Continuation continuation) {
         IssueQueryTask issueQueryTask;
-        m4.k0_2 queryStatement = m4.k0_2.e(1, "SELECT * FROM simplepdfentity WHERE remoteUrl = ?");
+        QueryStatement queryStatement = QueryStatement.acquire(1, "SELECT * FROM simplepdfentity WHERE remoteUrl = ?");
         queryStatement.p(1, remoteUrl);
         CancellationSignal signal = new CancellationSignal();
         return hb.d_2.f(this.roomDatabase, false, signal, issueQueryTask = new IssueQueryTask(this, queryStatement, 6), continuation);
@@ -194,6 +204,90 @@ public final class ContentDao extends IssueStore {
         }
         finally {
             cursor.close();
+        }
+    }
+
+    /**
+     * The issue row with the id, read again whenever the Issue table changes. Each run acquires
+     * its own statement, which the query task releases after reading it.
+     */
+    @Override
+    public final Flow observeIssue(final long issueId) {
+        return CoroutinesRoom.createFlow(this.roomDatabase, false, new String[]{"Issue"}, new Callable<Issue>() {
+            @Override
+            public Issue call() {
+                QueryStatement queryStatement = QueryStatement.acquire(1, "SELECT * FROM Issue WHERE id = ?");
+                queryStatement.bindLong(1, issueId);
+                return (Issue) new IssueQueryTask(ContentDao.this, queryStatement, 2).call();
+            }
+        });
+    }
+
+    /** Inserts the issue row and returns its generated id. */
+    public final long insertIssueRow(Issue issue) {
+        this.roomDatabase.c();
+        try {
+            long id = insertReturningId(this.issueInsertion, issue);
+            this.roomDatabase.p();
+            return id;
+        } finally {
+            this.roomDatabase.k();
+        }
+    }
+
+    /** Inserts the pages in one transaction and returns their generated ids in page order. */
+    public final List<Long> insertPages(List<Page> pages) {
+        this.roomDatabase.c();
+        try {
+            ArrayList<Long> ids = new ArrayList<>(pages.size());
+            for (Page page : pages) {
+                ids.add(insertReturningId(this.pageInsertion, page));
+            }
+            this.roomDatabase.p();
+            return ids;
+        } finally {
+            this.roomDatabase.k();
+        }
+    }
+
+    /** Deletes the pages' rows by id in one transaction. */
+    public final void deletePages(List<Page> pages) {
+        this.roomDatabase.c();
+        try {
+            SupportSQLiteStatement statement = this.roomDatabase.compileStatement("DELETE FROM `Page` WHERE `id` = ?");
+            for (Page page : pages) {
+                if (page.getId() == null) continue;
+                statement.bindLong(1, page.getId());
+                statement.executeUpdateDelete();
+            }
+            this.roomDatabase.p();
+        } finally {
+            this.roomDatabase.k();
+        }
+    }
+
+    /** Deletes the issue's row by id. */
+    public final void deleteIssueRow(Issue issue) {
+        if (issue.getId() == null) return;
+        this.roomDatabase.c();
+        try {
+            SupportSQLiteStatement statement = this.roomDatabase.compileStatement("DELETE FROM `Issue` WHERE `id` = ?");
+            statement.bindLong(1, issue.getId());
+            statement.executeUpdateDelete();
+            this.roomDatabase.p();
+        } finally {
+            this.roomDatabase.k();
+        }
+    }
+
+    /** The adapter's insert statement run for one entity, as EntityInsertionAdapter.insertAndReturnId. */
+    private static long insertReturningId(ContentInsertAdapter adapter, Object entity) {
+        q4.h_2 statement = adapter.c();
+        try {
+            adapter.h(statement, entity);
+            return statement.executeInsert();
+        } finally {
+            adapter.g(statement);
         }
     }
 }

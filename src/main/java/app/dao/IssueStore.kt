@@ -1,27 +1,34 @@
 package app.dao
 
+import de.zennebex.apppublishing.domain.model.issue.AudioEntity
+import de.zennebex.apppublishing.domain.model.issue.Issue
+import de.zennebex.apppublishing.domain.model.issue.IssueWithArticles
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import de.zennebex.apppublishing.domain.model.issue.Page
+import de.zennebex.apppublishing.domain.model.issue.SimplePdfEntity
+import kotlinx.coroutines.flow.Flow
 
 abstract class IssueStore {
-    abstract suspend fun findPageIds(issueId: String): Long?
+    abstract suspend fun findPageIds(issueId: String): IssueWithArticles?
 
     abstract suspend fun findIssue(issueId: String): IssueWithPages?
 
-    abstract suspend fun fetchIssueId(issueId: String): Long?
+    abstract suspend fun fetchIssueId(issueId: String): SimplePdfEntity?
 
-    abstract suspend fun lookupIssue(issueId: String): Long?
+    abstract suspend fun lookupIssue(issueId: String): AudioEntity?
+
+    abstract fun observeIssue(issueId: Long): Flow<Issue?>
 
     suspend fun storeIssue(identifier: String): Boolean {
         // A missing issue also yields true.
         val issue: IssueWithPages = findIssue(identifier) ?: return true
-        (this as IssueStoreImpl).deletePages(issue.pages)
-        (this as IssueStoreImpl).deleteIssueRow(issue.issue)
+        (this as ContentDao).deletePages(issue.pages)
+        (this as ContentDao).deleteIssueRow(issue.issue)
         return true
     }
 
     suspend fun insertIssue(target: IssueWithPages): Long {
-        val identifier: Long = (this as IssueStoreImpl).insertIssueRow(target.issue)
+        val identifier: Long = (this as ContentDao).insertIssueRow(target.issue)
         // The generated key is written back so the caller's object carries it.
         target.issue.id = identifier
         // Link every page to the newly inserted issue
@@ -29,7 +36,7 @@ abstract class IssueStore {
             (target.pages[i] as Page).issue = identifier
         }
         // Pages must carry the issue key before they are inserted.
-        val pageIds: List<Long> = (this as IssueStoreImpl).insertPages(target.pages);
+        val pageIds: List<Long> = (this as ContentDao).insertPages(target.pages);
         for (id in pageIds) {
             // Ids are matched to pages by position, relying on insertPages returning them in page
             // order.

@@ -51,7 +51,7 @@ public final class UserCollector extends SuspendLambda implements Function2<Obje
         // A null user stands for signed out. It resets screenState to a state with no name or
         // email, built through the constructor with the default mask 7.
         if (userEntity != null) {
-            MutableState mutableState = model.screenState;
+            MutableState mutableState = (MutableState) model.screenState;
             // getUserInfoEntity is used without a null check, so a user without info throws here.
             String userId = userEntity.getUserInfoEntity().getUserId();
             String name = userEntity.getUserInfoEntity().getName();

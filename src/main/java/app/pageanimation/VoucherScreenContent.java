@@ -411,7 +411,7 @@ public final class VoucherScreenContent extends Lambda implements Function2 {
                 if (stateChanged || onClick == empty) {
                     // Cases 18 and 19 create their action directly and store it with n0 rather
                     // than through ContentHost; the number picks reset (0) or dismiss (2).
-                    onClick = new StateResetAction(state, 0);
+                    onClick = new StateResetAction((k0.c1_2) state, 0);
                     composerImpl.n0(onClick);
                 }
                 composerImpl.t(false);
@@ -430,7 +430,7 @@ public final class VoucherScreenContent extends Lambda implements Function2 {
                 boolean stateChanged = composerImpl.g(state);
                 Object onClick = composerImpl.P();
                 if (stateChanged || onClick == empty) {
-                    onClick = new StateResetAction(state, 2);
+                    onClick = new StateResetAction((k0.c1_2) state, 2);
                     composerImpl.n0(onClick);
                 }
                 composerImpl.t(false);

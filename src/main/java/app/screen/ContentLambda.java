@@ -292,7 +292,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// The popup stays fully transparent until its position can be calculated, which
 				// avoids drawing it at a wrong location.
 				androidx.compose.ui.Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(semanticsModifier.then(new app.ui.callbacks.OnPositionedElement(positionCallback)), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
-				composable.FeatureDefinition featureDefinition = builders.FlowBuilder.composableLambda(composer, 606497925, new app.player.ui.PlayerControlsContent((runtime.ObservableState) obj, 2));
+				composable.FeatureDefinition featureDefinition = builders.FlowBuilder.composableLambda(composer, 606497925, new app.player.ui.PlayerControlsContent((k0.j3_2) obj, 2));
 				androidx.compose.runtime.ComposerImpl composerImpl13 = (androidx.compose.runtime.ComposerImpl) composer;
 				// Starts and ends must pair up. The two replaceable groups opened here, plus the
 				// node and the group started inside materialize, are closed by the four end calls
@@ -377,7 +377,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				app.errors.ButtonElevation elevation = app.errors.ButtonDefaults.elevation(0, composer, 30);
 				float f3 = 5;
 				shape.CornerShape cornerShape2 = shape.CornerShapes.rounded(f3, f3, f3, f3);
-				ButtonKt.Button(new app.kiosk.CurrentIssuesLogoutAction((CurrentItemKioskScreenViewModel) obj3, (androidx.compose.runtime.MutableState) obj, 0), fillMaxWidth, false, null, elevation, cornerShape2, null, colors2, null, app.kiosk.FieldKeys.typeKey, composer, 805306416, 332);
+				ButtonKt.Button(new app.kiosk.CurrentIssuesLogoutAction((CurrentItemKioskScreenViewModel) obj3, (k0.c1_2) obj, 0), fillMaxWidth, false, null, elevation, cornerShape2, null, colors2, null, app.kiosk.FieldKeys.typeKey, composer, 805306416, 332);
 				return;
 			case 16:
 				if ((i & 11) == 2) {

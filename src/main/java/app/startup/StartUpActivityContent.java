@@ -110,7 +110,7 @@ public final class StartUpActivityContent extends Lambda implements Function2 {
          Bundle extras = this.intent.getExtras();
          // Missing intent extras are replaced with an empty Bundle, so the screen never receives
          // null metadata.
-         g3_2.j(null, timestamp, tag, message, darkTheme, extras == null ? new Bundle() : extras, composer, 262144, 1);
+         StartUpScreen.StartUpScreen(null, timestamp, tag, message, darkTheme, extras == null ? new Bundle() : extras, composer, 262144, 1);
       }
 
       @Override

@@ -39,7 +39,7 @@ public final class StartUpScreenContent extends Lambda implements Function2 {
    public final void invoke(Composer composer, int changedFlags) {
       // Bit 1 is forced on in the changed mask before it is converted and passed on.
       int dirty = this.changed | 1;
-      g3_2.j(this.viewModel, this.timestamp, this.tag, this.message, this.isDarkTheme, this.meta, composer, ch.a_2.N1(dirty), this.defaults);
+      StartUpScreen.StartUpScreen(this.viewModel, this.timestamp, this.tag, this.message, this.isDarkTheme, this.meta, composer, ch.a_2.N1(dirty), this.defaults);
    }
 
    @Override

@@ -1,11 +1,11 @@
 package app.startup
 
 import app.coupon.DarkModeUpdater
-import app.state.ThemeModeState
+import k0.c1_2 as ThemeModeState
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 
 internal suspend fun StartUpActivity.themeSelectionContinuation(
-    isDarkMode: ThemeModeState,
+    isDarkMode: ThemeModeState<Boolean>,
     systemDark: Boolean
 ) {
     // Each emission of the theme config item is collected and applied to the theme state against

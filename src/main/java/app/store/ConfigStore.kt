@@ -1,5 +1,6 @@
 package app.store
 
+import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
 import java.util.Date
@@ -29,4 +30,7 @@ interface ConfigStore {
 
     /** Loads the app config from the server and stores it. */
     suspend fun refreshConfig()
+
+    /** The stored key/value app config rows (payment_partner_id and the like). */
+    suspend fun getStoredConfigs(): List<AppConfigEntity>
 }

@@ -229,7 +229,7 @@ public final class DevToolsComposables extends Lambda implements Function3 {
                 composerImpl2.endGroup(false);
                 MutableState mutableState = (MutableState) rememberedState;
                 FlowFactory.LaunchedEffect(counter[0], new DelayedValueCoroutine(mutableState, counter, null), composerImpl2);
-                Modifier drawModifier = androidx.compose.ui.draw.a_2.e(AlignmentCompanion.INSTANCE, new PlaybackProgressDrawer(counter, mutableState, 1));
+                Modifier drawModifier = androidx.compose.ui.draw.a_2.e(AlignmentCompanion.INSTANCE, new PlaybackProgressDrawer(counter, (k0.c1_2) mutableState, 1));
                 // Closes the group opened by the composed-modifier machinery around this body.
                 // Leaving it out would unbalance the composer's group stack.
                 composerImpl2.endGroup(false);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
-import network.NetworkStatus;
+import app.download.NetworkStatus;
 import app.download.NetworkType;
 import state.BookmarkState;
 import u0.u_2;

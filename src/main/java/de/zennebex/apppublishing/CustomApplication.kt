@@ -3,6 +3,7 @@ package de.zennebex.apppublishing
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
+import androidx.work.Configuration
 import workers.InjectingWorkerFactory as AppUseCases
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.config2.ConfigUseCases
@@ -30,6 +31,8 @@ class CustomApplication : HiltBaseApplication(), WorkerProvider {
 
     @Inject
     lateinit var configUseCases: ConfigUseCases
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().setWorkerFactory(appUseCases).build()
 
     /**
      * Injected fields are only set after super.onCreate(), so they must not be read before it.

@@ -38,7 +38,7 @@ public final class AudioTrainerAnimatedContent extends Lambda implements Functio
     public AudioTrainerAnimatedContent(LinkedHashMap linkedHashMap, SnapshotState mutableState, AudioTrainerScreenViewModel audioTrainerScreenViewModel, Context context, AudioTrainerCallbacks audioTrainerCallbacks, NavigationRouter navigator, String screenRoute) {
         super(4);
         this.stateMap = linkedHashMap;
-        this.stateHolder = mutableState;
+        this.stateHolder = (MutableState) mutableState;
         this.viewModel = audioTrainerScreenViewModel;
         this.context = context;
         this.callbacks = audioTrainerCallbacks;

@@ -55,7 +55,7 @@ public final class IssueActionsLambda extends Lambda implements Function0 {
     public IssueActionsLambda(SnapshotState mutableState, IssueViewModel issueViewModel) {
         super(0);
         this.branch = 1;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
         this.viewModel = issueViewModel;
     }
 

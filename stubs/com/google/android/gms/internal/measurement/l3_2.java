@@ -1,0 +1,33 @@
+// Stands in for the R8-merged class l3_2 (in a Play services package): Kotlin stdlib functions (RangesKt.coerceIn,
+// CollectionToArray.toArray), each handing on to its real function. Its Compose members (a = IconButton, g/i/j =
+// icons) belong to the Compose stand-in and are not here.
+package com.google.android.gms.internal.measurement;
+
+import java.util.Collection;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.ranges.RangesKt;
+
+public final class l3_2 {
+    private l3_2() {
+    }
+
+    /** RangesKt.coerceIn(value, minimumValue, maximumValue). */
+    public static float b(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** RangesKt.coerceIn(value, minimumValue, maximumValue). */
+    public static int c(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** CollectionToArray.toArray(collection). */
+    public static Object[] n(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    /** CollectionToArray.toArray(collection, array). */
+    public static Object[] o(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the R8-merged class uc.e_2; here its kotlinx.coroutines members: M = SharingStarted.Eagerly (the
+// sharing that the view models start at once, to run their onEach collectors), A = SharingStarted.WhileSubscribed.
+// (Its Compose member S and its Firebase component role belong to other stand-ins.)
+package uc;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class e_2 {
+    public static final SharingStarted M = SharingStarted.Companion.getEagerly();
+
+    private e_2() {
+    }
+
+    /** SharingStarted.WhileSubscribed$default(stopTimeoutMillis, replayExpirationMillis, mask): bit 1 and 2 take the defaults. */
+    public static SharingStarted A(long stopTimeoutMillis, int mask) {
+        if ((mask & 1) != 0) stopTimeoutMillis = 0L;
+        return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for net.openid.appauth.AuthorizationServiceConfiguration (R8-renamed wh.n_2; e = discoveryDoc), made
+// from a real one.
+package wh;
+
+import net.openid.appauth.AuthorizationServiceConfiguration;
+
+public class n_2 {
+    public final AuthorizationServiceConfiguration configuration;
+    public final o_2 e;
+
+    public n_2(AuthorizationServiceConfiguration configuration) {
+        this.configuration = configuration;
+        this.e = o_2.of(configuration.discoveryDoc);
+    }
+
+    static n_2 of(AuthorizationServiceConfiguration configuration) {
+        return configuration == null ? null : new n_2(configuration);
+    }
+}
