@@ -563,9 +563,9 @@ public final class ServiceProvider implements Provider {
                         new app.issue4.UserProfileLoader(configRepository, contentRepository, userManagementRepository),
                         new app.content2.ParseJsonUseCase(),
                         new app.issue4.ScreenDependencies(configRepository, issueRepository),
-                        new uc.IssueUseCase(issueRepository),
-                        new app.issue4.KioskContentUseCase(configRepository, contentRepository),
-                        new app.issue4.KioskContentUseCase(configRepository, contentRepository)
+                        new data.ArticleDataMapper(issueRepository),
+                        new app.issue4.ContentRepository(configRepository, contentRepository),
+                        new app.issue4.ContentRepository(configRepository, contentRepository)
                 );
             }
 
@@ -617,7 +617,7 @@ public final class ServiceProvider implements Provider {
             case 22: {
                 ContentStore contentRepository = (ContentStore) appComponentImpl.providerT.get();
                 CookieManager cookieManager = AppModule.cookieManager;
-                return new we.SearchRepository(new app.content2.WipeContentUseCase(contentRepository));
+                return new search.SearchRepository(new app.content2.WipeContentUseCase(contentRepository));
             }
 
             default:

@@ -50,7 +50,7 @@ import app.content2.ContentUseCases;
 import app.download.OpenIdConfiguration;
 import app.issue4.KioskUseCases;
 import app.purchases.UserManagementUseCases;
-import app.search.SearchRepository;
+import search.SearchRepository;
 import app.sync2.IssueUseCases;
 import frametiming.FrameTimingMonitor;
 import hiltsupport.ApplicationProvider;

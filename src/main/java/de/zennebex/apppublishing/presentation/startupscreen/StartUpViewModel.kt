@@ -36,13 +36,13 @@ import logging.Logger
 class StartUpViewModel(
     val application: Application,
     val sharedPreferences: SharedPreferences,
-    val configUseCase: ConfigUseCases,
-    val contentUseCase: ContentUseCases,
+    @JvmField val configUseCase: ConfigUseCases,
+    @JvmField val contentUseCase: ContentUseCases,
     val userManagementUseCases: UserManagementUseCases,
 
     ) : ViewModel() {
 
-    var isConfigReady: Boolean = false
+    @JvmField var isConfigReady: Boolean = false
     var isPurchaseSyncDone: Boolean = false
     var isGdprRequired: Boolean = false
     var isUpdateRequired: Boolean = false
@@ -56,7 +56,7 @@ class StartUpViewModel(
 
     val isDialogVisible = mutableStateOf(false)
 
-    val paywallState = mutableStateOf(NavigationState(3, false))
+    @JvmField val paywallState = mutableStateOf(NavigationState(3, false))
 
     val featureState = mutableStateOf(GdprState(false, false))
 
@@ -77,8 +77,8 @@ class StartUpViewModel(
         .enablePendingPurchases()
         .build()
 
-    val purchaseCache = mutableMapOf<String, Boolean>()
-    val periodicWorkName = "PERIODIC_WORK"
+    @JvmField val purchaseCache = mutableMapOf<String, Boolean>()
+    @JvmField val periodicWorkName = "PERIODIC_WORK"
 
     val workManager by lazy { WorkManager.getInstance(application) }
 
