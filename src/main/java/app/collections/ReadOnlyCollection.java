@@ -2,7 +2,7 @@ package app.collections;
 
 import app.markers.MappedMarker;
 
-import app.support.KotlinSupport;
+import helpers.KotlinSupport;
 
 import app.ui.callbacks.SwitchLambda;
 

@@ -2,7 +2,7 @@ package app.collections;
 
 import app.iterators.IndexIterator;
 
-import app.support.KotlinSupport;
+import helpers.KotlinSupport;
 
 import java.util.Collection;
 import java.util.Iterator;

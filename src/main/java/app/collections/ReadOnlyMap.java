@@ -7,7 +7,7 @@ import app.persistent.HashTrieMapEntries;
 import app.persistent.HashTrieMapKeys;
 import app.persistent.HashTrieMapValues;
 
-import app.support.KotlinSupport;
+import helpers.KotlinSupport;
 
 import app.ui.callbacks.SwitchLambda;
 

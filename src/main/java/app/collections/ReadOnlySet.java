@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.support.KotlinSupport;
+import helpers.KotlinSupport;
 
 import java.util.Collection;
 import java.util.Set;

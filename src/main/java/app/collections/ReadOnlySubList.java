@@ -4,7 +4,7 @@ import app.checks.IndexChecks;
 
 import app.host.ContentHost;
 
-import app.support.KotlinSupport;
+import helpers.KotlinSupport;
 
 import java.util.RandomAccess;
 

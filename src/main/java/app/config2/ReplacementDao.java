@@ -22,7 +22,7 @@ import app.scope.AppCoroutineScope;
 
 import app.store.ConfigStore;
 
-import app.support.KotlinSupport;
+import helpers.KotlinSupport;
 
 public final class ReplacementDao {
 

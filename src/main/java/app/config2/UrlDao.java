@@ -17,7 +17,7 @@ import app.playback.QueryStatement;
 
 import app.store.ConfigStore;
 
-import app.support.KotlinSupport;
+import helpers.KotlinSupport;
 
 public final class UrlDao {
 

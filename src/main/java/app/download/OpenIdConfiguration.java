@@ -2,7 +2,7 @@ package app.download;
 
 import android.net.Uri;
 
-import format.FileSuffixes;
+import helpers.FileSuffixes;
 
 import builders.BuilderAppendHelper;
 

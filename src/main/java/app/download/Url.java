@@ -2,7 +2,7 @@ package app.download;
 
 import util.RuntimeHelpers;
 
-import format.FileSuffixes;
+import helpers.FileSuffixes;
 
 /**
  * A repository given by a single URL string. Equality and hash depend only on that string.

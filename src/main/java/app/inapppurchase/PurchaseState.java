@@ -1,6 +1,6 @@
 package app.inapppurchase;
 
-import hashing.FileSuffixes;
+import helpers.FileSuffixes;
 import helpers.KotlinSupport;
 
 /**

@@ -1,6 +1,6 @@
 package app.kiosk2;
 
-import builders.FileSuffixes;
+import helpers.FileSuffixes;
 
 import util.Checks;
 

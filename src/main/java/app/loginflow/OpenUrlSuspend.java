@@ -12,7 +12,7 @@ import app.intrinsics.SuspendMarker;
 
 import app.lang.UnitValue;
 
-import app.support.KotlinSupport;
+import helpers.KotlinSupport;
 
 import app.text.StringHelpers;
 

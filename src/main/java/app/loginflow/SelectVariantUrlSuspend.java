@@ -14,7 +14,7 @@ import app.lang.UnitValue;
 
 import app.state.MutableStateValue;
 
-import app.support.KotlinSupport;
+import helpers.KotlinSupport;
 
 import app.text.StringHelpers;
 

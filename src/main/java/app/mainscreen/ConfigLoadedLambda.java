@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import util.KotlinSupport;
+import helpers.KotlinSupport;
 
 /**
  * Coroutine body run on each config value. It only ever sets configAvailable to true and never

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 import state.MutableValue;
-import util.KotlinSupport;
+import helpers.KotlinSupport;
 
 /**
  * Item content that wraps the coupon screen content in the theme, passing all captured state

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import state.MutableValue;
-import util.KotlinSupport;
+import helpers.KotlinSupport;
 
 public final class CouponCodePollingTask extends Lambda implements Function0 {
     public final MutableValue $enabled;

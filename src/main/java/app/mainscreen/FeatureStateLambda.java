@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import state.ValueState;
-import util.KotlinSupport;
+import helpers.KotlinSupport;
 
 /**
  * Applies a Feature emission to the view model's superuser and appConfigSelected state, then

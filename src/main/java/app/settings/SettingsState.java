@@ -1,6 +1,6 @@
 package app.settings;
 
-import strings.FileSuffixes;
+import helpers.FileSuffixes;
 
 import util.Intrinsics;
 

@@ -86,7 +86,7 @@ import widgets.FloatingMenuHelper;
 
 import convert.DateConverter;
 
-import strings.FileSuffixes;
+import helpers.FileSuffixes;
 
 import java.util.HashMap;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.audioplayer.jobs;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashing.FileSuffixes;
+import helpers.FileSuffixes;
 import util.Intrinsics;
 
 /**

@@ -94,7 +94,7 @@ import source.TrackGroupInfo;
 
 import store.EventStore;
 
-import strings.FileSuffixes;
+import helpers.FileSuffixes;
 
 import tasks.CompletionListener;
 import tasks.PendingTask;

@@ -30,7 +30,7 @@ import tracking.Analytics;
 
 import app.purchases.UserManagementUseCases;
 
-import util.KotlinSupport;
+import helpers.KotlinSupport;
 
 /**
  * Observes the lifecycle: on start it loads active coupons, launches the interval removal job and
