@@ -52,4 +52,9 @@ public class m_2 {
     /** Intrinsics.checkNotNullParameter of an enum argument passed as its ordinal (never null). */
     public static void w(String paramName, int ordinal) {
     }
+
+    /** The shrinker's outlined null check (Objects.requireNonNull) on a captured value. */
+    public static void v(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -16,6 +16,11 @@ public final class Analytics {
         return CursorUtil.getColumnIndex(cursor, name);
     }
 
+    /** FirebaseAnalytics.getInstance(context).logEvent(name, params) (added by the audio side). */
+    public static void logEvent(android.content.Context context, String name, android.os.Bundle params) {
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(name, params);
+    }
+
     /** CursorUtil.getColumnIndexOrThrow. */
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

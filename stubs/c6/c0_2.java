@@ -103,4 +103,9 @@ public final class c0_2 {
     public static long e(int maxWidth, int maxHeight, int mask) {
         return k2.a_2.pack(0, maxWidth, 0, maxHeight);
     }
+
+    /** Size.toRect(): Rect(Offset.Zero, size) of a packed float size. */
+    public static b1.d_2 f1(long size) {
+        return new b1.d_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector (R8-renamed m0.g_2): a growable array;
-// b(x) = add(x).
+// b(x) = add(x), j(x) = indexOf(x).
 package m0;
 
 import java.util.Arrays;
@@ -27,5 +27,13 @@ public class g_2<T> {
         T v = (T) content[--size];
         content[size] = null;
         return v;
+    }
+
+    /** indexOf(element), -1 when absent. */
+    public int j(T element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) return i;
+        }
+        return -1;
     }
 }

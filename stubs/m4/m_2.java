@@ -52,4 +52,35 @@ public abstract class m_2 extends j.d_2 {
             g(statement);
         }
     }
+
+    /** EntityInsertionAdapter.insert(entities), the list form the batch writes call. */
+    public final void l(Iterable entities) {
+        j(entities);
+    }
+
+    /** EntityInsertionAdapter.insertAndReturnId(entity). */
+    public final long m(Object entity) {
+        q4.h_2 statement = c();
+        try {
+            h(statement, entity);
+            return statement.executeInsert();
+        } finally {
+            g(statement);
+        }
+    }
+
+    /** EntityInsertionAdapter.insertAndReturnIdsList(entities). */
+    public final tg.b_2 n(Iterable entities) {
+        java.util.ArrayList<Long> ids = new java.util.ArrayList<>();
+        q4.h_2 statement = c();
+        try {
+            for (Object entity : entities) {
+                h(statement, entity);
+                ids.add(statement.executeInsert());
+            }
+        } finally {
+            g(statement);
+        }
+        return new tg.b_2(ids);
+    }
 }

@@ -38,4 +38,12 @@ public final class a_2 {
         android.content.Context context = (android.content.Context) ((k0.n_2) composer).l(androidx.compose.ui.platform.u0_2.b);
         return context.getResources().getString(id);
     }
+
+    /** requireOwner(layoutNode). */
+    public static androidx.compose.ui.node.Owner k0(androidx.compose.ui.node.a_2 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
 }

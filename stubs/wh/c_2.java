@@ -47,4 +47,9 @@ public class c_2 {
     public String jsonSerializeString() {
         return state.jsonSerializeString();
     }
+
+    /** jsonSerializeString() under its obfuscated name g. */
+    public String g() {
+        return state.jsonSerializeString();
+    }
 }

@@ -25,4 +25,16 @@ public final class f_2 {
     public static <T> T r(m0.g_2<T> stack) {
         return stack == null ? null : stack.popOrNull();
     }
+
+    /** A Compose internal a merged lambda calls with (event, p1.v0_2.a); the stand-in does not run it. */
+    public static Object K(app.actions.u0_2 event, Object arg) {
+        throw new UnsupportedOperationException("x9.f_2.K is not in the Compose stand-in");
+    }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long y0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -7,7 +7,7 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 import app.reader.ScreenState;
 import app.startup.NavigationState;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -87,7 +87,7 @@ public final class ErrorReporter extends SuspendLambda implements Function3<Obje
             default:
                 CoroutineSingletons cs4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 KotlinUtils.throwOnFailure(obj);
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) owner;
+                Function1 composeFunction1 = (Function1) owner;
                 String errorMsg4 = "Server Fehler: Daten konnte nicht abgerufen werden, bitte versuchen Sie es später noch einmal.";
                 composeFunction1.invoke(errorMsg4);
 

@@ -1,6 +1,8 @@
 package app.billing;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResult;
+import com.android.billingclient.api.PurchasesResult;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class DeferredResultCallback implements AppComponent {
     @Override
     public final void completeWithList(BillingResult billingResult, List list) {
         oh.q_2 deferred = this.deferred;
-        ((oh.r_2) deferred).a0(new ListResult(billingResult, list));
+        ((oh.r_2) deferred).a0(new ProductDetailsResult(billingResult, list));
     }
 
     public final void complete(BillingResult billingResult) {

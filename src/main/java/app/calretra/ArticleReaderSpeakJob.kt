@@ -4,9 +4,9 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleR
 
 class ArticleReaderSpeakJob(private val model: AudioTrainerArticleReaderViewModel) {
     suspend fun run() {
-        // Skips speaking when the text chunks are empty or only whitespace.
-        if (!model.textChunks.value.isBlank()) {
-            model.speak(model.textChunks.value)
+        // Skips the product lookup while no issue key is set.
+        if (!model.issueKeyFlow.value.isNullOrBlank()) {
+            model.querySkuDetails(model.issueKeyFlow.value!!)
         }
     }
 }

@@ -8,7 +8,6 @@ import app.dispatch.AppDispatchers;
 
 import app.flow.FlowBuilder;
 
-import app.handlers.ScopeExceptionHandler;
 
 import app.dao.DownloadRepository;
 import app.persistence.ContextUtils;
@@ -35,7 +34,7 @@ public final class ReplacementDao {
      */
     public ReplacementDao(ConfigStore database) {
         this.database = database;
-        ScopeExceptionHandler handler = new ScopeExceptionHandler(1);
+        oh.y_2 handler = new oh.y_2();
         SchedulerDispatcher dispatcher = AppDispatchers.IO;
         dispatcher.getClass();
         this.scope = KotlinSupport.createScope(ContextUtils.plus(dispatcher, handler));

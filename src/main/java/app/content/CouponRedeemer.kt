@@ -16,7 +16,7 @@ import retrofit2.HttpException
  * Executes coupon code redemption with full validation and DB persistence.
  */
 class CouponRedeemer(
-    private val services: CouponServices,
+    private val services: PurchaseRepository,
     private val couponCode: String,
     private val urlTemplate: String,
     private val headers: java.util.HashMap<String, String>
@@ -40,9 +40,9 @@ class CouponRedeemer(
 
         // Falls back to the "base" URL when the variant has no scheme and host, so the token is
         // always built from some host value.
-        var currentHost: String? = services.configDao.getVariant()?.currSchemeAndHost.orEmpty()
+        var currentHost: String? = services.configDao.loadVariant()?.currSchemeAndHost.orEmpty()
         if (currentHost.isNullOrBlank()) {
-            val hostEntity = services.configDao.getUrlByKey("base")
+            val hostEntity = services.configDao.findUrlByKey("base")
             currentHost = hostEntity?.value.orEmpty()
         }
 
@@ -114,9 +114,9 @@ class CouponRedeemer(
                 endDate = Date()
             }
             val coupon = EnteredCouponCodeEntity(
-                couponCode = couponCode,
-                start = startDate,
-                end = endDate
+                enteredCode = couponCode,
+                startDate = startDate,
+                endDate = endDate
             )
             couponId = services.userDao.insert(coupon)
         }
@@ -130,7 +130,7 @@ class CouponRedeemer(
             }
             val couponPermissions = mutableListOf<CouponPermission>()
             (0 until permissions.length()).forEach { i ->
-                val cpc = CouponPermission(couponId = couponId, permission = permissions.getString(i))
+                val cpc = CouponPermission(couponId = couponId, label = permissions.getString(i))
                 couponPermissions.add(cpc)
             }
             services.userDao.insertAll(couponPermissions)

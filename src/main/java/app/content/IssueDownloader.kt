@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.CancellationSignal
 import app.dao.AudioInsertCallable
 import app.dao.ContentDao
-import app.dao.DownloadedFileCallable
+import app.dao.DownloadedFileTask as DownloadedFileCallable
 import app.dao.DownloadedFileDao
 import app.dao.IssueQueryTask
 import app.dao.IssueStore
@@ -76,7 +76,7 @@ class IssueDownloader ( internal val issueDao :IssueStore,
                 withContext(Dispatchers.IO) {
                     // removes the downloaded audio files of the issue's articles
                     issueWithPageIds?.articles?.forEach { article ->
-                        article.audios.forEach { audio -> File(audio.localPath).delete() }
+                        audiosOf(article).forEach { audio -> File(audio.localPath ?: "").delete() }
                     }
                 }
 
@@ -344,7 +344,7 @@ class IssueDownloader ( internal val issueDao :IssueStore,
             __db.beginTransaction()
 
             try {
-                insertionAdapter.audioUpdateAdapter.handle(persistentAudio)
+                insertionAdapter.articleUpdate.i(persistentAudio)
                 __db.setTransactionSuccessful()
             } finally {
                 __db.endTransaction()

@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
 class PurchaseRepository @Inject constructor(
     val api: PublishingApi,
     val userDao: BookmarkDatabase,
-    private val appConfigDao: AppConfigRepository,
+    val appConfigDao: AppConfigRepository,
     val configDao: ConfigDao,
-    private val resources: Resources,
+    val resources: Resources,
     val syncedPurchasesDao: WeightedPicker
 ) : UserStore {
 

@@ -28,6 +28,6 @@ public final class GetContentFromRemoteUseCase {
      * The store must be a ContentRepository or the cast throws.
      */
     public final n_2 fetch(final String url) {
-        return new n_2(ch.a_2.j0(new u0_2(new PostContentLoader((ContentRepository) repository, url, new HashMap(), "", null)), oh.j0_2.b), new e0.z_2(this, null, 15));
+        return new n_2(ch.a_2.j0(new u0_2((c, k) -> new PostContentLoader((ContentRepository) repository, url, new HashMap(), "").load((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), oh.j0_2.b), new e0.z_2(this, null, 15));
     }
 }

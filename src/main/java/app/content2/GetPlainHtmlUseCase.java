@@ -29,7 +29,7 @@ public final class GetPlainHtmlUseCase {
      */
     public final n_2 fetch(final String url,
                            final HashMap headers,
-                           final td.t_2 payload) {
-        return new n_2(ch.a_2.j0(new u0_2(new ContentSaver(payload, (ContentRepository) repository, url, headers, null)), oh.j0_2.b), new e0.z_2(this, null, 17));
+                           final okhttp3.FormBody payload) {
+        return new n_2(ch.a_2.j0(new ContentSaver((ContentRepository) repository, url, headers, payload).save(), oh.j0_2.b), new e0.z_2(this, null, 17));
     }
 }

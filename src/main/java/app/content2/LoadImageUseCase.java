@@ -3,17 +3,17 @@ package app.content2;
 import rh.n_2;
 import rh.u0_2;
 
-import stores.ImageStore;
+import app.store.ConfigStore;
 
 /**
  * Loads an image by URL and returns it as a flow.
  */
 public final class LoadImageUseCase {
 
-    public final ImageStore repository;
+    public final ConfigStore repository;
     public final String tag;
 
-    public LoadImageUseCase(final ImageStore repository) {
+    public LoadImageUseCase(final ConfigStore repository) {
         this.repository = repository;
         this.tag = LoadImageUseCase.class.getSimpleName();
     }
@@ -31,6 +31,6 @@ public final class LoadImageUseCase {
 
         // The loader flow is passed through ch.a_2.j0 with oh.j0_2.b before this use case's e0.z_2
         // wrapper with code 14 is added.
-        return new n_2(ch.a_2.j0(new u0_2(new ResolveImageUrl(imageUrl, this, width, height, crop, null)), oh.j0_2.b), new e0.z_2(this, null, 14));
+        return new n_2(ch.a_2.j0(new u0_2((c, k) -> new ResolveImageUrl(imageUrl, this, width, height, crop).invoke((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), oh.j0_2.b), new e0.z_2(this, null, 14));
     }
 }

@@ -28,7 +28,7 @@ public final class ParseJsonUseCase implements q4.g_2 {
     }
 
     public n_2 parse(final String data) {
-        return new n_2(ch.a_2.j0(new u0_2(new ParseResponseData(data, null)), oh.j0_2.b), new e0.z_2(this, null, 18));
+        return new n_2(ch.a_2.j0(new u0_2((c, k) -> new ParseResponseData(data).invoke((kotlinx.coroutines.flow.FlowCollector) c, (kotlin.coroutines.Continuation) k)), oh.j0_2.b), new e0.z_2(this, null, 18));
     }
 
     /**

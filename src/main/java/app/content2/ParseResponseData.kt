@@ -1,6 +1,6 @@
 package app.content2
 
-import app.parsing.Analytics
+import parser.parseResponse
 import de.zennebex.apppublishing.domain.model.data.DataObject
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +9,7 @@ private class ParseResponseData(
 ) {
     suspend operator fun invoke(collector: FlowCollector<DataObject>) {
         // A failed parse and a response without a data object are handled the same way.
-        val responseObject = Analytics.parseResponse(data)
+        val responseObject = data.parseResponse()
         responseObject?.dataObject?.let {
             collector.emit(it)
         }?:run{

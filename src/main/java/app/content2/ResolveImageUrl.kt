@@ -3,10 +3,10 @@ package app.content2
 import android.os.CancellationSignal
 import app.dao.DownloadRepository as ConfigDao
 import app.dao.DatabaseQueryTask
-import app.data.ConfigRepositoryImpl
+import app.content.ConfigRepository as ConfigRepositoryImpl
 import app.playback.QueryStatement
 import url.UrlBuilder
-import app.util.CommonUtils
+import androidx.room.CoroutinesRoom
 import de.zennebex.apppublishing.domain.model.config.ImageServerEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
 import kotlinx.coroutines.flow.FlowCollector
@@ -33,19 +33,19 @@ internal class ResolveImageUrl(
             collector.emit(url)
             return
         }
-        val config = store.configRepository as ConfigRepositoryImpl
+        val config = store.repository as ConfigRepositoryImpl
         val variant: VariantEntity? = config.loadAllEntities()
         val imagKit: String = config.resolveUrl("base")
         val dao = config.dao as ConfigDao
         // The single parameter is the configured base, bound as a string below.
         val statement = QueryStatement.acquire(1, "SELECT * FROM imageserverentity WHERE url = ?")
         statement.bindString(1, imagKit)
-        val imageServer: ImageServerEntity = CommonUtils.execute(
+        val imageServer: ImageServerEntity = CoroutinesRoom.execute(
             dao.database,
             false,
             CancellationSignal(),
             DatabaseQueryTask(dao, statement, 9)
-        )
+        ) as ImageServerEntity
         // the variant's scheme and host take precedence over the configured base
         val base = variant?.currSchemeAndHost ?: imagKit
         // With a blank base nothing is emitted and the collector receives no value.
@@ -80,7 +80,7 @@ internal class ResolveImageUrl(
             val completeUrl = if (!path.contains("tok_")) {
                 // The token hashes the prefixed name together with the image server value, so it
                 // changes whenever either one changes.
-                val token = "tok_" + CommonUtils.hash(resourcePrefix + "_" + imgserverHealth) + "/"
+                val token = "tok_" + md5Hex(resourcePrefix + "_" + imgserverHealth) + "/"
                 path.substring(
                     0,
                     path.lastIndexOf('/') + 1

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import rh.u0_2;
 
 import stores.ContentStore;
-import stores.ImageStore;
+import app.store.ConfigStore;
 
 import tasks.ContentDaoTask;
 
@@ -27,7 +27,7 @@ public final class WipeContentUseCase {
     /**
      * The image store is accepted but not kept.
      */
-    public WipeContentUseCase(final ImageStore imageStore,
+    public WipeContentUseCase(final ConfigStore imageStore,
                               final ContentStore repository) {
         this.repository = repository;
     }
@@ -42,7 +42,7 @@ public final class WipeContentUseCase {
      * marker is passed through; otherwise Unit is returned.
      */
     public Object wipe(final Continuation<? super Unit> $completion) {
-        ContentDao contentDao = ((ContentRepository) repository).contentDao;
+        app.dao.ContentDaoHolder contentDao = ((ContentRepository) repository).dao;
         Object wipe = hb.d_2.e(contentDao.database, new ContentDaoTask(contentDao, 2), $completion);
         return wipe == CoroutineSingletons.COROUTINE_SUSPENDED ? wipe : Unit.INSTANCE;
     }

@@ -54,10 +54,10 @@ public final class EnteredCouponCollector extends SuspendLambda implements Funct
             }
             // The list cannot be empty at this point, so get(0) is in range, and the first emitted
             // code becomes the displayed code.
-            couponScreenViewModel.couponCode$delegate.setValue(((EnteredCouponState) couponScreenViewModel.appliedCoupons.get(0)).couponLabel);
+            couponScreenViewModel.couponCode.setValue(((EnteredCouponState) couponScreenViewModel.appliedCoupons.get(0)).couponLabel);
         } else {
             // With no codes, the displayed text is emptied before the list is cleared.
-            couponScreenViewModel.couponCode$delegate.setValue("");
+            couponScreenViewModel.couponCode.setValue("");
             couponScreenViewModel.appliedCoupons.clear();
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class PrivacyUrlCollector extends SuspendLambda implements Function
         // A null entry or a blank value keeps the privacy URL from an earlier emission instead of
         // clearing it.
         if (urlEntity != null && !nh.j_2.g1(urlEntity.getValue())) {
-            this.viewModel.privacyUrl = urlEntity.getValue();
+            this.viewModel.redirectUrl = urlEntity.getValue();
         }
         return Unit.INSTANCE;
     }

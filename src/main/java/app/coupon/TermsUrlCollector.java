@@ -41,7 +41,7 @@ public final class TermsUrlCollector extends SuspendLambda implements Function2<
         // A null entry or a blank value leaves the previous terms URL in place instead of clearing
         // it.
         if (urlEntity != null && !nh.j_2.g1(urlEntity.getValue())) {
-            this.viewModel.termsUrl = urlEntity.getValue();
+            this.viewModel.primaryBaseUrl = urlEntity.getValue();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.coupon2
 
 import de.zennebex.apppublishing.AppLifecycleListener
+import app.coupon2.ErrorReporter as FlowHandler
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
 import kotlinx.coroutines.CoroutineScope
 import logging.Logger
@@ -24,7 +25,7 @@ suspend fun ActiveCouponsCollector(
             ?.forEach { enteredCode ->
                 Logger.log("IRLog Attempt ValidateCouponCode for " + enteredCode.enteredCode)
                 val codeValid = ch.a_2.z(
-                    appLifeCycleListener.getUserManagementRepositories().couponValidator.validateCoupon(enteredCode.enteredCode)
+                    appLifeCycleListener.coroutineRepository.couponValidator.validateCoupon(enteredCode.enteredCode)
                 )
 
                 // each code gets its own launched flow, so validations run independently and this

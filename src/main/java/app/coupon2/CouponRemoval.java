@@ -2,7 +2,7 @@ package app.coupon2;
 
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity;
 
-import app.purchases.PurchaseResult;
+import app.purchases.ActionResult;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import logging.Logger;
 
-import util.ResultHelpers;
+import util.RuntimeHelpers;
 
 /**
  * This is a two-argument suspend lambda. create stores the PurchaseResult it receives, and
@@ -53,15 +53,15 @@ public final class CouponRemoval extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure($result);
+        RuntimeHelpers.throwOnFailure($result);
         // This cast assumes the value given to invoke is a PurchaseResult. Any other type throws
         // ClassCastException.
-        PurchaseResult response = (PurchaseResult)this.PurchaseResponse;
+        ActionResult response = (ActionResult)this.PurchaseResponse;
         String couponString = coupon.getEnteredCode();
         if (response.success) {
             Logger.instance.log("IRLog Removed coupon " + couponString);
         } else {
-            Logger.instance.log("IRLog Failed to remove coupon " + couponString + " : " + response.reason);
+            Logger.instance.log("IRLog Failed to remove coupon " + couponString + " : " + response.message);
         }
         return Unit.INSTANCE;
     }

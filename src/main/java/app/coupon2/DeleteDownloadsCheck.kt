@@ -1,6 +1,7 @@
 package app.coupon2
 
 import de.zennebex.apppublishing.AppLifecycleListener
+import app.coupon2.ErrorReporter as FlowHandler
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import kotlin.jvm.internal.Ref
 import logging.Logger

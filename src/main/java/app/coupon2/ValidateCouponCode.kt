@@ -1,6 +1,7 @@
 package app.coupon2
 
 import de.zennebex.apppublishing.AppLifecycleListener
+import app.coupon2.ErrorReporter as FlowHandler
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
 import app.purchases.ValidationResult
 import kotlinx.coroutines.CoroutineScope
@@ -24,13 +25,13 @@ suspend fun ValidateCouponCode(
         Logger.log("IRLog couponValid is false for " + enteredCouponCode.enteredCode)
         Logger.log("IRLog Attempt RemoveCouponCode for " + enteredCouponCode.enteredCode)
         val couponRemove = ch.a_2.z(
-            appLifeCycleListener.getUserManagementRepositories().couponRemover.removeCoupon(enteredCouponCode.enteredCode)
+            appLifeCycleListener.coroutineRepository.couponRemover.removeCoupon(enteredCouponCode.enteredCode)
         )
 
         // the removal result is handled in a coroutine launched in coroutineScope, so this
         // function returns without waiting for it
         rh.n_2(couponRemove, FlowHandler(2, null)).onEach {
-            CouponRemoval(it, enteredCouponCode)
+            (CouponRemoval(enteredCouponCode, null) as suspend (Any?) -> Unit)(it)
         }.launchIn(coroutineScope)
     }
 }

@@ -387,7 +387,7 @@ public final class DatabaseQueryTask implements Callable {
                         int columnIndex51 = Analytics.getColumnIndex(cursor, "visible");
                         // The first pass only collects distinct non-null purchaseIds, each mapped
                         // to an empty list that the child loader fills.
-                        LongMultiMap longMultiMap = new LongMultiMap(null);
+                        n.l_2 longMultiMap = new n.l_2();
                         while (cursor.moveToNext()) {
                             Long l2;
                             if (cursor.isNull(columnIndex)) {
@@ -776,7 +776,7 @@ public final class DatabaseQueryTask implements Callable {
                             int columnIndex5 = Analytics.getColumnIndex(cursor, "minAppVersionAndroid");
                             // Keys are gathered from every row, even though only the first row is
                             // turned into a Feature.
-                            LongMultiMap longMultiMap = new LongMultiMap(null);
+                            n.l_2 longMultiMap = new n.l_2();
                             while (cursor.moveToNext()) {
                                 Long l = null;
                                 if (!cursor.isNull(columnIndex)) {
@@ -874,7 +874,7 @@ public final class DatabaseQueryTask implements Callable {
                             int columnIndex20 = Analytics.getColumnIndex(cursor5, "playStoreId");
                             int columnIndex21 = Analytics.getColumnIndex(cursor5, "duration");
                             int columnIndex22 = Analytics.getColumnIndex(cursor5, "visible");
-                            LongMultiMap longMultiMap = new LongMultiMap(null);
+                            n.l_2 longMultiMap = new n.l_2();
                             Long l;
                             while (cursor5.moveToNext()) {
                                 if (cursor5.isNull(columnIndex18)) {

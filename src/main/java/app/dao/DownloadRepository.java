@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import kotlin.coroutines.Continuation;
-import app.converters.DateConverter;
+import app.converter.DateConverter;
 import app.multitype.DispatchCallable;
 
 import de.zennebex.apppublishing.domain.model.config.AccessGroupEntity;
@@ -116,7 +116,7 @@ public final class DownloadRepository extends AppDatabase3 {
         int keyCount = map.k();
         // Appends one "?" placeholder per key, so 3 keys give "IN (?,?,?)".
         qb.d2_2.b(keyCount, stringBuilder);
-        m4.k0_2 statement = m4.k0_2.e(keyCount + 0, stringBuilder.append(")").toString());
+        app.playback.QueryStatement statement = app.playback.QueryStatement.acquire(keyCount + 0, stringBuilder.append(")").toString());
         int argIndex = 1;
         for (int i = 0; i < map.k(); i++) {
             long param = map.h(i);
@@ -170,7 +170,7 @@ public final class DownloadRepository extends AppDatabase3 {
         StringBuilder stringBuilder = pd.q_2.f(str);
         int keyCount = map.k();
         qb.d2_2.b(keyCount, stringBuilder);
-        m4.k0_2 statement = m4.k0_2.e(keyCount + 0, stringBuilder.append(")").toString());
+        app.playback.QueryStatement statement = app.playback.QueryStatement.acquire(keyCount + 0, stringBuilder.append(")").toString());
         int argIndex = 1;
         for (int i = 0; i < map.k(); i++) {
             long param = map.h(i);
@@ -229,7 +229,7 @@ public final class DownloadRepository extends AppDatabase3 {
 
     @Override
     public final ArrayList loadFeatures() {
-        m4.k0_2 statement = m4.k0_2.e(0, "SELECT * FROM featureentity");
+        app.playback.QueryStatement statement = app.playback.QueryStatement.acquire(0, "SELECT * FROM featureentity");
         m4.g0 roomDatabase = this.database;
         roomDatabase.b();
         Cursor cursor = c6.c0_2.U0(roomDatabase, statement, false);
@@ -265,7 +265,7 @@ public final class DownloadRepository extends AppDatabase3 {
 
     @Override
     public final Object getLocallyOverwrittenFeature(String label, xg.c_2 continuation) {
-        m4.k0_2 statement = m4.k0_2.e(1, "SELECT * FROM locallyoverwrittenfeature WHERE featureLabel = ?");
+        app.playback.QueryStatement statement = app.playback.QueryStatement.acquire(1, "SELECT * FROM locallyoverwrittenfeature WHERE featureLabel = ?");
         statement.p(1, label);
         CancellationSignal signal = new CancellationSignal();
         DatabaseQueryTask callable = new DatabaseQueryTask(this, statement, 21);
@@ -276,7 +276,7 @@ public final class DownloadRepository extends AppDatabase3 {
     @Override
     public final Object getSelectedVariant(vg.d_2 continuation) {
         // LIMIT 1 returns at most one selected variant even if several rows have selected = 1.
-        m4.k0_2 statement = m4.k0_2.e(0, "SELECT * FROM variantentity WHERE selected = 1 LIMIT 1");
+        app.playback.QueryStatement statement = app.playback.QueryStatement.acquire(0, "SELECT * FROM variantentity WHERE selected = 1 LIMIT 1");
         CancellationSignal signal = new CancellationSignal();
         DatabaseQueryTask callable = new DatabaseQueryTask(this, statement, 7);
         Object result = hb.d_2.f(this.database, false, signal, callable, continuation);
@@ -285,7 +285,7 @@ public final class DownloadRepository extends AppDatabase3 {
 
     @Override
     public final Object getAllVariants(vg.d_2 continuation) {
-        m4.k0_2 statement = m4.k0_2.e(0, "SELECT * FROM variantentity");
+        app.playback.QueryStatement statement = app.playback.QueryStatement.acquire(0, "SELECT * FROM variantentity");
         CancellationSignal signal = new CancellationSignal();
         DatabaseQueryTask callable = new DatabaseQueryTask(this, statement, 6);
         Object result = hb.d_2.f(this.database, false, signal, callable, continuation);
@@ -294,7 +294,7 @@ public final class DownloadRepository extends AppDatabase3 {
 
     @Override
     public final Object getSuperUserServerConfiguration(long id, xg.c_2 continuation) {
-        m4.k0_2 statement = m4.k0_2.e(1, "SELECT * FROM superuserserverconfigurationentity WHERE id = ?");
+        app.playback.QueryStatement statement = app.playback.QueryStatement.acquire(1, "SELECT * FROM superuserserverconfigurationentity WHERE id = ?");
         statement.P(1, id);
         CancellationSignal signal = new CancellationSignal();
         DatabaseQueryTask callable = new DatabaseQueryTask(this, statement, 17);
@@ -304,7 +304,7 @@ public final class DownloadRepository extends AppDatabase3 {
 
     @Override
     public final Object getUrlByKey(String str, vg.d_2 continuation) {
-        m4.k0_2 statement = m4.k0_2.e(1, "SELECT * FROM urlentity WHERE urlentity.`key` = ?");
+        app.playback.QueryStatement statement = app.playback.QueryStatement.acquire(1, "SELECT * FROM urlentity WHERE urlentity.`key` = ?");
         statement.p(1, str);
         CancellationSignal signal = new CancellationSignal();
         DatabaseQueryTask callable = new DatabaseQueryTask(this, statement, 1);

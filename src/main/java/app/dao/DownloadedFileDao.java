@@ -30,7 +30,7 @@ public final class DownloadedFileDao {
                 new DownloadedFileStatement( database, 1 ) );
     }
 
-    public final Object findByRemoteUrl( String remoteUrl, ContinuationImpl continuation ) {
+    public final Object findByRemoteUrl( String remoteUrl, kotlin.coroutines.Continuation<? super DownloadedFileEntity> continuation ) {
         // Acquired with one argument slot, matching the single placeholder bound next.
         QueryStatement query = QueryStatement.acquire( 1, "SELECT * FROM downloadedfileentity WHERE remoteUrl = ?" );
         query.bindString( 1, remoteUrl );
@@ -47,7 +47,7 @@ public final class DownloadedFileDao {
      * executeSimple gives back for the continuation.
      */
     public final Object insertFile(
-            DownloadedFileEntity entity, FileDownloadContinuation continuation )
+            DownloadedFileEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation )
     {
         DownloadedFileTask task = new DownloadedFileTask( this, entity, 1 );
         return CoroutinesRoom.executeSimple( this.database, task, continuation );

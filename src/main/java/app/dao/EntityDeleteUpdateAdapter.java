@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.converters.DateConverter;
+import app.converter.DateConverter;
 import de.zennebex.apppublishing.domain.model.config.AccessGroupEntity;
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity;
 import de.zennebex.apppublishing.domain.model.config.GDPREntity;
@@ -157,7 +157,7 @@ public final class EntityDeleteUpdateAdapter extends m4.m_2 {
                 DateConverter dateConverter = this.database.mutex;
                 Date insertionDate = gdprEntity.getInsertionDate();
                 dateConverter.getClass();
-                Long timestamp = DateConverter.dateToTimestamp(insertionDate);
+                Long timestamp = DateConverter.toTimestamp(insertionDate);
                 if (timestamp == null) {
                     statement.x(7);
                 } else {

@@ -42,7 +42,7 @@ public final class GdprWriteTask implements Callable {
                 // ends it, so a throwing write rolls back.
                 roomDatabase.c();
                 try {
-                    downloadRepository.gdprInsertAdapter.k(gdprEntity);
+                    downloadRepository.featureConfigInsert.k(gdprEntity);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -53,7 +53,7 @@ public final class GdprWriteTask implements Callable {
                 m4.g0 roomDatabase = downloadRepository.database;
                 roomDatabase.c();
                 try {
-                    downloadRepository.gdprUpdateAdapter.i(gdprEntity);
+                    downloadRepository.permissionWrite.i(gdprEntity);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();

@@ -51,7 +51,7 @@ public final class ListWriteTask implements Callable {
                 // none of the list written.
                 roomDatabase.c();
                 try {
-                    this.database.firstBatchInserter.l(this.items);
+                    this.database.userInfoInsert.l(this.items);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -62,7 +62,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    this.database.secondBatchInserter.l(this.items);
+                    this.database.bookmarkInsert.l(this.items);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -73,7 +73,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    this.database.thirdBatchInserter.l(this.items);
+                    this.database.couponPermissionInsert.l(this.items);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -84,7 +84,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    this.database.fourthBatchInserter.l(this.items);
+                    this.database.variantInsert.l(this.items);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -95,7 +95,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    this.database.fifthBatchInserter.l(this.items);
+                    this.database.permissionInsert.l(this.items);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -106,7 +106,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    this.database.sixthBatchInserter.l(this.items);
+                    this.database.contentInsert.l(this.items);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -117,7 +117,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    this.database.firstBatchHandler.j(this.items);
+                    this.database.variantDelete.j(this.items);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -129,7 +129,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    this.database.secondBatchHandler.j(this.items);
+                    this.database.featureWrite.j(this.items);
                     roomDatabase.p();
                 } finally {
                     roomDatabase.k();
@@ -149,7 +149,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    tg.b_2 ids = this.database.firstIdReturningInserter.n(this.items);
+                    tg.b_2 ids = this.database.featureInsert.n(this.items);
                     roomDatabase.p();
                     return ids;
                 } finally {
@@ -160,7 +160,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    tg.b_2 ids = this.database.secondIdReturningInserter.n(this.items);
+                    tg.b_2 ids = this.database.purchaseInsert.n(this.items);
                     roomDatabase.p();
                     return ids;
                 } finally {
@@ -171,7 +171,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    tg.b_2 ids = this.database.thirdIdReturningInserter.n(this.items);
+                    tg.b_2 ids = this.database.boughtPurchaseInsert.n(this.items);
                     roomDatabase.p();
                     return ids;
                 } finally {
@@ -184,7 +184,7 @@ public final class ListWriteTask implements Callable {
                 m4.g0 roomDatabase = this.database.database;
                 roomDatabase.c();
                 try {
-                    tg.b_2 ids = this.database.fourthIdReturningInserter.n(this.items);
+                    tg.b_2 ids = this.database.userPermissionInsert.n(this.items);
                     roomDatabase.p();
                     return ids;
                 } finally {

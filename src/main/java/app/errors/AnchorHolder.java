@@ -1,5 +1,7 @@
 package app.errors;
 
+import worker.DownloadTask;
+
 /**
  * Holds one download task state, fixed at construction.
  */

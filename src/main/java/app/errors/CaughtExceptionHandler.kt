@@ -10,11 +10,11 @@ import app.config2.FeatureByLabelQuery
 import app.config2.NoticeScreenQuery
 import app.config2.PurchaseDao as ConfigValueQuery
 import app.config2.UrlDao as ConfigListQuery
-import app.config2.ConfigSectionQuery
-import app.config2.ConfigEntryQuery
+import app.config2.SubscriptionDao as ConfigSectionQuery
+import app.config2.ConfigDao as ConfigEntryQuery
 import app.config2.VariantDao as ConfigVersionQuery
 import app.config2.GdprDao as ConfigStatusQuery
-import app.config2.ConfigSettingsQuery
+import app.config2.SettingsDao as ConfigSettingsQuery
 import app.content2.LoadImageUseCase
 import app.content2.GetContentFromRemoteUseCase
 import app.content2.GetContentUseCase
@@ -32,6 +32,7 @@ import app.data2.ClearDataUseCase
 import app.data2.FetchDataUseCase
 import app.data2.ObserveDataUseCase
 import de.zennebex.apppublishing.util.IRException
+import app.errors.AnchorHolder as ViewModelState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -106,4 +106,8 @@ class IssueDownloader(private val repository: PublishingApi) {
         return state
     }
 
+    /** An audio file, streamed; the headers (Range, If-Range) resume a broken download. */
+    suspend fun downloadAudio(url: String, headers: Map<String, String>): retrofit2.Response<okhttp3.ResponseBody> =
+        repository.downloadAudio(url, headers)
+
 }

@@ -56,6 +56,11 @@ interface PublishingApi {
     @GET
     suspend fun downloadFile(@Url url: String): ResponseBody
 
+    /** An audio file, streamed, with the response's status and headers (Range requests resume). */
+    @Streaming
+    @GET
+    suspend fun downloadAudio(@Url url: String, @HeaderMap headers: Map<String, String>): retrofit2.Response<ResponseBody>
+
     /** A plain GET of a config URL. */
     @GET
     suspend fun get(@Url url: String): ResponseBody

@@ -3,7 +3,6 @@ package app.issue3;
 import app.download.AppUtils;
 import app.reader.IssueVariant;
 
-import content.ContentHost;
 
 import de.zennebex.apppublishing.presentation.kiosk.KioskViewModel;
 
@@ -23,7 +22,6 @@ import text.StringUtils;
 
 import util.Checks;
 
-import work.DownloadScheduler;
 
 import worker.DownloadTask;
 import worker.WorkData;
@@ -130,13 +128,13 @@ public final class IssueDownloadSync extends SuspendLambda implements Function2<
             boolean z = false;
             // Only the first active task matters; one is enough to enqueue the scheduler once.
             for (Object task : list) {
-                if (ContentHost.isDownloadActive(((DownloadTask) task).status)) {
+                if (pd.q_2.a(((DownloadTask) task).status)) {
                     z = true;
                     break;
                 }
             }
             if (z) {
-                DownloadScheduler.getInstance(this.viewModel.application).enqueue();
+                a5.b0_2.c(this.viewModel.application).g();
             }
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class PaginationSelectorContent extends Lambda implements Function2
                         return;
                     }
                 }
-                this.activity.PaginationSelectorContent(this.items, this.label, composer, 520, 0);
+                this.activity.PaginationSelector(this.items, this.label, composer, 520, 0);
                 return;
             default:
                 if ((i & 11) == 2) {

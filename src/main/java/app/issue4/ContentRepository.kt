@@ -1,7 +1,7 @@
 package app.issue4
 
 import android.util.Log
-import dates.parseDate
+import app.download.AppUtils
 import de.zennebex.apppublishing.domain.model.data.DataObject
 import mapper.toDataObjects
 import parser.parseResponse
@@ -33,7 +33,7 @@ class ContentRepository(val configService: ConfigStore, val contentService: Cont
                 val publicationTimestamp = newsItem.meta?.publication_timestamp.orEmpty()
                 // An item whose timestamp is missing or fails to parse counts as "now", so it
                 // passes the filter only when referenceDate lies in the future.
-                val newsItemDate = publicationTimestamp.parseDate(this)?.time ?: System.currentTimeMillis()
+                val newsItemDate = AppUtils.parseDate(publicationTimestamp, this)?.time ?: System.currentTimeMillis()
                 newsItemDate < referenceDate
             }
             // Find the most recent item from the filtered list
@@ -41,7 +41,7 @@ class ContentRepository(val configService: ConfigStore, val contentService: Cont
                 val publicationTimestamp = newsItem.meta?.publication_timestamp.orEmpty()
                 // Same fallback as the filter; the current time is read again, so an unparsed item
                 // can rank above every parsed one.
-                publicationTimestamp.parseDate(this)?.time ?: System.currentTimeMillis()
+                AppUtils.parseDate(publicationTimestamp, this)?.time ?: System.currentTimeMillis()
             }
         } catch (e: NoSuchElementException) {
             Log.d("JOJO", "NO SUCH ELEMENT EXCEPTION FOUND FOR $referenceDate AND ${dataObjectList.size}")

@@ -143,7 +143,7 @@ public final class ViewModelErrorHandler extends SuspendLambda implements Functi
                     startUpViewModel.isConfigReady = true;
                     // Starts collecting the fetch for the payload key in the view model scope,
                     // with error reporting and a loading display attached.
-                    KotlinHelpers.launchIn(KotlinHelpers.onEach(new Flow2(startUpViewModel.contentUseCase.dataSource.fetch((String) target), new ErrorReporter((StartUpViewModel) this.state, null, 2)), new ShowLoadingContinuation((StartUpViewModel) this.state, null)), DbUtil.viewModelScope((StartUpViewModel) this.state));
+                    KotlinHelpers.launchIn(KotlinHelpers.onEach(new Flow2(startUpViewModel.contentUseCase.getContentFromRemoteUseCase.fetch((String) target), new ErrorReporter((StartUpViewModel) this.state, null, 2)), new ShowLoadingContinuation((StartUpViewModel) this.state, null)), DbUtil.viewModelScope((StartUpViewModel) this.state));
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ public abstract class FieldKeys {
   public static final d_2 secondaryKey =
       new d_2(1088669036, w_2.f0, false);
   public static final d_2 titleKey =
-      new d_2(-1495647413, KioskComposables.NO_INTERNET_NOTICE, false);
+      new d_2(-1495647413, KioskComposables.OFFLINE_MESSAGE, false);
   public static final d_2 typeKey =
       new d_2(1352871036, ComposeContentLambda.CONFIRM_LOGOUT_BUTTON, false);
   public static final d_2 subtitleKey =
@@ -22,9 +22,9 @@ public abstract class FieldKeys {
   public static final d_2 coverKey =
       new d_2(-836982135, KioskComposables.LOGOUT_LABEL, false);
   public static final d_2 pdfKey =
-      new d_2(-123784216, KioskComposables.LOGOUT_CONFIRM_TEXT, false);
+      new d_2(-123784216, KioskComposables.LOGOUT_CONFIRMATION, false);
   public static final d_2 urlKey =
-      new d_2(1254691862, KioskComposables.OFFLINE_ICON_FIRST, false);
+      new d_2(1254691862, KioskComposables.OFFLINE_ICON, false);
   public static final d_2 dateKey =
       new d_2(895259404, ComposeContentLambda.SHOW_ALL_BUTTON, false);
   public static final d_2 variantKey =

@@ -2,14 +2,14 @@ package app.kiosk;
 
 import android.net.Uri;
 
-import content.KioskRequests;
+import app.content2.WipeContentUseCase;
 
 import de.zennebex.apppublishing.domain.model.config.VariantEntity;
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.CurrentItemKioskScreenViewModel;
 
 import flows.CatchFlow;
 
-import handlers.FlowErrorHandler;
+import app.issue3.FailureHandler;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class VariantsCollector extends SuspendLambda implements Function2<
             RuntimeHelpers.launch(ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel), null, 0, new LoadCurrentItemCoroutine(currentItemKioskScreenViewModel, multiVariantKioskUrl, null), 3);
             // Fetch errors are caught by the handler, so a failed fetch does not cancel the
             // collection in viewModelScope.
-            RuntimeHelpers.launchIn(new CatchFlow(RuntimeHelpers.onEach(KioskRequests.fetch(currentItemKioskScreenViewModel.kioskUseCases.repository, multiVariantKioskUrl, null, null, 6), new ContentCollector(currentItemKioskScreenViewModel, null)), new FlowErrorHandler(16, null)), ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel));
+            RuntimeHelpers.launchIn(new CatchFlow(RuntimeHelpers.onEach(WipeContentUseCase.observeUrl(currentItemKioskScreenViewModel.kioskUseCases.getMultiVariantKioskData, multiVariantKioskUrl, null, null, 6), new ContentCollector(currentItemKioskScreenViewModel, null)), new FailureHandler(16, null)), ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel));
         }
         return Unit.INSTANCE;
     }

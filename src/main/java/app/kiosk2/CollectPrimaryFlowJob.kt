@@ -1,13 +1,16 @@
 package app.kiosk2
 
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CollectPrimaryFlowJob(
-    private val model: ListKioskScreenViewModel
-) {
-    suspend operator fun invoke() {
+    private val model: ListKioskScreenViewModel,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Never returns while the flow stays open; each emission goes to ModelCollector with tag
         // 1.
-        model.userManagementUseCases.primarySettings.flow().collect(ModelCollector(model, 1))
+        model.userManagementUseCases.primarySettings.store.observeInAppPurchases().collect(ModelCollector(model, 1))
     }
 }

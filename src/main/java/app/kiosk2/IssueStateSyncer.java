@@ -72,7 +72,7 @@ public final class IssueStateSyncer extends SuspendLambda implements Function2<O
                 if (state == 5 || state == 1) {
                     // Add a pending row for every known download entry whose URL has no status yet
                     // or still has status 1 or 5.
-                    for (Map.Entry entry : (Set<Map.Entry>) AppUtils.pendingDownloads.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) AppUtils.downloadStatusMap.entrySet()) {
                         String _string = ((z4.i_2) entry.getValue()).d("worker_url");
                         String workerUrl = _string != null ? _string : "";
                         String _string2 = ((z4.i_2) entry.getValue()).d("title");

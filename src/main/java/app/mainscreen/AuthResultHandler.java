@@ -49,7 +49,7 @@ public final class AuthResultHandler implements wh.b_2 {
                 // endpoint.
                 String endpoint = String.valueOf(uri);
                 ch.a_2.N0(ch.a_2.g1(ch.a_2.z(app.purchases.UserInfoRepository.observeUserInfo(mainScreenViewModel.userManagementUseCases.userInfoRepository,
-                        endpoint, string, 4)), new OnUserInfoLoaded(mainScreenViewModel, null)), c6.c0_2.C0(mainScreenViewModel));
+                        endpoint, string, 4)), new UserInfoUpdater(mainScreenViewModel, null)), c6.c0_2.C0(mainScreenViewModel));
             }
         }
     }

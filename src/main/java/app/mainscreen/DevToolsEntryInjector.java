@@ -58,13 +58,13 @@ public final class DevToolsEntryInjector extends SuspendLambda implements Functi
             if (parentMenuItems.size() < new ArrayList<>().size()) {
                 parentMenuItems.addAll(new ArrayList());
             }
-            MenuItem menuItem = new MenuItem("settings", null, "DevTools", "dev_tools", null, true, null, null, null, false, 16053);
+            DrawerMenuItemState menuItem = new DrawerMenuItemState("settings", null, "DevTools", "dev_tools", null, true, null, null, null, false, 16053);
             // The contains check relies on MenuItem equality, so repeated "true" emissions do not
             // add the entry twice.
             if (!parentMenuItems.contains(menuItem)) {
                 // Inserting at the size of an empty list places the DevTools entry at index 0, the
                 // top of the menu.
-                parentMenuItems.add(new ArrayList().size(), new MenuItem("settings", null, "DevTools", "dev_tools", null, true, null, null, null, false, 16053));
+                parentMenuItems.add(new ArrayList().size(), new DrawerMenuItemState("settings", null, "DevTools", "dev_tools", null, true, null, null, null, false, 16053));
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.mainscreen;
 import de.zennebex.apppublishing.domain.model.usermanagement.CouponCodeWithPermissions;
 import de.zennebex.apppublishing.domain.model.usermanagement.CouponPermission;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
-import flow.MutableValueFlow;
+import rh.j1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +49,7 @@ public final class SuperuserCouponLambda extends SuspendLambda implements Functi
         KotlinSupport.throwOnFailure(obj);
         // The list is dereferenced without a null check, so a null emission throws here.
         List list = (List) this.L$0;
-        MutableValueFlow mutablePageStateFlow = this.$viewModel.userFlow;
+        j1_2 mutablePageStateFlow = this.$viewModel.userFlow;
         boolean z2 = false;
         // An empty list, or codes with no permissions, publish false.
         Iterator it = list.iterator();

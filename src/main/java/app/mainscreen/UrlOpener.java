@@ -1,11 +1,11 @@
 package app.mainscreen;
 
 import app.billing.DbUtil;
-import app.screen.ErrorCollector;
+import app.issue3.FailureHandler;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
-import flows.ErrorHandlingFlow;
+import rh.n_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,11 +56,11 @@ public final class UrlOpener extends SuspendLambda implements Function2<UrlEntit
                 MainScreenViewModel.fetchConfig(viewModel, value);
             } else {
                 UrlBuilderAndOpener urlBuilder = new UrlBuilderAndOpener(viewModel, value, null);
-                ErrorCollector errorCollector = new ErrorCollector(21, null);
+                FailureHandler errorCollector = new FailureHandler(21, null);
                 // distinctUntilChanged skips repeated base URLs. mapLatest cancels a build still
                 // running when a new base arrives. Errors go to the ErrorCollector instead of
                 // ending the flow.
-                ErrorHandlingFlow errorMappingFlow = new ErrorHandlingFlow(KotlinHelpers.mapLatest(KotlinHelpers.distinctUntilChanged(viewModel.configUseCases.configRepository.getUrl("base")), urlBuilder), errorCollector);
+                n_2 errorMappingFlow = new n_2(KotlinHelpers.mapLatest(KotlinHelpers.distinctUntilChanged(viewModel.configUseCases.urlByKeyUseCase.observeUrl("base")), urlBuilder), errorCollector);
                 CoroutineScope viewModelScope = DbUtil.viewModelScope(viewModel);
                 // The collection is tied to viewModelScope, so it stops when the ViewModel is
                 // cleared. Each relative value starts its own collection.

@@ -43,7 +43,7 @@ public final class UserInfoUpdater extends xg.h_2 implements eh.e_2 {
         // A null entity means the user is logged out, and the state is reset to an empty
         // ScreenState. The logout row and the info row treat that as not logged in.
         if (userEntity != null) {
-            w2_2 state = this.viewModel.userInfo;
+            w2_2 state = this.viewModel.kioskState;
             String userIdTxt = userEntity.getUserInfoEntity().getUserId();
             String nameTxt = userEntity.getUserInfoEntity().getName();
             String emailTxt = userEntity.getUserInfoEntity().getEmail();
@@ -53,7 +53,7 @@ public final class UserInfoUpdater extends xg.h_2 implements eh.e_2 {
             state.setValue(new ScreenState(nameTxt, emailTxt, userIdTxt));
 
         } else {
-            w2_2 state = this.viewModel.userInfo;
+            w2_2 state = this.viewModel.kioskState;
             state.setValue(new ScreenState(null, null, 7));
 
         }

@@ -82,7 +82,7 @@ public final class DispatchCallable implements Callable {
                 DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
-                    dao.urlInsertHelper.k((UrlEntity) argument);
+                    dao.accessGroupInsert.k((UrlEntity) argument);
                     dao.database.p();
                     return rg.j_2.a;
                 } finally {
@@ -93,7 +93,7 @@ public final class DispatchCallable implements Callable {
                 DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
-                    dao.iconInsertHelper.k((IconEntity) argument);
+                    dao.superUserInsert.k((IconEntity) argument);
                     dao.database.p();
                     return rg.j_2.a;
                 } finally {
@@ -233,7 +233,7 @@ public final class DispatchCallable implements Callable {
                 DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
-                    Long rowId = Long.valueOf(dao.featureInsertHelper.m((FeatureEntity) argument));
+                    Long rowId = Long.valueOf(dao.variantInsert.m((FeatureEntity) argument));
                     dao.database.p();
                     return rowId;
                 } finally {
@@ -244,7 +244,7 @@ public final class DispatchCallable implements Callable {
                 DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
-                    Long rowId = Long.valueOf(dao.gridDefinitionInsertHelper.m((GridDefinitionEntity) argument));
+                    Long rowId = Long.valueOf(dao.boughtPurchaseInsert.m((GridDefinitionEntity) argument));
                     dao.database.p();
                     return rowId;
                 } finally {
@@ -255,7 +255,7 @@ public final class DispatchCallable implements Callable {
                 DownloadRepository dao = (DownloadRepository) target;
                 dao.database.c();
                 try {
-                    Long rowId = Long.valueOf(dao.superUserServerConfigurationInsertHelper.m((SuperUserServerConfigurationEntity) argument));
+                    Long rowId = Long.valueOf(dao.contentDelete.m((SuperUserServerConfigurationEntity) argument));
                     dao.database.p();
                     return rowId;
                 } finally {

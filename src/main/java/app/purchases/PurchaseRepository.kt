@@ -4,7 +4,7 @@ import app.store.UserStore
 import de.zennebex.apppublishing.domain.model.usermanagement.SubPeriod
 
 class PurchaseRepository(
-    private val dataSource: UserStore
+    @JvmField val dataSource: UserStore
 ) {
     /**
      * Defaults mark a plain purchase with no time, currency, expiry or signature, so callers pass

@@ -1,6 +1,7 @@
 package app.purchases
 
 import app.store.UserStore
+import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -11,10 +12,16 @@ import kotlinx.coroutines.flow.map
  */
 class UserManagementUseCase(val store: UserStore) {
 
+    /** The user and purchase repository, as the view models read it. */
+    @JvmField val repository: UserStore = store
+
     /** The entered coupon codes still running (end date not passed), again on every change. */
     fun getAllActiveCoupons(): Flow<List<EnteredCouponCodeEntity>> =
         store.observeEnteredCouponCodes().map { coupons ->
             val now = System.currentTimeMillis()
             coupons.filter { it.endDate.time >= now }
         }
+
+    /** Every synced purchase as stored (store purchases and subscriptions alike). */
+    suspend fun syncedPurchases(): List<SyncedPurchaseEntity> = store.getAllSyncedPurchases()
 }

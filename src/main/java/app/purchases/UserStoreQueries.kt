@@ -3,6 +3,7 @@ package app.purchases
 import app.content.CouponCodeValidator
 import app.content.CouponRedeemer2
 import app.content.PurchaseRepository as UserRepository
+import app.content.getSyncedPurchases
 import app.content.getSyncedPurchasesAt
 import app.network.HttpRequests
 import app.store.UserStore
@@ -65,6 +66,13 @@ fun UserStore.removeCoupon(url: String, coupon: String): Flow<ActionResult> = fl
     }
     emit(ActionResult(success, json.optString("message", "")))
 }
+
+/** The stored user (null when signed out), again on every change; nothing is fetched. */
+fun UserStore.observeStoredUser(): Flow<UserInfoEntity?> = users.userDao.observeUserInfo()
+
+/** Every synced purchase as stored. */
+suspend fun UserStore.getAllSyncedPurchases(): List<SyncedPurchaseEntity> =
+    users.syncedPurchasesDao.getSyncedPurchases()
 
 suspend fun UserStore.getActiveSubscription(): EntityBoughtPurchases? = users.userDao.getActiveSubscription()
 

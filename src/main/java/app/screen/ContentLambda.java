@@ -10,7 +10,7 @@ import app.errors.ThemeLocalValues;
 import app.errors.TypographyLocals;
 import app.errors.TextComponent;
 
-import buttons.ButtonKt;
+import androidx.compose.material.ButtonKt;
 
 import java.util.List;
 

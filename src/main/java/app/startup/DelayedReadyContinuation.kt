@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 internal suspend fun StartUpViewModel.delayedReadyContinuation() {
     // Waits three seconds before flipping the loading flag; cancelling the scope skips it.
     delay(3_000)
-    _isLoading.value = true
+    isLoading.value = true
 }

@@ -26,7 +26,7 @@ public final class GdprCoroutine extends SuspendLambda implements Function2<Obje
       StartUpViewModel model = this.viewModel;
       // The collection lives as long as the view model scope; this coroutine returns without
       // waiting for emissions.
-      ch.a_2.N0(ch.a_2.g1(model.configUseCase.gdpr.getFlow(), new GdprUpdateCoroutine(model, null)), c6.c0_2.C0(model));
+      ch.a_2.N0(ch.a_2.g1(model.configUseCase.gdpr.observeLatestGdpr(), new GdprUpdateCoroutine(model, null)), c6.c0_2.C0(model));
       si.c_2.a.a("...gdpr");
       return Unit.INSTANCE;
    }

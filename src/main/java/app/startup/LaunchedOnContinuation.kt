@@ -1,8 +1,8 @@
 package app.startup
 
 import android.util.Log
-import app.config.AppConfigCollector
-import app.content.AppConfigSync
+import audioscreen.ErrorReporter as StartUpErrorHandler
+import kotlinx.coroutines.flow.FlowCollector
 import app.errors.CaughtExceptionHandler
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -23,9 +23,9 @@ internal suspend fun StartUpViewModel.launchedOnContinuation(
     val config = configUseCase.config
     // flowOn moves only the upstream sync to IO; the catches and collector run in the caller's
     // context.
-    flow(AppConfigSync(config.api, null))
+    flow<Any?> { emit(config.database.refreshConfig()) }
         .flowOn(Dispatchers.IO)
-        .catch(CaughtExceptionHandler(config, null, 4))
-        .catch(StartUpErrorHandler(this, null, 1))
-        .collect(AppConfigCollector(this, collectorScope))
+        .catch(CaughtExceptionHandler(config, null, 4) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        .catch(StartUpErrorHandler(this, null, 2) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        .collect { }
 }

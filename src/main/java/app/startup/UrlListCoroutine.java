@@ -58,10 +58,10 @@ public final class UrlListCoroutine extends SuspendLambda implements Function2<O
             model.subscribed.setValue(Boolean.TRUE);
             StartUpViewModel.collectContentSettings(model);
             ConfigUseCases configUseCases = model.configUseCase;
-            ch.a_2.N0(ch.a_2.g1(configUseCases.variants.getFlow(), new VariantsUpdateCoroutine(model, null)), c6.c0_2.C0(model));
-            ch.a_2.N0(ch.a_2.g1(configUseCases.gdpr.getFlow(), new GdprUpdateCoroutine(model, null)), c6.c0_2.C0(model));
+            ch.a_2.N0(ch.a_2.g1(configUseCases.variants.observeVariants(), new VariantsUpdateCoroutine(model, null)), c6.c0_2.C0(model));
+            ch.a_2.N0(ch.a_2.g1(configUseCases.gdpr.observeLatestGdpr(), new GdprUpdateCoroutine(model, null)), c6.c0_2.C0(model));
             model.loadAuthConfig();
-            rh.u_2 navigationFlow = ch.a_2.g1(configUseCases.urlByKeyUseCase.getFlow("navigation"), new NavigationUrlCoroutine(model, null));
+            rh.u_2 navigationFlow = ch.a_2.g1(configUseCases.urlByKeyUseCase.observeUrl("navigation"), new NavigationUrlCoroutine(model, null));
             d_2 handler = new d_2(25, null);
             // Errors from the navigation flow pass through the handler before collection.
             ch.a_2.N0(new rh.n_2(navigationFlow, handler), c6.c0_2.C0(model));

@@ -27,7 +27,7 @@ public final class VariantsCoroutine extends SuspendLambda implements Function2<
       // continues without variants.
       try {
          StartUpViewModel model = this.viewModel;
-         ch.a_2.N0(ch.a_2.g1(model.configUseCase.variants.getFlow(), new VariantsUpdateCoroutine(model, null)), c6.c0_2.C0(model));
+         ch.a_2.N0(ch.a_2.g1(model.configUseCase.variants.observeVariants(), new VariantsUpdateCoroutine(model, null)), c6.c0_2.C0(model));
       } catch (Exception e) {
          si.c_2.a.a("Error: No variants");
       }

@@ -1,27 +1,30 @@
 package app.theme
 
 import androidx.compose.runtime.MutableState
+import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.presentation.issuepreview.PreviewActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ThemeSelectionObserver(
     private val activity: PreviewActivity,
-    private val settings: MutableState<AppThemeSettings?>,
-    private val enabled: Boolean
-) {
+    private val settings: MutableState<Boolean?>,
+    private val enabled: Boolean,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
-        activity.configUseCases.appConfigItem.appConfigFlow(
+        activity.configUseCases.appConfigItem.observeByKey(
             "app_theme_selection"
         ).collect {
 
-            // A missing config item or value falls back to SYSTEM; a stored name that matches no
-            // AppTheme constant makes enumValueOf throw.
-            val value = enumValueOf<AppTheme>(it?.value ?: AppTheme.SYSTEM.name)
+            // A missing config item or value, or a value other than "Hell" or "Dunkel", falls back
+            // to the system setting (enabled).
+            val value = when ((it as AppConfigEntity?)?.value) { "Hell" -> false; "Dunkel" -> true; else -> enabled }
 
-            // Every emission replaces the whole settings object, reapplying the fixed enabled
-            // flag.
-            settings.value = AppThemeSettings(value, enabled)
+            // Every emission writes the dark-theme state anew.
+            settings.value = value
         }
     }
 }

@@ -50,6 +50,11 @@ public class Purchase {
         return products;
     }
 
+    /** Obfuscated name of getProducts(), as the repository calls it. */
+    public List<String> b() {
+        return getProducts();
+    }
+
     public long getPurchaseTime() {
         return json.optLong("purchaseTime");
     }

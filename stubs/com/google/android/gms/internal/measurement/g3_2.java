@@ -20,6 +20,27 @@ public final class g3_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /**
+     * The app's date read merged into this class (a String to Date extension): a date with a time
+     * after "T" as "yyyy-MM-dd HH:mm:ssZ", a plain one as "yyyy-MM-dd" (SimpleDateFormat, Locale.GERMANY);
+     * text in neither form throws SimpleDateFormat's ParseException.
+     */
+    public static java.util.Date I(String text) {
+        boolean withTime = text.contains("T");
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(
+                withTime ? "yyyy-MM-dd HH:mm:ssZ" : "yyyy-MM-dd", java.util.Locale.GERMANY);
+        try {
+            return format.parse(withTime ? text.replace("T", " ") : text);
+        } catch (java.text.ParseException e) {
+            throw g3_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** CollectionsKt.getLastIndex(list). */
     public static int t(List list) {
         return CollectionsKt.getLastIndex(list);

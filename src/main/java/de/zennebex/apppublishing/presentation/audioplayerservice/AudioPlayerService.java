@@ -24,15 +24,15 @@ import android.view.Surface;
 
 import androidx.compose.ui.platform.m1_2;
 
-import articles.ArticleUseCases;
+import app.issue4.KioskUseCases;
 
-import audioplayer.AudioPlayerServiceBase;
+import app.audioplayer.jobs.InjectableAudioPlayerService;
 import audioplayer.CheckAudioFileContinuation;
 import audioplayer.LoadArticlesJob;
 import audioplayer.LoadBookmarksJob;
 import audioplayer.LoadIssueJob;
 import audioplayer.LoadingStateCombiner;
-import audioplayer.LocalBinder;
+import app.audioplayer.jobs.PlayerHolder;
 import audioplayer.NextIssueCombiner;
 import audioplayer.ObserveDownloadsJob;
 import audioplayer.ObservePlayerStateJob;
@@ -44,8 +44,8 @@ import audioplayer.ObserveTracksJob;
 import audioplayer.PlaybackPosition;
 import audioplayer.PlayerPositionFlow;
 import audioplayer.PlayerProgressFlow;
-import audioplayer.PlayerUiState;
-import audioplayer.PlaylistItem;
+import app.audioplayer.jobs.PlayerState;
+import app.audioplayer.jobs.PlayListItem;
 import audioplayer.PlaylistTracksFlow;
 import audioplayer.PreferencesHandler;
 import audioplayer.PreferencesHandlerCompanion;
@@ -62,7 +62,7 @@ import app.config2.ConfigUseCases;
 
 import d6.a_2;
 
-import data.IssueRepositoryImpl;
+import app.content.IssueDownloader;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 
@@ -95,8 +95,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import models.Article;
-import models.AudioFile;
+import app.issue2.ArticleState;
+import de.zennebex.apppublishing.domain.model.issue.AudioEntity;
 
 import nh.j_2;
 
@@ -113,7 +113,7 @@ import rh.q0_2;
 import rh.t0_2;
 import rh.u0_2;
 
-import settings.SettingsUseCases;
+import app.purchases.UserManagementUseCases;
 
 import sg.q_2;
 
@@ -126,12 +126,12 @@ import u0.x_2;
 
 import x2.z_2;
 
-public final class AudioPlayerService extends AudioPlayerServiceBase implements b2_2 {
+public final class AudioPlayerService extends InjectableAudioPlayerService implements b2_2 {
     public static a0_2 mediaSession;
     public ConfigUseCases configUseCases;
-    public SettingsUseCases settingsUseCases;
+    public UserManagementUseCases playerUseCases;
     public IssueUseCases issueUseCases;
-    public ArticleUseCases articleUseCases;
+    public KioskUseCases readerUseCases;
     public final String TAG;
     public final j1_2 playerState;
     public final j1_2 currentTrack;
@@ -179,14 +179,14 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
     public final t0_2 fetchStateProvider;
     public final rg.i_2 exoPlayer;
     public final rg.i_2 notificationManager;
-    public final LocalBinder exoPlayerPlayerListener;
+    public final PlayerHolder exoPlayerPlayerListener;
 
     public AudioPlayerService() {
         String simpleName = v_2.a(AudioPlayerService.class).b();
         TAG = simpleName == null ? "AudioPlayerService" : simpleName;
         playerState = a_2.a(1);
-        currentTrack = a_2.a(new PlaylistItem(null, null, null, false, 127));
-        playerUiState = a_2.a(new PlayerUiState(false, false, false, true, false, 55));
+        currentTrack = a_2.a(new PlayListItem(null, null, null, false, 127));
+        playerUiState = a_2.a(new PlayerState(false, false, false, true, false, 55));
         trackTitle = a_2.a("");
         playerNotificationMessage = a_2.a("");
         trackDuration = a_2.a(-1L);
@@ -254,16 +254,16 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
         exoPlayer = new rg.i_2(playerInitializer);
         ServiceLazyInitializer notificationManagerInitializer = new ServiceLazyInitializer(this, 1);
         notificationManager = new rg.i_2(notificationManagerInitializer);
-        exoPlayerPlayerListener = new LocalBinder(this);
+        exoPlayerPlayerListener = new PlayerHolder(this);
     }
 
-    public static final Object checkLocalAudioFile(AudioPlayerService service, AudioFile audioFile, String basePath,
+    public static final Object checkLocalAudioFile(AudioPlayerService service, AudioEntity audioFile, String basePath,
             CheckAudioFileContinuation continuation) {
         service.getClass();
-        String localPath = audioFile.localPath;
+        String localPath = audioFile.getLocalPath();
         Object result;
-        if (localPath != null && localPath.length() != 0 && new File(audioFile.localPath).exists()) {
-            String url = audioFile.url;
+        if (localPath != null && localPath.length() != 0 && new File(audioFile.getLocalPath()).exists()) {
+            String url = audioFile.getRemoteUrl();
             if (!j_2.x1(url, "http", false)) {
                 // Relative URLs are resolved against the given base path.
                 url = q.j_2.d("/", basePath).appendEncodedPath(j_2.n1("/", url)).build().toString();
@@ -274,15 +274,15 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
                 ch.a_2.F1("issueUseCases");
                 throw null;
             }
-            String path = audioFile.localPath;
-            result = ((IssueRepositoryImpl) useCases.audioFileUseCase.repository).checkAudioFile(path, url, continuation);
+            String path = audioFile.getLocalPath();
+            result = ((IssueDownloader) useCases.getAudioFiles().getIssues()).isDownloadComplete(path, url, continuation);
         } else {
             result = Boolean.FALSE;
         }
         return result;
     }
 
-    public static void loadPlaylist(AudioPlayerService service, long position, Article article, boolean keepPlaylist,
+    public static void loadPlaylist(AudioPlayerService service, long position, ArticleState article, boolean keepPlaylist,
             boolean fromBookmark, String bookmark, int mask) {
         long startPos = -1L;
         Long noValue = -1L;
@@ -292,8 +292,8 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
         if ((mask & 1) == 0) {
             startPos = position;
         }
-        Article articleToStartWith = (mask & 2) != 0
-                ? new Article(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, 0L, null, null, false,
+        ArticleState articleToStartWith = (mask & 2) != 0
+                ? new ArticleState(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, 0L, null, null, false,
                 65535) : article;
         // The 0x10 bit forces a full reset even when keepPlaylist is true; a cleared bit leaves
         // the caller's keepPlaylist in effect.
@@ -406,9 +406,9 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
             }
             ArrayList emptySources = new ArrayList<>();
             service.trackSources.h(emptySources);
-            PlaylistItem emptyTrack = new PlaylistItem(null, null, null, false, 127);
+            PlayListItem emptyTrack = new PlayListItem(null, null, null, false, 127);
             service.currentTrack.h(emptyTrack);
-            PlayerUiState initialUiState = new PlayerUiState(false, false, false, true, false, 55);
+            PlayerState initialUiState = new PlayerState(false, false, false, true, false, 55);
             j1_2 uiState = service.playerUiState;
             uiState.h(initialUiState);
             service.trackTitle.h("");
@@ -427,11 +427,11 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
             // twice.
             ch.a_2.M0(notificationScope, null, 0, new LoadIssueJob(service, null), 3);
             bookmarkState.h(bookmarkValue);
-            boolean visible = ((PlayerUiState) uiState.getValue()).isVisible;
-            boolean expanded = ((PlayerUiState) uiState.getValue()).isExpanded;
+            boolean visible = ((PlayerState) uiState.getValue()).firstStart;
+            boolean expanded = ((PlayerState) uiState.getValue()).hasBeenRestored;
             // Loading is flagged while the visible and expanded flags are carried over from the
             // previous UI state.
-            uiState.h(new PlayerUiState(false, true, false, visible, expanded, fromBookmark));
+            uiState.h(new PlayerState(false, true, false, visible, expanded, fromBookmark));
             ch.a_2.M0(notificationScope, null, 0, new LoadArticlesJob(service, null), 3);
             ch.a_2.M0(notificationScope, null, 0, new LoadBookmarksJob(service, null), 3);
             ObserveTracksJob observeTracks = new ObserveTracksJob(service, null);
@@ -566,10 +566,10 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
                 ? Boolean.TRUE : Boolean.FALSE;
         isPlaylistFinished.h(finished);
         j1_2 uiState = playerUiState;
-        boolean completed = ((PlayerUiState) uiState.getValue()).isCompleted;
-        boolean loading = ((PlayerUiState) uiState.getValue()).isLoading;
+        boolean completed = ((PlayerState) uiState.getValue()).isInitialized;
+        boolean loading = ((PlayerState) uiState.getValue()).isInitializing;
         // Completion and loading flags are carried over; only the playing flag changes.
-        uiState.h(new PlayerUiState(completed, loading, isPlaying, false, false, 48));
+        uiState.h(new PlayerState(completed, loading, isPlaying, false, false, 48));
         // The index is checked against the list size because the player's index can be ahead of
         // the playable list.
         if (isPlaying && ((e7.h0) getPlayer()).m() < ((List) playableTracks.getValue()).size()) {
@@ -590,7 +590,7 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
             android.support.v4.media.e_2 durationBuilder = getMetadataBuilder();
             long durationMs = ((e7.h0) getPlayer()).s();
             durationBuilder.getClass();
-            n.f_2 metadataKeyTypes = MediaMetadataCompat.D;
+            n.f_2 metadataKeyTypes = android.support.v4.media.e_2.D;
             // Mirrors the media metadata key-type rules: DURATION must be a long key and
             // DISPLAY_TITLE a text key, otherwise the put is refused.
             if (metadataKeyTypes.containsKey("android.media.metadata.DURATION")
@@ -610,7 +610,7 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
             if (metadataSession != null) {
                 android.support.v4.media.e_2 metadataValues = getMetadataBuilder();
                 metadataValues.getClass();
-                MediaMetadataCompat metadata = new MediaMetadataCompat(metadataValues.a);
+                MediaMetadataCompat metadata = metadataValues.build();
                 ((android.support.v4.media.session.p_2) metadataSession.C).h(metadata);
             }
         }
@@ -620,9 +620,9 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
             ((android.support.v4.media.session.p_2) stateSession.C).e(sessionState);
         }
         PlaybackStateCompat playbackState = getPlaybackStateBuilder().a();
-        PlaylistItem track = (PlaylistItem) currentTrack.getValue();
+        PlayListItem track = (PlayListItem) currentTrack.getValue();
         z_2 notificationBuilder = new z_2(this, getString(de.zennebex.apppublishing.R.string.notification_channel_id));
-        int state = playbackState.B;
+        int state = playbackState.getState();
         String playPauseTitle;
         int playPauseIcon;
         // State 3 is playing and shows a pause button; any other state shows play.
@@ -644,7 +644,7 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
                 getString(de.zennebex.apppublishing.R.string.next), e4.a_2.a(this, 32L));
         Intent intent = new Intent(this, IssueActivity.class);
         intent.setFlags(537001984);
-        Article firstArticle = (Article) q_2.X(track.articles);
+        ArticleState firstArticle = (ArticleState) q_2.X(track.articleList);
         // Absolute article URLs are used as they are; relative ones, or a missing article, are
         // resolved against the issue base URL.
         boolean isAbsoluteUrl = firstArticle != null && firstArticle.url != null
@@ -677,7 +677,7 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
         PendingIntent broadcast = PendingIntent.getBroadcast(getApplicationContext(), 0, stopIntent, 1140850688);
         notificationBuilder.d((CharSequence) title.getValue());
         MediaSessionCompat.Token token = null;
-        notificationBuilder.c(firstArticle != null ? firstArticle.description : null);
+        notificationBuilder.c(firstArticle != null ? firstArticle.headline : null);
         notificationBuilder.g = activity;
         Notification notificationData = notificationBuilder.s;
         notificationData.deleteIntent = broadcast;
@@ -755,7 +755,7 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
         updateNotification();
     }
 
-    public final void playArticle(Article article) {
+    public final void playArticle(ArticleState article) {
         ch.a_2.F("article", article);
         Iterator iterator = ((Iterable) playlistTracks.getValue()).iterator();
         Object found = null;
@@ -763,8 +763,8 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
             boolean containsArticle = false;
-            for (Object entry : ((PlaylistItem) candidate).articles) {
-                if (ch.a_2.n(((Article) entry).url, article.url)) {
+            for (Object entry : ((PlayListItem) candidate).articleList) {
+                if (ch.a_2.n(((ArticleState) entry).url, article.url)) {
                     containsArticle = true;
                     break;
                 }
@@ -774,7 +774,7 @@ public final class AudioPlayerService extends AudioPlayerServiceBase implements 
                 break;
             }
         }
-        PlaylistItem track = (PlaylistItem) found;
+        PlayListItem track = (PlayListItem) found;
         // A matching track that is not in the playable list yields -1, which marks the playlist as
         // ended instead of seeking.
         int trackIndex = q_2.Z((List) fetchStateProvider.getValue(), track);

@@ -38,9 +38,9 @@ import com.android.billingclient.api.queryProductDetails
 import com.google.common.collect.ImmutableList
 import com.google.firebase.perf.metrics.Trace
 import app.download.OpenIdConfiguration
-import common.enqueueIssueDownload
-import common.isSameOrAfter
-import common.isSameOrBefore
+import app.download.AppUtils.scheduleDownloads as enqueueIssueDownload
+import app.download.AppUtils.isOnOrAfter as isSameOrAfter
+import app.download.AppUtils.isOnOrBefore as isSameOrBefore
 import app.config2.ConfigUseCases
 import app.content2.ContentUseCases
 import perf.b_2
@@ -102,8 +102,8 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
     val isLoading = mutableStateOf(false)
     val pageImages = mutableStateMapOf<Int, String>()
     val issueStateInView = mutableStateOf(IssueStateInView())
-    val playerState = mutableStateOf(PlayerState(isPaused = true))
-    val currentPlayListItem = mutableStateOf(PlayListItem())
+    val playerState = mutableStateOf(PlayerState(false, false, false, true, false, false))
+    val currentPlayListItem = mutableStateOf(PlayListItem(null, null, null, false, 31))
     val playList = mutableStateListOf<PlayListItem>()
     val currentTrackIndex = mutableStateOf(-1)
     val playbackProgress = mutableStateOf(0f)
@@ -156,7 +156,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
         }
     )
     val couponCodeSyncAction = mutableStateOf(CouponCodeSyncAction("", false), neverEqualPolicy())
-    val screenState = mutableStateOf(ScreenState())
+    val screenState = mutableStateOf(ScreenState(null, null, 7))
     val pageBitmaps = mutableStateMapOf<Int, Any>()
     val pageThumbnails = mutableStateMapOf<Int, Any>()
     val isSearchActive = mutableStateOf(false)
@@ -174,7 +174,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
     val issueTitle = mutableStateOf("")
     val variantLabel = mutableStateOf("")
     val selectedVariantKey = mutableStateOf("")
-    private val selectedArticleFlow = mutableStateOf(ArticleState())
+    private val selectedArticleFlow = mutableStateOf(ArticleState(0f, 0f, 0f, 0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535))
     val isArticleOpen = mutableStateOf(false)
     val articleList = ArrayList<ArticleState>()
     val articleImages = mutableStateMapOf<String, Any>()
@@ -189,7 +189,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
     val payPermissionEnabled = mutableStateOf(true)
     val isPurchaseInProgress = mutableStateOf(false)
     val isPurchasePending = mutableStateOf(false)
-    var currentArticle = ArticleState()
+    var currentArticle = ArticleState(0f, 0f, 0f, 0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535)
     private val billingClient: BillingClient = BillingClient.newBuilder(application)
         .setListener { billingResult, purchases ->
             viewModelScope.launch { handlePurchases(this@IssueViewModel, billingResult, purchases) }
@@ -261,7 +261,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
         if (currentElement == null) return -1
         val foundIndex = internalPages.filter {
             it.value.find {
-                val hasElement = it.id == currentElement.id
+                val hasElement = it.articleId == currentElement.articleId
                 hasElement
             } != null
         }.keys.elementAtOrNull(0)
@@ -303,8 +303,8 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
         accessGranted.value = false
         isPurchaseInProgress.value = false
         currentIssueId.value = -1L
-        playerState.value = PlayerState(isPaused = true)
-        currentPlayListItem.value = PlayListItem()
+        playerState.value = PlayerState(false, false, false, true, false, false)
+        currentPlayListItem.value = PlayListItem(null, null, null, false, 31)
         playList.clear()
         currentTrackIndex.value = -1
         zoomLevel.value = -1.0f
@@ -338,7 +338,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
         var externalURL = url
         if (!externalURL.startsWith("http", false)) externalURL = UrlBuilder.fromBase(
             "/",
-            currentSchemeAndHost = currentSchemeAndHost
+            currentSchemeAndHost
         )
             .appendEncodedPath(j_2.n1("/", externalURL)).build()
             .toString()
@@ -361,7 +361,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
             "foreground_enabled" to true
         )
         val workManager = b0_2.c(application)
-        enqueueIssueDownload(this, workManager, inputData)
+        enqueueIssueDownload(this, workManager, z4.i_2(inputData))
         b0_2.c(application).d().asFlow().distinctUntilChanged()
             .catch { it.printStackTrace() }
             .onEach { if (currentUrl.value == externalURL) checkPermissions() }
@@ -370,8 +370,8 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
 
     fun collectAllPages(): MutableList<ArticleState> {
         return getPagesWithItems().filter {
-            it.items.isNotEmpty()
-        }.sorted().toMutableList()
+            it.audioData.isNotEmpty()
+        }.sortedBy { it.pageId }.toMutableList()
     }
 
     fun getInternalPages(): ArrayList<ArticleState> {
@@ -389,7 +389,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
             articleList.addAll(getInternalPages().filter {
                 it.type == "intern"
             }.distinctBy {
-                it.id
+                it.articleId
             })
         }
         return articleList
@@ -430,14 +430,14 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
     }
 
     private fun loadCouponCodes(purchaseId: String) {
-        val accessToken = screenState.value.accessToken
+        val accessToken = authState.value.state.accessToken
         if (accessToken.isNullOrBlank()) {
             showLogin.value = true
         }
         if (!purchaseId.isBlank()) {
             if (authState.value.e()) {
                 val authorizationService = z_2(application)
-                authState.value.h(authorizationService) { _, _, ex ->
+                authState.value.h(authorizationService) { _, ex ->
                     if (ex == null) {
                         saveState(this)
                         loadCouponCodes(purchaseId)
@@ -490,13 +490,13 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
                     } else {
                         if (couponPermissions.isNotEmpty()) {
                             val issueDate = currentDate
-                            for (coupon in couponPermissions.filter { it.permission == permission }) {
+                            for (coupon in couponPermissions.filter { it.permissionLabel == permission }) {
                                 if (issueDate != null) {
-                                    val timeStart = coupon.validFrom
+                                    val timeStart = coupon.startDate
                                     val withinStartRange = timeStart == issueDate ||
                                         timeStart == null || isSameOrBefore(timeStart, issueDate)
                                     if (withinStartRange) {
-                                        val timeEnd = coupon.validUntil
+                                        val timeEnd = coupon.endDate
                                         if (timeEnd == issueDate || timeEnd == null || isSameOrAfter(timeEnd, issueDate)) {
                                             Log.d("PERMISSION", "COUPON RIGHTS AVAILABLE")
                                             hasCouponRights.value = true
@@ -647,7 +647,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
         if (binder == null || binder.service == null) {
             audioPlayerStopped = true
         }
-        binder?.service?.stopPlayback()
+        binder?.service?.stopSelf()
     }
 
 }

@@ -12,7 +12,7 @@ import app.coupon.CouponStateCollector;
 import coupon.RemoveCouponAction;
 import app.coupon.EnteredCouponState;
 
-import reader.BaseViewModel;
+import app.reader.BaseViewModel;
 
 import flow.BlockFlow;
 import flow.DatabaseHolder;
@@ -33,7 +33,7 @@ import scope.CoroutineScope2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.config2.ConfigUseCases;
-import config.UrlByKeyUseCase;
+import app.config2.UrlDao;
 
 import app.content2.ContentUseCases;
 
@@ -113,7 +113,7 @@ public final class CouponScreenViewModel extends BaseViewModel {
       CoroutineScope2 viewModelScope = DbUtil.viewModelScope(this);
       DatabaseHolder started = ArticleDataMapper.DEFAULT;
       RuntimeHelpers.collectIn(couponsFlow, viewModelScope, started);
-      UrlByKeyUseCase urlByKeyUseCase = configUseCases.urlByKeyUseCase;
+      UrlDao urlByKeyUseCase = configUseCases.urlByKeyUseCase;
       TransformedFlow couponCodesUrlFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(urlByKeyUseCase.observe("coupon_codes")), new PrivacyUrlCollector(this, null));
       ErrorReporter couponCodesErrorReporter = new ErrorReporter(12, null);
       RuntimeHelpers.collectIn(new Flow2(couponCodesUrlFlow, couponCodesErrorReporter), DbUtil.viewModelScope(this), started);
@@ -182,7 +182,7 @@ public final class CouponScreenViewModel extends BaseViewModel {
          purchaseRepository.getClass();
          RuntimeHelpers.checkNotNullParameter("couponCode", code);
          HashMap params = new HashMap<>();
-         CouponRedeemer redeemer = (CouponRedeemer)purchaseRepository.redeemer;
+         app.content.PurchaseRepository redeemer = (app.content.PurchaseRepository)purchaseRepository.dataSource;
          redeemer.getClass();
          RedeemCouponBlock redeemBlock = new RedeemCouponBlock(redeemer, code, redeemUrl, params, null);
          // The redeem block runs on the IO dispatcher, while results are collected in

@@ -35,7 +35,7 @@ public final class DevToolsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("configUseCases", configUseCases);
         this.configUseCases = configUseCases;
         this.devModeEnabled = FlowBuilder.mutableStateOf(Boolean.FALSE);
-        Flow devModeFlow = Intrinsics.toFlow(configUseCases.appConfigItem.invoke("dev_mode_enabled"));
+        Flow devModeFlow = Intrinsics.toFlow(configUseCases.appConfigItem.observeByKey("dev_mode_enabled"));
         ErrorReporter handler = new ErrorReporter(19, null);
         // transformLatest drops an update still running when a newer value arrives, and the launch
         // is cancelled together with the view model scope.

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.q0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import config.AcceptGdprAction;
+import app.config2.DatabaseQueryWrapper;
 import config.AcceptGdprTask;
 import app.config2.ConfigUseCases;
 import app.config2.SettingsRepository;
@@ -29,7 +29,7 @@ import java.util.Date;
 
 import perf.PerformanceTracer;
 
-import reader.BaseViewModel;
+import app.reader.BaseViewModel;
 
 import runtime.ClipboardManager;
 
@@ -59,7 +59,7 @@ public final class GDPRViewModel extends BaseViewModel {
         this.configUseCases = configUseCases;
         this.application = application;
         this.screenState = FlowBuilder.mutableStateOf(new GDPRScreenState());
-        Flow gdprFlow = configUseCases.getGdpr.invoke();
+        Flow gdprFlow = configUseCases.gdpr.observeLatestGdpr();
         GdprStateUpdater handler = new GdprStateUpdater(this, null);
         CoroutineScope viewModelScope = DbUtil.viewModelScope(this);
         Intrinsics.launchIn(Intrinsics.transformLatest(gdprFlow, handler), viewModelScope);
@@ -71,7 +71,7 @@ public final class GDPRViewModel extends BaseViewModel {
      */
     public final void acceptConsent(String language) {
         ConfigUseCases configUseCases = this.configUseCases;
-        AcceptGdprAction useCase = configUseCases.acceptGdpr;
+        DatabaseQueryWrapper useCase = configUseCases.acceptGdpr;
         // Throws if the insertion date has not been loaded yet, which happens when this is called
         // before the first GDPR emission reaches screenState.
         Date date = ((GDPRScreenState)this.screenState.getValue()).getInsertionDate();
@@ -80,11 +80,11 @@ public final class GDPRViewModel extends BaseViewModel {
         // even if that save fails later.
         Intrinsics.launch(Intrinsics.scopeOn(Dispatchers.IO), null, 0, new AcceptGdprTask(useCase, date, null), 3);
         SettingsRepository insertAppConfig = configUseCases.insertAppConfigItem;
-        insertAppConfig.invoke("allowedAnalyticsTracking", "true");
-        insertAppConfig.invoke("allow_push", "true");
+        insertAppConfig.putPreference("allowedAnalyticsTracking", "true");
+        insertAppConfig.putPreference("allow_push", "true");
         // Also resets playback speed to "1.00" on each accept, which overwrites any speed the user
         // chose before.
-        insertAppConfig.invoke("audio_player_playback_speed", "1.00");
+        insertAppConfig.putPreference("audio_player_playback_speed", "1.00");
         FirebaseMessaging.c().e(true);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.application);
         e1_2 measurement = analytics.a;

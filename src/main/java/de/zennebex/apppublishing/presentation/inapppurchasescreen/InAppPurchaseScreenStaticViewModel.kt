@@ -49,6 +49,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(val configUseCases:
     val sortedProducts = mutableStateListOf<Pair<ProductDetails, String>>()
 
     val isRestoring = mutableStateOf(false)
+    @JvmField val billingConnected = mutableStateOf(false)
 
     val selectedProductId = mutableStateOf("")
 
@@ -129,7 +130,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(val configUseCases:
         }
     }
 
-    private suspend fun queryProductDetails() {
+    suspend fun queryProductDetails() {
         val skuList = mutableListOf<QueryProductDetailsParams.Product>()
         // There is one "subs" product per configured subscription. The += adds the single element
         // of each ImmutableList.

@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.OpenIDConfiguration
+import app.download.OpenIdConfiguration as OpenIDConfiguration
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -123,7 +123,7 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
         stateHolder = mutableStateOf(
             if (!stateJson.isNullOrBlank()) ReaderState.fromJson(stateJson) else ReaderState()
         )
-        playbackStateHolder = mutableStateOf(ScreenState())
+        playbackStateHolder = mutableStateOf(ScreenState(null, null, 7))
         readerStateHolder = mutableStateOf(false)
         listState = mutableStateListOf()
 
@@ -240,7 +240,7 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
         currentTrackIdFlow = MutableStateFlow(null)
         MutableStateFlow(-1)
         trackListFlow = MutableStateFlow(ArrayList())
-        playerStateFlow = MutableStateFlow(PlayerState())
+        playerStateFlow = MutableStateFlow(PlayerState(false, false, false, true, false, false))
         playerControlsFlow = MutableStateFlow(PlayerControlsState())
         selectedTrackIndexFlow = MutableStateFlow(-1)
         // Only the track list decides the result. The player state is combined in just to re-emit
@@ -355,9 +355,9 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
                     // Notify backend
                     //
                     val googlePlayProductId = purchase.products.firstOrNull() ?: ""
-                    val googlePlayOrderId = purchase.a() ?: ""
+                    val googlePlayOrderId = purchase.orderId ?: ""
                     val purchaseToken = purchase.purchaseToken
-                    val purchaseTime = "" + purchase.d()
+                    val purchaseTime = "" + purchase.purchaseTime
 
                     // Missing product or order ids are sent as empty strings, and the purchase
                     // time is sent as text.

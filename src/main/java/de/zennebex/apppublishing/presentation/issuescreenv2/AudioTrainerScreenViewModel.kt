@@ -56,7 +56,7 @@ import kotlinx.coroutines.withContext
 import app.download.OpenIdConfiguration
 import state.AudioPlayerState
 import player.PlayerUiState
-import app.reader.ScreenState
+import state.ReaderState as ScreenState
 import timber.log.Timber
 import app.purchases.UserManagementUseCases
 import java.nio.charset.Charset
@@ -104,10 +104,10 @@ class AudioTrainerScreenViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), DataObject())
     private val currentIssue = MutableStateFlow<Any?>(null)
     private val currentIssueCover = MutableStateFlow<Any?>(null)
-    private val playbackStatus = MutableStateFlow(PlayListItem())
+    private val playbackStatus = MutableStateFlow(PlayListItem(null, null, null, false, 31))
     private val tracks = MutableStateFlow(ArrayList<Any>())
     private val playlist = MutableStateFlow(ArrayList<Any>())
-    val playerSettings = MutableStateFlow(PlayerState(false, false, false, true, false))
+    val playerSettings = MutableStateFlow(PlayerState(false, false, false, true, false, false))
     private val playerIndex = combine(playbackStatus, tracks, playerSettings) { status, items, _ ->
         items.indexOf(status)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), -1)
@@ -260,9 +260,9 @@ class AudioTrainerScreenViewModel(
 
     fun onPlayerUpdate(state: AudioPlayerState) {
         playerConnection?.service?.apply {
-            currentIndex.value = state.currentlyPlayingIndex
-            currentPosition.value = state.currentProgress
-            playbackOptions.value = PlayerState(false, false, false, false, true)
+            restoredTrackIndex.value = state.currentlyPlayingIndex
+            restoredTrackPosition.value = state.currentProgress
+            playerUiState.value = PlayerState(false, false, false, false, true, false)
         }
         hasBookmarks.value = !trackList.value.isNullOrEmpty()
     }
@@ -310,7 +310,7 @@ class AudioTrainerScreenViewModel(
     }
 
     fun releasePlayer() {
-        playerConnection?.service?.stopPlayback()
+        playerConnection?.service?.stopSelf()
     }
 
     fun toggleBookmark(

@@ -49,12 +49,12 @@ public final class NoticeScreenViewModel extends BaseViewModel {
 
         // - the app config items provide the configuration for the notice
         // - the notice entity flow provides the notice content
-        Flow configFlow = configUseCases.getAllAppConfigItems.invoke();
+        Flow configFlow = configUseCases.allAppConfigItems.observeAll();
         // These two collections run concurrently with no ordering between them, so either store
         // may be filled first.
         Intrinsics.launchIn(Intrinsics.onEach(configFlow, new CopyNoticeConfigs(this, null)), DbUtil.viewModelScope(this));
 
-        Flow noticeEntityFlow = configUseCases.getNoticeEntity.invoke();
+        Flow noticeEntityFlow = configUseCases.noticeScreenEntity.observeNoticeScreen();
         // Unlike other screens, this flow has no catching wrapper, so an error here ends this
         // collection.
         Intrinsics.launchIn(Intrinsics.onEach(noticeEntityFlow, new MapNoticeEntities(this, null)), DbUtil.viewModelScope(this));

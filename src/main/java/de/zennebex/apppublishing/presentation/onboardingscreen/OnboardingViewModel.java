@@ -6,7 +6,7 @@ import app.reader.BaseViewModel;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.CatchingFlow;
-import flow.TransformingFlow;
+
 
 import app.config2.ConfigUseCases;
 
@@ -36,8 +36,8 @@ public final class OnboardingViewModel extends BaseViewModel {
         this.onboardingState = new HtAccessStore<>();
 
 
-        Flow overlayIconFlow = configUseCases.getBadgeOrIconUrlUseCase.invoke();
-        TransformingFlow onEach = Intrinsics.onEach(overlayIconFlow, new OnboardingIconLoader(this, null));
+        Flow overlayIconFlow = configUseCases.badgeOrIconUrlUseCase.observeIcons();
+        Flow onEach = Intrinsics.onEach(overlayIconFlow, new OnboardingIconLoader(this, null));
 
 
         // Started eagerly in the view model scope, so the icon loads even before anyone collects;

@@ -16,9 +16,9 @@ import runtime.ClipboardManager;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.CatchingFlow;
-import flow.TransformingFlow;
 
-import app.screen.MapFunction;
+
+import app.issue3.FailureHandler;
 
 import app.config2.ConfigUseCases;
 
@@ -80,22 +80,22 @@ public final class GridSearchViewModel extends ViewModel {
         //USER STATE
         searchQuery = "";
         Flow isPaidFlow = userManagementUseCases.getUserState.invoke();
-        TransformingFlow isPaidEachFlow = Intrinsics.onEach(Intrinsics.asSharedFlow(isPaidFlow), new PermissionStateUpdater(this, null));
+        Flow isPaidEachFlow = Intrinsics.onEach(Intrinsics.asSharedFlow(isPaidFlow), new PermissionStateUpdater(this, null));
 
         // The user-state collection stays active for 5000 ms after the last subscriber leaves, so
         // a brief configuration change does not restart it.
-        Intrinsics.stateIn(new CatchingFlow(isPaidEachFlow, new MapFunction(26, null)), DbUtil.viewModelScope(this), ArticleDataMapper.whileSubscribed(5000L, 2));
+        Intrinsics.stateIn(new CatchingFlow(isPaidEachFlow, new FailureHandler(26, null)), DbUtil.viewModelScope(this), ArticleDataMapper.whileSubscribed(5000L, 2));
 
 
         // FILL STATES WITH CONTENT /////////////////////////////////////////
 
         //IGNORE IMAGES CONFIG
-        Flow fetchRemoteBool = configUseCases.getFeatureWithConfig.invoke("search_ignore_images");
-        TransformingFlow fetchRemoteBoolEach = Intrinsics.onEach(fetchRemoteBool, new FeatureStateUpdater(this, null));
+        Flow fetchRemoteBool = configUseCases.featureWithConfig.observeFeatureByLabel("search_ignore_images");
+        Flow fetchRemoteBoolEach = Intrinsics.onEach(fetchRemoteBool, new FeatureStateUpdater(this, null));
         Intrinsics.launchIn(fetchRemoteBoolEach, DbUtil.viewModelScope(this));
 
 
         //FETCH AND UPDATE VARIANTS
-        Intrinsics.launchIn(Intrinsics.onEach(configUseCases.getVariants.invoke(), new VariantUrlUpdater(this, null)), DbUtil.viewModelScope(this));
+        Intrinsics.launchIn(Intrinsics.onEach(configUseCases.variants.observeVariants(), new VariantUrlUpdater(this, null)), DbUtil.viewModelScope(this));
     }
 }

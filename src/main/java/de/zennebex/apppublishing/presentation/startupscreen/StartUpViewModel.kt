@@ -44,15 +44,19 @@ class StartUpViewModel(
 
     @JvmField var isConfigReady: Boolean = false
     var isPurchaseSyncDone: Boolean = false
-    var isGdprRequired: Boolean = false
+    @JvmField var gdprRequired: Boolean = false
+    var isGdprRequired by this::gdprRequired
     var isUpdateRequired: Boolean = false
 
     val isLoading = mutableStateOf(true)
+    @JvmField val loading = isLoading
 
     val isAuthenticated = mutableStateOf(false)
     val isSubscribed = mutableStateOf(false)
+    @JvmField val subscribed = isSubscribed
 
     val isNetworkError = mutableStateOf(false)
+    @JvmField val networkError = isNetworkError
 
     val isDialogVisible = mutableStateOf(false)
 
@@ -62,12 +66,19 @@ class StartUpViewModel(
 
     val productState = mutableStateOf(VariantsState(false))
 
-    var isFeatureFlagsLoaded: Boolean = false
+    @JvmField var featureFlagsLoaded: Boolean = false
+    var isFeatureFlagsLoaded by this::featureFlagsLoaded
     val isPrivacyAccepted = mutableStateOf(false)
+    @JvmField val privacyAccepted = isPrivacyAccepted
     val isTrackingAllowed = mutableStateOf(false)
+    @JvmField val trackingAllowed = isTrackingAllowed
 
     val isOfflineMode = mutableStateOf(false)
+    @JvmField val offlineMode = isOfflineMode
     val isNavigationDone = mutableStateOf(false)
+    // The startup screen opens the main screen once isReady is set; the splash animates while startUpLoadAnimation is.
+    @JvmField val isReady = mutableStateOf(false)
+    @JvmField val startUpLoadAnimation = mutableStateOf(true)
 
     val errorMessage = mutableStateOf("")
 
@@ -77,10 +88,10 @@ class StartUpViewModel(
         .enablePendingPurchases()
         .build()
 
-    @JvmField val purchaseCache = mutableMapOf<String, Boolean>()
+    @JvmField val purchaseCache = LinkedHashMap<String, String?>()
     @JvmField val periodicWorkName = "PERIODIC_WORK"
 
-    val workManager by lazy { WorkManager.getInstance(application) }
+    @JvmField val workManager: Lazy<a5.b0_2> = lazy { a5.b0_2.c(application) }
 
     init {
         // This scope is not tied to the ViewModel, but observeSettings only builds the flow and
@@ -106,7 +117,7 @@ class StartUpViewModel(
         configUseCase.getFeature("periodic_config_sync")
             .onEach { enabled ->
                 if (enabled == false) {
-                    workManager.cancelUniqueWork(periodicWorkName)
+                    workManager.value.real.cancelUniqueWork(periodicWorkName)
                 }
             }
             .catch { }
@@ -117,7 +128,7 @@ class StartUpViewModel(
         // flow fails before emitting.
         configUseCase.fetchConfig()
             .catch { }
-            .onEach { isConfigReady = true }
+            .onEach { isConfigReady = true; isReady.value = true }
             .catch { }
             .launchIn(viewModelScope)
         Logger.log("..fetched config called")
@@ -133,6 +144,21 @@ class StartUpViewModel(
             .onEach { url -> loadStartUrl(url) }
             .catch { }
             .launchIn(viewModelScope)
+    }
+
+    // Collects the notice screens into the notice states (NoticeScreenListCoroutine), in the view model's scope.
+    fun collectContentSettings() = collectContentSettings(this)
+
+    companion object {
+        @JvmStatic
+        fun collectContentSettings(model: StartUpViewModel) {
+            (model.configUseCase.noticeScreenEntity.observeNoticeScreen() as kotlinx.coroutines.flow.Flow<Any?>)
+                .onEach(app.startup.NoticeScreenListCoroutine(model, null) as suspend (Any?) -> Unit)
+                .launchIn(model.viewModelScope)
+        }
+
+        @JvmStatic
+        fun resolveUrl(model: StartUpViewModel, path: String) = model.loadStartUrl(path)
     }
 
     private fun observeSettings() {

@@ -1,0 +1,12 @@
+package app.purchases
+
+import app.store.UserStore
+import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
+import kotlinx.coroutines.flow.Flow
+
+/** The coupon codes the user entered, as the coupon screen lists them. */
+class EnteredCouponsUseCase(val store: UserStore) {
+
+    /** Every entered coupon code, again on every change. */
+    fun observe(): Flow<List<EnteredCouponCodeEntity>> = store.observeEnteredCouponCodes()
+}

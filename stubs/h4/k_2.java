@@ -1,0 +1,9 @@
+// Stands in for androidx.navigation.NavBackStackEntry (R8-renamed h4.k_2): C = destination, id = its unique id,
+// arguments = its arguments.
+package h4;
+
+public class k_2 {
+    public x_2 C;
+    public String id = java.util.UUID.randomUUID().toString();
+    public android.os.Bundle arguments;
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.navigation.NavController (R8-renamed h4.q_2) with the state its saver and restorer read
+// and write: a = context, d = navigator state to restore, e = back stack to restore, f = deepLinkHandled,
+// g = back stack (ArrayDeque of entries), l = back stack id by destination id, m = saved back stack states by id,
+// v = the navigator provider; f() = currentDestination.
+package h4;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.util.LinkedHashMap;
+
+public class q_2 {
+    public final Context a;
+    public Bundle d;
+    public Parcelable[] e;
+    public boolean f;
+    public final sg.l_2<k_2> g = new sg.l_2<>();
+    public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
+    public final LinkedHashMap<String, sg.l_2<l_2>> m = new LinkedHashMap<>();
+    public final androidx.navigation.NavigatorProvider v = new androidx.navigation.NavigatorProvider();
+
+    public q_2(Context context) {
+        this.a = context;
+    }
+
+    /** currentDestination: the destination of the last back stack entry, or null. */
+    public x_2 f() {
+        return g.isEmpty() ? null : g.get(g.size() - 1).C;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.navigation.NavDestination (R8-renamed h4.x_2): id = its destination id, route = its route.
+// Part of the navigation type shells; the Compose stand-in has no navigation graph yet.
+package h4;
+
+public class x_2 {
+    public int id;
+    public String route;
+}
