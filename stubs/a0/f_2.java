@@ -2,7 +2,7 @@
 // sizes in dp (start-top, end-top, end-bottom, start-bottom); nothing is drawn.
 package a0;
 
-public class f_2 {
+public class f_2 implements shape.CornerShape {
     public final float[] corners;
 
     public f_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {

@@ -1,4 +1,5 @@
-// Stands in for Compose runtime functions under the renamed helper name builders.FlowBuilder: composableLambda, mutableStateOf.
+// Stands in for Compose runtime functions under the renamed helper name builders.FlowBuilder: composableLambda, mutableStateOf,
+// invalidApplier, and Compose UI's stringResource.
 // Each hands on to the Compose stand-in.
 package builders;
 
@@ -19,5 +20,20 @@ public final class FlowBuilder {
     /** mutableStateOf(value), as the code names it here. */
     public static k0.j1_2 stateOf(Object value) {
         return new k0.j1_2<>(value);
+    }
+
+    /** mutableStateOf(value). */
+    public static k0.j1_2 mutableStateOf(Object value) {
+        return new k0.j1_2<>(value);
+    }
+
+    /** invalidApplier(): the applier is not the expected one (always throws). */
+    public static void invalidApplier() {
+        v9.a_2.V();
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, k0.j_2 composer) {
+        return v9.a_2.r0(id, composer);
     }
 }

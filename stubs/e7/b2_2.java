@@ -1,5 +1,5 @@
 // Stands in for ExoPlayer's Player.Listener (obfuscated e7.b2_2): M = onIsPlayingChanged,
-// g = onMediaItemTransition, w = onPlaybackStateChanged; all default to doing nothing.
+// g = onMediaItemTransition, w = onPlaybackStateChanged, l = onPlayerError; all default to doing nothing.
 package e7;
 
 public interface b2_2 {
@@ -10,5 +10,8 @@ public interface b2_2 {
     }
 
     default void w(int playbackState) {
+    }
+
+    default void l(com.google.android.exoplayer2.ExoPlaybackException error) {
     }
 }

@@ -93,4 +93,12 @@ public class k5_2 {
             Object content, k0.j_2 composer, int changed, int defaults) {
         UiLayout.emit(composer, 1412203386, "Surface", (defaults & 1) != 0 ? null : modifier, content);
     }
+
+    /** Preconditions.checkNotEmpty(string) (merged here; Play services not rebuilt). */
+    public static String R(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
 }

@@ -66,4 +66,9 @@ public class s_2 {
     public static int g(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** A hash step of a data class: (acc + Long.hashCode(value)) * factor (added by the audio side). */
+    public static int f(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

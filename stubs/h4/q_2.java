@@ -1,7 +1,8 @@
 // Stands in for androidx.navigation.NavController (R8-renamed h4.q_2) with the state its saver and restorer read
 // and write: a = context, d = navigator state to restore, e = back stack to restore, f = deepLinkHandled,
 // g = back stack (ArrayDeque of entries), l = back stack id by destination id, m = saved back stack states by id,
-// v = the navigator provider; f() = currentDestination.
+// v = the navigator provider; f() = currentDestination, l(controller, route) = navigate(route) (pushes an entry for the
+// route on the back stack; the stand-in has no NavHost graph yet, so nothing is composed for it).
 package h4;
 
 import android.content.Context;
@@ -26,5 +27,14 @@ public class q_2 {
     /** currentDestination: the destination of the last back stack entry, or null. */
     public x_2 f() {
         return g.isEmpty() ? null : g.get(g.size() - 1).C;
+    }
+
+    /** navigate(route), as the shrinker's static navigate$default(controller, route). */
+    public static void l(q_2 controller, String route) {
+        x_2 destination = new x_2();
+        destination.route = route;
+        k_2 entry = new k_2();
+        entry.C = destination;
+        controller.g.p(entry);
     }
 }

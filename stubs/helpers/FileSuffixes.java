@@ -1,5 +1,6 @@
 // Stands in for the Kotlin stdlib's outlined helpers of data classes' hashCode and toString (R8-outlined
-// StringBuilder appends and hash steps) under the renamed name helpers.FileSuffixes.
+// StringBuilder appends and hash steps) under the renamed name helpers.FileSuffixes; fail(value) is the outlined
+// throw of an unreachable branch (an IllegalStateException naming the value).
 package helpers;
 
 public final class FileSuffixes {
@@ -51,5 +52,10 @@ public final class FileSuffixes {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    /** The outlined throw of a branch that must not be reached. */
+    public static void fail(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
     }
 }

@@ -49,6 +49,15 @@ public abstract class g0 extends RoomDatabase {
         return inTransaction();
     }
 
+    /**
+     * What the generated open helper delegate's onOpen does on the database it opened: keeps it as the
+     * open database and starts the invalidation tracker on it.
+     */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
     /** The generated open helper, built from the renamed configuration. */
     public abstract sqlite.OpenHelper createOpenHelper(room.DatabaseConfiguration config);
 

@@ -3,6 +3,9 @@
 package q9;
 
 public class l_2 {
+    /** kotlinx.coroutines.Job.Key (its coroutines member, added by the audio side). */
+    public static final kotlin.coroutines.CoroutineContext.Key R = kotlinx.coroutines.Job.Key;
+
     public static final androidx.fragment.app.p0_2 U = new standin.compose.UiContentScale("Fit");
     public static final androidx.fragment.app.p0_2 V = new standin.compose.UiContentScale("Crop");
     public static final androidx.fragment.app.p0_2 Y = new standin.compose.UiContentScale("FillWidth");

@@ -2,7 +2,7 @@
 // bottom in dp.
 package u;
 
-public class r0_2 implements androidx.compose.foundation.layout.PaddingValues {
+public class r0_2 implements androidx.compose.foundation.layout.PaddingValues, spacing.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

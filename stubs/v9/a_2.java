@@ -46,4 +46,12 @@ public final class a_2 {
         }
         return node.owner;
     }
+
+    /** The cache field of Icons.Rounded.Menu, filled by its builder on first use (null until then). */
+    public static g1.e_2 f;
+
+    /** error(message): throws IllegalStateException(message). */
+    public static void y(String message) {
+        throw new IllegalStateException(message);
+    }
 }

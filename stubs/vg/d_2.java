@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation (R8-renamed vg.d_2; q() = getContext()).
+// Stands in for kotlin.coroutines.Continuation (R8-renamed vg.d_2; q() = getContext(), u(value) = resume(value)).
 package vg;
 
 import kotlin.coroutines.Continuation;
@@ -59,5 +59,10 @@ public interface d_2 extends Continuation<Object> {
         public String toString() {
             return delegate.toString();
         }
+    }
+
+    /** resume(value): resumeWith(value). */
+    default void u(Object value) {
+        resumeWith(value);
     }
 }

@@ -5,7 +5,7 @@ package w0;
 import java.util.Collections;
 import java.util.List;
 
-public final class k_2 implements androidx.compose.ui.Modifier.Companion {
+public final class k_2 implements androidx.compose.ui.Modifier.Companion, ui.AlignmentCompanion {
     public static final k_2 b = new k_2();
     /** The same instance under the real-style name the code also uses. */
     public static final k_2 INSTANCE = b;

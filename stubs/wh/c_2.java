@@ -21,6 +21,11 @@ public class c_2 {
         this.e = c0_2.of(state.getLastTokenResponse());
     }
 
+    /** new AuthState(configuration). */
+    public c_2(n_2 configuration) {
+        this(new AuthState(configuration.configuration));
+    }
+
     /** AuthState.jsonDeserialize(json); null when the JSON cannot be parsed. */
     public static c_2 f(String json) {
         try {

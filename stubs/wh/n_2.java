@@ -1,5 +1,5 @@
-// Stands in for net.openid.appauth.AuthorizationServiceConfiguration (R8-renamed wh.n_2; e = discoveryDoc), made
-// from a real one.
+// Stands in for net.openid.appauth.AuthorizationServiceConfiguration (R8-renamed wh.n_2; e = discoveryDoc,
+// a = fetchFromIssuer), made from a real one.
 package wh;
 
 import net.openid.appauth.AuthorizationServiceConfiguration;
@@ -15,5 +15,10 @@ public class n_2 {
 
     static n_2 of(AuthorizationServiceConfiguration configuration) {
         return configuration == null ? null : new n_2(configuration);
+    }
+
+    /** AuthorizationServiceConfiguration.fetchFromIssuer(issuer, callback): the callback sees the configuration as n_2. */
+    public static void a(android.net.Uri issuer, m_2 callback) {
+        AuthorizationServiceConfiguration.fetchFromIssuer(issuer, (configuration, exception) -> callback.i(of(configuration), exception));
     }
 }

@@ -28,6 +28,11 @@ public final class DbUtil {
         return c6.c0_2.U0(db, query, maybeCopy);
     }
 
+    /** LiveData.asFlow(). */
+    public static rh.i_2 asFlow(androidx.lifecycle.LiveData liveData) {
+        return c6.c0_2.L(liveData);
+    }
+
     /** ViewModel.viewModelScope. */
     public static oh.z_2 viewModelScope(ViewModel viewModel) {
         return c6.c0_2.C0(viewModel);
@@ -46,5 +51,10 @@ public final class DbUtil {
     /** bundleOf(pairs). */
     public static Bundle bundleOf(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
+    }
+
+    /** rememberSaveableStateHolder() (Compose runtime-saveable), handed on to the Compose stand-in. */
+    public static saveable.SaveableStateHolder rememberSaveableStateHolder(Object composer) {
+        return standin.compose.Saveable.rememberSaveableStateHolder(composer);
     }
 }

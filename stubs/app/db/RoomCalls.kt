@@ -12,9 +12,8 @@ import java.util.concurrent.Callable
 object RoomCalls {
 
     /** CoroutinesRoom.execute(db, inTransaction = true, callable). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun <R> execute(db: RoomDatabase, callable: Callable<*>): R =
-        CoroutinesRoom.execute(db, true, callable) as R
+    suspend fun execute(db: RoomDatabase, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(db, true, callable)
 
     /** CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable). */
     @Suppress("UNCHECKED_CAST")

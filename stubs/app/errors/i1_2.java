@@ -2,7 +2,7 @@
 // (app.errors = e0); the stand-in makes its colors of this subtype so both names take them.
 package app.errors;
 
-public class i1_2 extends e0.i1_2 {
+public class i1_2 extends e0.i1_2 implements ButtonColors {
     public i1_2(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor) {
         super(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor);
     }

@@ -2,7 +2,7 @@
 // values jump to their targets.
 package standin.compose;
 
-public final class UiAnimationSpec implements q.c0_2 {
+public final class UiAnimationSpec implements q.c0_2, app.compose.animation.FloatSpec {
     public final String kind;
     public final Object[] params;
 

@@ -6,6 +6,9 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleR
 // Resolves the article URL (relative links are put under the variant's scheme and host)
 // and passes the current track's details to the repository
 
+// The launch block for the request, as the screen's action starts it.
+fun ArticleAudioRequest(viewModel: AudioTrainerArticleReaderViewModel, uri: Uri, articleId: String, continuation: kotlin.coroutines.Continuation<*>?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ArticleAudioRequest(viewModel, uri, articleId) }
+
 suspend fun ArticleAudioRequest(
     viewModel: AudioTrainerArticleReaderViewModel,
     uri: Uri,
@@ -30,7 +33,7 @@ suspend fun ArticleAudioRequest(
         viewModel.articleState.value?.title ?: "",
         "Track " + (viewModel.trackIndex.value + 1),
         uri.toString(),
-        null,
+        "",
         viewModel.articleState.value?.url ?: "",
         articleId,
         url,

@@ -153,7 +153,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                 composerImpl.t(false)
                 val darkState = remembered as k0.c1_2<Any?>
                 x9.f_2.h(Unit, ThemeSelectionCoroutine(captured as MainActivity, darkState, isDark, null), composerImpl)
-                ThemeDefaults.theme(darkState.value as Boolean, BottomBarContentHolder.content, composerImpl, 48, 0)
+                ThemeDefaults.AppTheme(darkState.value as Boolean, BottomBarContentHolder.content, composerImpl, 48, 0)
             }
             kind == 11 -> {
                 if ((changed1 and 0xb) == 2) {

@@ -2,9 +2,9 @@ package app.config2
 
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.content.ConfigRepository
-import app.dao.DownloadRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -22,22 +22,32 @@ import java.util.concurrent.Callable
  */
 object ConfigFlows {
 
-    private fun repository(useCases: ConfigUseCases) = useCases.config.database as ConfigRepository
+    internal fun repository(useCases: ConfigUseCases) = useCases.config.database as ConfigRepository
 
-    private fun <T> observe(useCases: ConfigUseCases, tables: Array<String>, sql: String, args: List<String>, read: (Cursor) -> T): Flow<T> {
-        val database = (repository(useCases).dao as DownloadRepository).database
-        return CoroutinesRoom.createFlow(database, false, tables, Callable {
-            val query = RoomSQLiteQuery.acquire(sql, args.size)
-            args.forEachIndexed { i, arg -> query.bindString(i + 1, arg) }
-            val cursor = database.query(query, null)
-            try {
-                read(cursor)
-            } finally {
-                cursor.close()
-                query.release()
-            }
-        })
+    /** The Room database the config store's DAOs read (the app's database). */
+    internal fun database(useCases: ConfigUseCases): RoomDatabase = repository(useCases).appConfigDao.database
+
+    /** Runs the query with its string arguments and hands the cursor to read; closes both after. */
+    internal fun <T> RoomDatabase.rows(sql: String, args: List<String>, read: (Cursor) -> T): T {
+        val statement = RoomSQLiteQuery.acquire(sql, args.size)
+        args.forEachIndexed { i, arg -> statement.bindString(i + 1, arg) }
+        val cursor = this.query(statement, null)
+        try {
+            return read(cursor)
+        } finally {
+            cursor.close()
+            statement.release()
+        }
     }
+
+    /** Reads again whenever one of the tables changes (in one transaction when asked). */
+    internal fun <T> observeAll(useCases: ConfigUseCases, tables: Array<String>, inTransaction: Boolean, read: (RoomDatabase) -> T): Flow<T> {
+        val database = database(useCases)
+        return CoroutinesRoom.createFlow(database, inTransaction, tables, Callable { read(database) })
+    }
+
+    private fun <T> observe(useCases: ConfigUseCases, tables: Array<String>, sql: String, args: List<String>, read: (Cursor) -> T): Flow<T> =
+        observeAll(useCases, tables, false) { it.rows(sql, args, read) }
 
     /**
      * Whether the feature is on: a local overwrite wins, then the Android-specific row

@@ -7,7 +7,7 @@ import grid.GridDefinitionQuery;
 /**
  * Value holder that groups every config use case so that one object can be passed around.
  */
-public final class ConfigUseCases {
+public final class ConfigUseCases extends ConfigUseCasesBase {
     public final QueryBase config;
     public final ConfigDao urls;
     public final GdprDao gdpr;

@@ -8,7 +8,7 @@ import app.content.PageLayoutInfo;
 import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
-import m4.k0_2;
+import app.playback.QueryStatement;
 
 import app.store.ConfigStore;
 
@@ -32,7 +32,7 @@ public final class FeatureByLabelQuery {
         DownloadRepository configDao = (DownloadRepository) configRepository.dao;
 
         // The argument count 2 matches the two placeholders, and both are bound to the same str.
-        k0_2 sqliteStatement = k0_2.e(2,
+        QueryStatement sqliteStatement = QueryStatement.acquire(2,
                 "SELECT * FROM FeatureEntity WHERE featureLabel =  ? OR featureLabel = ? || '_android'"
         );
 

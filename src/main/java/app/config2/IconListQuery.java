@@ -7,7 +7,7 @@ import app.content.ConfigRepository;
 import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
-import m4.k0_2;
+import app.playback.QueryStatement;
 
 import oh.j0_2;
 
@@ -33,7 +33,7 @@ public final class IconListQuery {
         ConfigRepository configRepository = (ConfigRepository) database;
         DownloadRepository configDao = (DownloadRepository) configRepository.dao;
 
-        k0_2 sqliteStatement = k0_2.e(0, "SELECT * FROM iconentity");
+        QueryStatement sqliteStatement = QueryStatement.acquire(0, "SELECT * FROM iconentity");
         String[] tables = new String[]{"iconentity"};
 
         // The query flow is passed through ch.a_2.j0 with j0_2.b before errors are routed to the

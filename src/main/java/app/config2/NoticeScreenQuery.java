@@ -7,7 +7,7 @@ import app.content.ConfigRepository;
 import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
 
-import m4.k0_2;
+import app.playback.QueryStatement;
 
 import app.store.ConfigStore;
 
@@ -27,7 +27,7 @@ public final class NoticeScreenQuery {
         ConfigRepository configRepository = (ConfigRepository) database;
         DownloadRepository configDao = (DownloadRepository) configRepository.dao;
 
-        k0_2 sqliteStatement = k0_2.e(1, "SELECT * FROM noticescreenentity WHERE version = ?");
+        QueryStatement sqliteStatement = QueryStatement.acquire(1, "SELECT * FROM noticescreenentity WHERE version = ?");
         // The version is bound as a string, so rows are matched against the text value "185".
         sqliteStatement.p(1, "185");
 

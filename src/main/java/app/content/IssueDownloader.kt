@@ -303,14 +303,14 @@ class IssueDownloader ( internal val issueDao :IssueStore,
                 if (contentLength == fileSize && statusCode != 416) {
                     //download complete: leave the loop and drop the stored download state
                     i = k + 2
-                    RoomCalls.execute(downloadedFilesDao.roomDatabase, DownloadedFileCallable(downloadedFilesDao, storedFile, 0))
+                    RoomCalls.execute(downloadedFilesDao.database, DownloadedFileCallable(downloadedFilesDao, storedFile, 0))
                 } else {
                     //try again, after 416 with a fresh download state
                     i++
                     if (statusCode == 416) {
                         // After a 416 the stored download record is removed. On the next pass no
                         // record is found, and the file-size condition decides what happens.
-                        RoomCalls.execute(downloadedFilesDao.roomDatabase, DownloadedFileCallable(downloadedFilesDao, storedFile, 0))
+                        RoomCalls.execute(downloadedFilesDao.database, DownloadedFileCallable(downloadedFilesDao, storedFile, 0))
                     }
                 }
             } else {
@@ -352,7 +352,7 @@ class IssueDownloader ( internal val issueDao :IssueStore,
         }
 
         //get audio
-        return issueDao.lookupIssue(audioUrl)
+        return issueDao.lookupIssue(audioUrl) as AudioEntity?
     }
 
     //Get the issue with the matching ID stored in the sql database

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import com.android.billingclient.api.Purchase
 import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity
 import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity
+import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity
 import app.dao.AppConfigRepository
 import app.store.UserStore
 import app.dao.BookmarkDatabase
@@ -151,6 +152,8 @@ class PurchaseRepository @Inject constructor(
     }
 
     override fun observeEnteredCouponCodes() = userDao.observeEnteredCouponCodes()
+
+    override fun observePermissions(): Flow<List<UserPermissionEntity>> = userDao.observePermissions()
 
     override suspend fun getUserInfos(): UserInfoEntity? {
         return userDao.getUserInfo()

@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import refs.ByteArrayRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * This holds the locals and the resume label for DownloadSyncCollector.processEntries across
  * suspension points.
  */
 public final class AppLifecycleCollector extends ContinuationImpl {
-    public ByteArrayRef ref;
+    public ObjectRef ref;
     public AppLifecycleListener listener;
     public Iterator iterator;
     public int label;

@@ -8,9 +8,9 @@ import hiltsupport.ServiceFactory;
  */
 public final class ServiceFactorySwitch implements ServiceFactory {
     public final int id;
-    public final ComponentHolder componentHolder;
+    public final AppComponentImpl componentHolder;
 
-    public ServiceFactorySwitch(ComponentHolder componentHolder, int id) {
+    public ServiceFactorySwitch(AppComponentImpl componentHolder, int id) {
         this.id = id;
         this.componentHolder = componentHolder;
     }

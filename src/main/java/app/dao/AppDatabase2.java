@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import de.zennebex.apppublishing.domain.model.usermanagement.CouponCodeWithPermissions;
 import de.zennebex.apppublishing.domain.model.usermanagement.CouponPermission;
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark;
@@ -31,9 +32,11 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class AppDatabase2 extends BookmarkDatabase {
     public final m4.g0 database;
+    public final UserInfoInsertAdapter userInfoInsertHelper;
 
     public AppDatabase2(m4.g0 database) {
         this.database = database;
+        this.userInfoInsertHelper = new UserInfoInsertAdapter(database);
     }
 
     private interface Read<T> {
@@ -258,15 +261,7 @@ public final class AppDatabase2 extends BookmarkDatabase {
         return read("SELECT * FROM entitybookmark", new Object[0], new Read<List<EntityBookmark>>() {
             @Override
             public List<EntityBookmark> rows(Cursor cursor) {
-                List<EntityBookmark> bookmarks = new ArrayList<>(cursor.getCount());
-                while (cursor.moveToNext()) {
-                    bookmarks.add(new EntityBookmark(longOrNull(cursor, "_id"), string(cursor, "bookmarkLabel"),
-                            string(cursor, "contentDescription"), string(cursor, "url"),
-                            string(cursor, "internalBookmark"), string(cursor, "articleId"),
-                            string(cursor, "groupLabel"), string(cursor, "thumbnailUri"),
-                            string(cursor, "variantLabel")));
-                }
-                return bookmarks;
+                return bookmarks(cursor);
             }
         }, continuation);
     }
@@ -368,5 +363,82 @@ public final class AppDatabase2 extends BookmarkDatabase {
                         return rows.isEmpty() ? null : rows.get(0);
                     }
                 }, continuation);
+    }
+
+    private static List<EntityBookmark> bookmarks(Cursor cursor) {
+        List<EntityBookmark> bookmarks = new ArrayList<>(cursor.getCount());
+        while (cursor.moveToNext()) {
+            bookmarks.add(new EntityBookmark(longOrNull(cursor, "_id"), string(cursor, "bookmarkLabel"),
+                    string(cursor, "contentDescription"), string(cursor, "url"),
+                    string(cursor, "internalBookmark"), string(cursor, "articleId"),
+                    string(cursor, "groupLabel"), string(cursor, "thumbnailUri"),
+                    string(cursor, "variantLabel")));
+        }
+        return bookmarks;
+    }
+
+    @Override
+    public final Flow<List<UserPermissionEntity>> observePermissions() {
+        return observe(new String[]{"UserPermissionEntity"}, "SELECT * FROM userpermissionentity", new Object[0],
+                new Read<List<UserPermissionEntity>>() {
+                    @Override
+                    public List<UserPermissionEntity> rows(Cursor cursor) {
+                        List<UserPermissionEntity> rows = new ArrayList<>(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            rows.add(permission(cursor));
+                        }
+                        return rows;
+                    }
+                });
+    }
+
+    @Override
+    public final Flow<List<EntityBookmark>> observeBookmarks() {
+        return observe(new String[]{"EntityBookmark"}, "SELECT * FROM entitybookmark", new Object[0],
+                new Read<List<EntityBookmark>>() {
+                    @Override
+                    public List<EntityBookmark> rows(Cursor cursor) {
+                        return bookmarks(cursor);
+                    }
+                });
+    }
+
+    @Override
+    public final Object deleteBookmark(final EntityBookmark bookmark, Continuation<? super Unit> continuation) {
+        return write(new Write() {
+            @Override
+            public Object run(SupportSQLiteDatabase db) {
+                db.execSQL("DELETE FROM entitybookmark WHERE _id = ?", new Object[]{bookmark.get_id()});
+                return Unit.INSTANCE;
+            }
+        }, continuation);
+    }
+
+    /** Each entered code with the permission rows of its id (a code without any gets an empty list). */
+    @Override
+    public final Flow<List<CouponCodeWithPermissions>> observeCouponCodesWithPermissions() {
+        return observe(new String[]{"EnteredCouponCodeEntity", "CouponPermission"}, "SELECT * FROM enteredcouponcodeentity",
+                new Object[0], new Read<List<CouponCodeWithPermissions>>() {
+                    @Override
+                    public List<CouponCodeWithPermissions> rows(Cursor cursor) {
+                        List<CouponCodeWithPermissions> rows = new ArrayList<>(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            EnteredCouponCodeEntity coupon = coupon(cursor);
+                            List<CouponPermission> permissions = new ArrayList<>();
+                            Cursor relation = database.query("SELECT * FROM couponpermission WHERE couponId = ?",
+                                    new Object[]{coupon.getCouponId()});
+                            try {
+                                while (relation.moveToNext()) {
+                                    permissions.add(new CouponPermission(longOrNull(relation, "permissionId"),
+                                            longOrNull(relation, "couponId"), string(relation, "label")));
+                                }
+                            } finally {
+                                relation.close();
+                            }
+                            rows.add(new CouponCodeWithPermissions(coupon, permissions));
+                        }
+                        return rows;
+                    }
+                });
     }
 }

@@ -1,5 +1,6 @@
 package app.dao;
 
+import de.zennebex.apppublishing.domain.model.usermanagement.CouponCodeWithPermissions;
 import de.zennebex.apppublishing.domain.model.usermanagement.CouponPermission;
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark;
@@ -57,4 +58,16 @@ public abstract class BookmarkDatabase {
 
     /** The newest subscription running now, or null. */
     public abstract Object getActiveSubscription(Continuation<? super EntityBoughtPurchases> continuation);
+
+    /** The signed-in user's permissions, again on every change. */
+    public abstract Flow<List<UserPermissionEntity>> observePermissions();
+
+    /** The bookmarks, again on every change. */
+    public abstract Flow<List<EntityBookmark>> observeBookmarks();
+
+    /** Removes the bookmark (by its id). */
+    public abstract Object deleteBookmark(EntityBookmark bookmark, Continuation<? super Unit> continuation);
+
+    /** The entered coupon codes, each with the permissions it grants, again on every change. */
+    public abstract Flow<List<CouponCodeWithPermissions>> observeCouponCodesWithPermissions();
 }

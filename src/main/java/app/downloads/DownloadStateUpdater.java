@@ -4,8 +4,8 @@ import a5.b0_2;
 
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 
-import app.queue.DownloadQueue;
-import app.reader.DownloadProgress;
+import app.download.AppUtils;
+import app.reader.IssueVariant;
 import app.work.WorkStates;
 
 import java.util.List;
@@ -81,12 +81,12 @@ public final class DownloadStateUpdater extends xg.h_2 implements eh.e_2 {
                     } else {
                         url = progressUrl;
                     }
-                    states.put(url, new DownloadProgress(url, issueSize, pagesDownloaded, audioComplete, info.b, null,
+                    states.put(url, new IssueVariant(url, issueSize, pagesDownloaded, audioComplete, info.b, null,
                             null, null, 224));
                 } else {
                     // Every queued entry is re-added per matching work item, so several such items
                     // repeat the same writes.
-                    for (Map.Entry entry : (Set<Map.Entry>) DownloadQueue.entries.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) AppUtils.downloadStatusMap.entrySet()) {
                         String workerUrl = ((z4.i_2) entry.getValue()).d("worker_url");
                         if (workerUrl == null) {
                             workerUrl = "";
@@ -101,17 +101,17 @@ public final class DownloadStateUpdater extends xg.h_2 implements eh.e_2 {
                         if (!nh.j_2.g1(workerUrl)) {
                             // An existing entry is only replaced while it is in state 1 or 5.
                             if (states.get(workerUrl) != null) {
-                                DownloadProgress existing = (DownloadProgress) states.get(workerUrl);
-                                if ((existing != null ? existing.state : 0) != 1) {
-                                    DownloadProgress current = (DownloadProgress) states.get(workerUrl);
-                                    if ((current != null ? current.state : 0) != 5) {
+                                IssueVariant existing = (IssueVariant) states.get(workerUrl);
+                                if ((existing != null ? existing.status : 0) != 1) {
+                                    IssueVariant current = (IssueVariant) states.get(workerUrl);
+                                    if ((current != null ? current.status : 0) != 5) {
                                         continue;
                                     }
                                 }
                             }
                             // Placeholder: size 1 and 0 pages, so progress reads as 0 rather than
                             // dividing by zero.
-                            states.put(workerUrl, new DownloadProgress(workerUrl, 1, 0, false, 1, titleOrEmpty,
+                            states.put(workerUrl, new IssueVariant(workerUrl, 1, 0, false, 1, titleOrEmpty,
                                     imageUrlOrEmpty, variantOrEmpty, 8));
                         }
                     }

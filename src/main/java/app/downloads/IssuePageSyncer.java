@@ -4,7 +4,7 @@ import de.zennebex.apppublishing.domain.model.issue.IssueWithPages;
 import de.zennebex.apppublishing.domain.model.issue.Page;
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 
-import app.reader.DownloadProgress;
+import app.reader.IssueVariant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,14 +78,14 @@ public final class IssuePageSyncer extends xg.h_2 implements eh.e_2 {
             int pageCount = issueWithPages.getPages().size();
             // Each issue's entry is replaced on every run, so counts follow the latest list; an
             // issue with no pages gets 0 of 0.
-            progress.put(remoteUrl, new DownloadProgress(null, pageCount, downloadedCount, false, 0, null, null, null, 249));
+            progress.put(remoteUrl, new IssueVariant(null, pageCount, downloadedCount, false, 0, null, null, null, 249));
         }
         x_2 progress = model.issueProgress;
         int staleCount = staleUrls.size();
         // Stale urls are reset to zeros rather than removed, so their keys stay in the map and are
         // seen again as stale next run.
         for (int index = 0; index < staleCount; index++) {
-            progress.put((String) staleUrls.get(index), new DownloadProgress(null, 0, 0, false, 0, null, null, null, 255));
+            progress.put((String) staleUrls.get(index), new IssueVariant(null, 0, 0, false, 0, null, null, null, 255));
         }
         return rg.j_2.a;
     }

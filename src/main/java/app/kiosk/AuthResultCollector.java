@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import reader.ScreenState;
+import app.reader.ScreenState;
 
 /**
  * Reacts to the result of authorization: on success it starts discovery from the "auth_config" URL
@@ -51,7 +51,7 @@ public final class AuthResultCollector extends SuspendLambda implements Function
     if (this.authReady) {
       CurrentItemKioskScreenViewModel currentItemKioskScreenViewModel = this.model;
       // Discovery runs in the view model scope, so it is cancelled together with the view model.
-      a_2.N0(a_2.g1(a_2.z(currentItemKioskScreenViewModel.configUseCases.getUrlUseCase.invoke("auth_config")), new FallbackDiscoveryCollector(currentItemKioskScreenViewModel, null)), c0_2.C0(currentItemKioskScreenViewModel));
+      a_2.N0(a_2.g1(a_2.z(currentItemKioskScreenViewModel.configUseCases.urlByKeyUseCase.observeUrl("auth_config")), new FallbackDiscoveryCollector(currentItemKioskScreenViewModel, null)), c0_2.C0(currentItemKioskScreenViewModel));
       ScreenState screenState = new ScreenState(null, null, 7);
       currentItemKioskScreenViewModel.screenState.setValue(screenState);
     } else {

@@ -40,7 +40,7 @@ public final class AuthStateCallback implements m_2 {
           // The serialized state goes into preferences under "stateJson" and is written
           // asynchronously by apply.
           currentItemKioskScreenViewModel
-              .preferences
+              .sharedPreferences
               .edit()
               .putString("stateJson", new c_2(configuration).g())
               .apply();
@@ -53,7 +53,7 @@ public final class AuthStateCallback implements m_2 {
               "EXCEPTION? " + (authorizationException != null ? authorizationException.getMessage() : null));
         } else {
           currentItemKioskScreenViewModel
-              .preferences
+              .sharedPreferences
               .edit()
               .putString("stateJson", new c_2(configuration).g())
               .apply();

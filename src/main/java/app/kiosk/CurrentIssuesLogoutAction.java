@@ -4,13 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.common.SuspendActions;
-import app.model.AccountSettings;
-import app.model.KioskItem;
-import app.model.KioskSettings;
-import app.model.LoginSettings;
-import app.model.UrlValues;
-import app.util.AppHelpers;
+import app.issue3.FailureHandler;
+import analytics.Analytics;
 
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.CurrentItemKioskScreenViewModel;
 
@@ -50,23 +45,23 @@ public final class CurrentIssuesLogoutAction extends fh.j_2 implements eh.a_2 {
         CurrentItemKioskScreenViewModel model = this.$model;
         switch (variant) {
             case 0: {
-                KioskItem item = model.currentItem();
+                wh.c_2 item = (wh.c_2) model.kioskState.getValue();
                 String itemId;
                 // A missing item or item id becomes an empty string, so the logout call always
                 // receives a non-null id.
-                if (item == null || (itemId = item.getItemId()) == null) {
+                if (item == null || (itemId = item.state.getIdToken()) == null) {
                     itemId = "";
                 }
-                KioskItem current = (KioskItem) model.kioskState.getValue();
-                KioskSettings settings;
-                AccountSettings account;
-                LoginSettings login;
-                UrlValues urls;
+                wh.c_2 current = (wh.c_2) model.kioskState.getValue();
+                wh.c0_2 settings;
+                wh.b0_2 account;
+                wh.n_2 login;
+                wh.o_2 urls;
                 Uri uri;
                 // Each link of the settings chain may be null; any null leaves uri null.
-                if (current != null && (settings = current.settings) != null && (account = settings.account) != null
-                        && (login = account.login) != null && (urls = login.urls) != null) {
-                    uri = (Uri) urls.get(UrlValues.LOGOUT_URI);
+                if (current != null && (settings = current.e) != null && (account = settings.a) != null
+                        && (login = account.a) != null && (urls = login.e) != null) {
+                    uri = urls.discovery.getEndSessionEndpoint();
                 } else {
                     uri = null;
                 }
@@ -75,12 +70,12 @@ public final class CurrentIssuesLogoutAction extends fh.j_2 implements eh.a_2 {
                 String uriString = String.valueOf(uri);
                 // Auth config discovery and logout both launch in the view model's scope, so they
                 // are cancelled when the view model is cleared.
-                ch.a_2.N0(ch.a_2.g1(ch.a_2.z(model.configUseCases.discoverConfigUseCase.discoverConfig("auth_config")),
-                        new AuthConfigCollector(model, null)), c6.c0_2.C0(model));
+                ch.a_2.N0(ch.a_2.g1(ch.a_2.z(model.configUseCases.urlByKeyUseCase.observeUrl("auth_config")),
+                        new DiscoveryUrlCollector(model, null)), c6.c0_2.C0(model));
                 rh.u_2 logoutFlow = ch.a_2.g1(
                         ch.a_2.z(model.userManagementUseCases.userLogOutUseCase.userLogOut(uriString, itemId)),
-                        new LogoutResultCollector(model, null));
-                SuspendActions errorHandler = new SuspendActions(17, null);
+                        new AuthResultCollector(model, null));
+                FailureHandler errorHandler = new FailureHandler(17, null);
                 // The logout flow is wrapped with the error handler before launch, so failures in
                 // it are caught instead of cancelling the scope.
                 ch.a_2.N0(new rh.n_2(logoutFlow, errorHandler), c6.c0_2.C0(model));
@@ -91,13 +86,13 @@ public final class CurrentIssuesLogoutAction extends fh.j_2 implements eh.a_2 {
             }
             case 1: {
                 showLogoutDialog.setValue(Boolean.TRUE);
-                Context applicationContext = model.context.getApplicationContext();
-                AppHelpers.logEvent(applicationContext, "ia_CurrentIssues_logout", new Bundle());
+                Context applicationContext = model.application.getApplicationContext();
+                Analytics.logEvent(applicationContext, "ia_CurrentIssues_logout", new Bundle());
                 return;
             }
             default: {
-                Context applicationContext = model.context.getApplicationContext();
-                AppHelpers.logEvent(applicationContext, "ia_CurrentIssues_logout", new Bundle());
+                Context applicationContext = model.application.getApplicationContext();
+                Analytics.logEvent(applicationContext, "ia_CurrentIssues_logout", new Bundle());
                 showLogoutDialog.setValue(Boolean.TRUE);
                 return;
             }

@@ -11,7 +11,7 @@ class LoadDetailJob(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Repeated equal emissions are dropped; failures go to ModelFlowAction and results to
+        // Repeated equal emissions are dropped; failures go to ErrorReporter and results to
         // ModelCollector with tag 4.
         rh.n_2(
             model.kioskUseCases.getMultiVariantKioskDataFromRemote(query).distinctUntilChanged(),

@@ -181,7 +181,7 @@ public final class DispatchCallable implements Callable {
      * Kind 4 either deletes or sends the cached crash reports, depending on the Boolean argument;
      * any other kind, in practice 6, goes to fc.o_2.a.
      */
-    public final ja.p_2 runCrashReportTask() {
+    public final ja.g_2 runCrashReportTask() {
         Object obj = target;
         switch (kind) {
             case 4: {

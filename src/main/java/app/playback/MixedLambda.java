@@ -24,7 +24,7 @@ import app.compose.animation.FloatSpec;
 
 import app.compose.drawing.DrawScope;
 
-import app.compose.function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.geometry.Size;
 
@@ -58,18 +58,18 @@ import app.navigation.NavTypes;
 
 import app.repository.IssueRepository;
 
-import app.savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.snap.LayoutInfo;
 
 import app.support.AnimationSpecs;
-import app.support.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Stateless lambdas chosen by kind. The shared static instances are reused instead of building new
  * ones on each call.
  */
-public final class MixedLambda extends Lambda implements ComposeFunction1 {
+public final class MixedLambda extends Lambda implements Function1 {
     public static final MixedLambda instanceEight;
     public static final MixedLambda instanceEighteen;
     public static final MixedLambda instanceEleven;
@@ -230,8 +230,8 @@ public final class MixedLambda extends Lambda implements ComposeFunction1 {
                 // Only a tag of the expected owner type is returned; any other tag object yields
                 // null.
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-                if (tag instanceof SavedStateOwner) {
-                    return (SavedStateOwner) tag;
+                if (tag instanceof SavedStateRegistryOwner) {
+                    return (SavedStateRegistryOwner) tag;
                 }
                 return null;
             }

@@ -52,6 +52,11 @@ class PurchaseRepository(
         dataSource.syncUserPermissions(uri, accessGroupToken)
     }
 
+    /** Records a bought store product (one-time purchase) as a synced in-app purchase. */
+    suspend fun registerPurchase(productId: String, orderId: String = "", purchaseToken: String = "", purchaseTime: String = "") {
+        dataSource.saveSyncedPurchase(productId, -1L, "inapp", purchaseTime, purchaseToken, orderId)
+    }
+
     fun redeemCoupon(path: String, code: String) = dataSource.enterCouponCode(path, code)
 
     fun observeEnteredCouponCodes() = dataSource.observeEnteredCouponCodes()

@@ -22,6 +22,18 @@ class UserManagementUseCase(val store: UserStore) {
             coupons.filter { it.endDate.time >= now }
         }
 
+    /** The store product ids the user bought (the synced in-app purchases), again on every change. */
+    operator fun invoke(): Flow<List<String>> =
+        store.observeInAppPurchases().map { purchases -> purchases.map { it.purchaseId } }
+
+    /** Signs the user out (end-session endpoint, id token); emits whether the server accepted. */
+    operator fun invoke(endSessionEndpoint: String, idToken: String): Flow<Boolean> =
+        store.logOut(endSessionEndpoint, idToken)
+
+    /** Signs the user out (end-session endpoint, id token); emits whether the server accepted. */
+    fun userLogOut(endSessionEndpoint: String, idToken: String): Flow<Boolean> =
+        store.logOut(endSessionEndpoint, idToken)
+
     /** Every synced purchase as stored (store purchases and subscriptions alike). */
     suspend fun syncedPurchases(): List<SyncedPurchaseEntity> = store.getAllSyncedPurchases()
 }

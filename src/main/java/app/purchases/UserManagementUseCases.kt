@@ -1,9 +1,16 @@
 package app.purchases
 
 import app.store.UserStore
+import android.net.Uri
+import app.issue2.ArticleState
+import app.issue2.CouponPermissionState
+import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity
+import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity
 import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import com.android.billingclient.api.Purchase
 import oi.DateConverter
@@ -56,8 +63,64 @@ class UserManagementUseCases(
     /** The entered coupon codes, again on every change. */
     @JvmField val coupons: EnteredCouponsUseCase = EnteredCouponsUseCase(coupons.store)
 
-    /** The signed-in user (null when signed out), again on every change. */
-    fun getUser(): Flow<UserEntity?> = store.observeStoredUser().map { info -> info?.let { UserEntity(it) } }
+    /** The signed-in user with the permissions (null when signed out), again on every change. */
+    fun getUser(): Flow<UserEntity?> =
+        combine(store.observeStoredUser(), store.observePermissions()) { info, permissions ->
+            info?.let { UserEntity(it, permissions.orEmpty()) }
+        }
+
+    /** The signed-in user's permissions (empty when signed out), again on every change. */
+    fun getUserPermissions(): Flow<List<UserPermissionEntity>> = store.observePermissions().map { it.orEmpty() }
+
+    /**
+     * The permissions of the coupon codes the user entered, each with its code's time span, again
+     * on every change. The codes were redeemed for the signed-in account of the identity provider
+     * (issuer) and are stored with their permissions, so the stored ones are given for any issuer;
+     * which permission unlocks the product (purchaseId) the caller decides by label.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun getCouponCodes(issuer: String, purchaseId: String): Flow<List<CouponPermissionState>> = store.observeCouponPermissions()
+
+    /** The signed-in user's id ("" when signed out), again on every change. */
+    fun getIdentity(): Flow<String> = store.observeStoredUser().map { it?.userId ?: "" }
+
+    /**
+     * The id of this installation: the "ubid" the app config holds (the id the app's requests are
+     * signed with; "" before the config has it).
+     */
+    fun getInstallationId(): Flow<String> = flow { emit(store.getInstallationId()) }
+
+    /** The user's bookmarks, again on every change. */
+    fun getBookmarks(): Flow<List<EntityBookmark>> = store.observeBookmarks().map { it.orEmpty() }
+
+    /**
+     * What the user is entitled to: the labels of the permissions the user holds and the store
+     * product ids of the synced in-app purchases, again on every change.
+     */
+    fun getEntitlements(): Flow<Set<String>> =
+        combine(getUserPermissions(), getPurchases()) { permissions, purchases ->
+            permissions.map { it.permission }.toSet() + purchases
+        }
+
+    /**
+     * Bookmarks the track of an audio article (its URL is the key; uri opens the track in the
+     * player, the track number names its place in the playlist), or removes the bookmark when the
+     * article is bookmarked already.
+     */
+    suspend fun toggleBookmark(article: ArticleState, trackNumber: Int, uri: Uri) {
+        store.toggleBookmark(
+            EntityBookmark(
+                bookmarkLabel = article.title,
+                contentDescription = article.headline.ifBlank { "${trackNumber + 1}" },
+                url = uri.toString(),
+                internalBookmark = article.url,
+                articleId = article.articleId.toString(),
+                groupLabel = "audio",
+                thumbnailUri = "",
+                variantLabel = "",
+            )
+        )
+    }
 
     /** The signed-in user's info (null when signed out), again on every change. */
     fun getUserInfo(): Flow<UserInfoEntity?> = store.observeStoredUser()
@@ -86,7 +149,7 @@ class UserManagementUseCases(
 
     /** Records a bought store product (one-time purchase) as a synced in-app purchase. */
     suspend fun registerPurchase(productId: String, orderId: String = "", purchaseToken: String = "", purchaseTime: String = "") {
-        store.saveSyncedPurchase(productId, -1L, "inapp", purchaseTime, purchaseToken, orderId)
+        purchaseRepository.registerPurchase(productId, orderId, purchaseToken, purchaseTime)
     }
 
     /** Records a store purchase of the given type ("inapp" or "subscription") as a synced purchase. */

@@ -5,15 +5,20 @@ import app.content.CouponRedeemer2
 import app.content.PurchaseRepository as UserRepository
 import app.content.getSyncedPurchases
 import app.content.getSyncedPurchasesAt
+import android.net.Uri
 import app.network.HttpRequests
 import app.store.UserStore
 import de.zennebex.apppublishing.domain.model.config.PurchasesWithAccessGroups
 import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity
+import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark
 import de.zennebex.apppublishing.domain.model.usermanagement.EntityBoughtPurchases
 import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import app.issue2.CouponPermissionState
+import java.io.IOException
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -74,6 +79,29 @@ fun UserStore.observeStoredUser(): Flow<UserInfoEntity?> = users.userDao.observe
 suspend fun UserStore.getAllSyncedPurchases(): List<SyncedPurchaseEntity> =
     users.syncedPurchasesDao.getSyncedPurchases()
 
+/**
+ * Ends the session at the identity provider's end-session endpoint (the id token as
+ * id_token_hint) and signs the user out here, whatever the server answers; emits whether the
+ * server accepted. An endpoint that is not an http(s) URL (e.g. "null") is not requested.
+ */
+fun UserStore.logOut(endSessionEndpoint: String, idToken: String): Flow<Boolean> = flow {
+    val accepted = if (endSessionEndpoint.startsWith("http")) {
+        val url = Uri.parse(endSessionEndpoint).buildUpon().appendQueryParameter("id_token_hint", idToken).build().toString()
+        try {
+            HttpRequests.get(users.api, url).close()
+            true
+        } catch (e: HttpException) {
+            false
+        } catch (e: IOException) {
+            false
+        }
+    } else {
+        false
+    }
+    users.userDao.clearUserData()
+    emit(accepted)
+}
+
 suspend fun UserStore.getActiveSubscription(): EntityBoughtPurchases? = users.userDao.getActiveSubscription()
 
 /** The synced purchases whose period holds the date (epoch ms). */
@@ -83,3 +111,39 @@ suspend fun UserStore.getSynchronizedPurchases(date: Long): List<SyncedPurchaseE
 /** The config's purchase for the store product id, with the access groups it unlocks. */
 suspend fun UserStore.getPurchase(purchaseId: String): PurchasesWithAccessGroups =
     users.configDao.getPurchaseWithAccessGroups(purchaseId)
+
+/** The bookmarks, again on every change. */
+fun UserStore.observeBookmarks(): Flow<List<EntityBookmark>> = users.userDao.observeBookmarks()
+
+/**
+ * Adds the bookmark, or removes the stored one with the same internal bookmark (the key the
+ * screens compare); returns whether it is bookmarked now.
+ */
+suspend fun UserStore.toggleBookmark(bookmark: EntityBookmark): Boolean {
+    val dao = users.userDao
+    @Suppress("UNCHECKED_CAST")
+    val stored = (dao.getBookmarks() as List<EntityBookmark>?).orEmpty()
+        .filter { it.internalBookmark == bookmark.internalBookmark }
+    return if (stored.isEmpty()) {
+        dao.insertBookmark(bookmark)
+        true
+    } else {
+        stored.forEach { dao.deleteBookmark(it) }
+        false
+    }
+}
+
+/**
+ * The permissions the entered coupon codes grant, each with its code's time span, again on every
+ * change.
+ */
+fun UserStore.observeCouponPermissions(): Flow<List<CouponPermissionState>> =
+    users.userDao.observeCouponCodesWithPermissions().map { codes ->
+        codes.flatMap { code ->
+            code.permissionEntity.map { CouponPermissionState(it.label, code.couponCodeEntity.startDate, code.couponCodeEntity.endDate) }
+        }
+    }
+
+/** This installation's id: the "ubid" of the app config ("" while the config has none). */
+suspend fun UserStore.getInstallationId(): String = users.appConfigDao.getConfigByKey("ubid")?.value.orEmpty()
+

@@ -53,14 +53,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				velocity.VelocityTrackers.addPointerInputChange(tracker, change);
 				// Consuming stops other pointer handlers from also acting on this movement.
 				change.consume();
-				((internal.LongRef) obj3).element = position;
+				((kotlin.jvm.internal.Ref.LongRef) obj3).element = position;
 				return unit;
 			case 1:
 				// The first argument is the running target; the second is read only for its cast,
 				// so a non-Number there still throws.
 				float floatValue = ((Number) obj).floatValue();
 				((Number) obj2).floatValue();
-				internal.FloatRef floatRef = (internal.FloatRef) obj4;
+				kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) obj4;
 				float previous = floatRef.element;
 				// The ref holds how far has been scrolled so far. Only the difference is sent, and
 				// the ref advances by what was actually consumed. For example, with previous 10
@@ -232,7 +232,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 						return;
 					}
 				}
-				support.FileSuffixes.fail(obj3);
+				helpers.FileSuffixes.fail(obj3);
 				throw null;
 			case 9:
 				if ((i & 11) == 2) {
@@ -342,7 +342,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 						return;
 					}
 				}
-				((navcompose.ComposeDestination) obj3).content.invoke((navcore.NavBackStackEntry) obj, composer, eight);
+				((navcompose.ComposeDestination) obj3).content.invoke((h4.k_2) obj, composer, eight);
 				return;
 			case 14:
 				if ((i & 11) == 2) {

@@ -40,7 +40,7 @@ public final class FeatureSyncCoroutine extends SuspendLambda implements Functio
             // The constraints are set on the builder before the request is built, so they apply to
             // the request.
             z4.f_2 constraints = new z4.f_2(3, true, true, 242);
-            builder.b.j = constraints;
+            builder.b.j = constraints.real;
             String tag = model.periodicWorkName;
             ch.a_2.F("tag", tag);
             // The work name is also added as a tag, so the work can be found by either.

@@ -1,6 +1,6 @@
 package app.startup
 
-import androidx.emoji2.text.u_2
+import com.android.billingclient.api.QueryPurchasesParams as u_2
 import app.billing.DeferredResultCallback
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel
 import kotlinx.coroutines.CompletableDeferred
@@ -14,6 +14,6 @@ internal suspend fun StartUpViewModel.loadFontsContinuation(
 ): Any? {
     // The callback completes the deferred; suspend until it does.
     val deferred = oh.r_2()
-    billingClientWrapper.queryPurchases(params, DeferredResultCallback(deferred))
+    billingClientWrapper.queryPurchasesAsync(params, DeferredResultCallback(deferred))
     return deferred.await()
 }

@@ -9,7 +9,7 @@ import app.config2.ConfigUseCases;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import oh.u1_2;
-import app.issue3.d_2;
+import app.issue3.FailureHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -62,7 +62,7 @@ public final class UrlListCoroutine extends SuspendLambda implements Function2<O
             ch.a_2.N0(ch.a_2.g1(configUseCases.gdpr.observeLatestGdpr(), new GdprUpdateCoroutine(model, null)), c6.c0_2.C0(model));
             model.loadAuthConfig();
             rh.u_2 navigationFlow = ch.a_2.g1(configUseCases.urlByKeyUseCase.observeUrl("navigation"), new NavigationUrlCoroutine(model, null));
-            d_2 handler = new d_2(25, null);
+            FailureHandler handler = new FailureHandler(25, null);
             // Errors from the navigation flow pass through the handler before collection.
             ch.a_2.N0(new rh.n_2(navigationFlow, handler), c6.c0_2.C0(model));
             u1_2 job = ch.a_2.e();

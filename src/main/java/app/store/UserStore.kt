@@ -4,6 +4,7 @@ import com.android.billingclient.api.Purchase
 import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
 import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity
+import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -35,6 +36,9 @@ interface UserStore {
     )
 
     suspend fun getUserInfos(): UserInfoEntity?
+
+    /** The signed-in user's permissions (empty when signed out), again on every change. */
+    fun observePermissions(): Flow<List<UserPermissionEntity>>
 
     /** The entered coupon codes, again on every change. */
     fun observeEnteredCouponCodes(): Flow<List<EnteredCouponCodeEntity>>

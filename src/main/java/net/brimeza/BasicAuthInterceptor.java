@@ -35,7 +35,7 @@ import maps.MapUtils;
 import org.json.JSONObject;
 
 import app.playback.QueryStatement;
-import persistence.SqlDatabase;
+import m4.g0;
 
 import requests.HttpRequest;
 
@@ -121,9 +121,9 @@ public final class BasicAuthInterceptor implements RequestInterceptor {
             final DownloadRepository dao = (DownloadRepository) database.configDao();
             final QueryStatement statement = QueryStatement.acquire(1, "SELECT * FROM urlentity WHERE urlentity.`key` = ?");
             statement.bindString(1, "htaccess");
-            final SqlDatabase db = dao.database;
+            final g0 db = dao.database;
             // The query must run outside a transaction.
-            db.assertNotInTransaction();
+            db.assertNotSuspendingTransaction();
             final Cursor cursor = DbUtil.query(db, statement, false);
             UrlEntity authJson;
             // Only the first matching row is used; the cursor and statement are released even if

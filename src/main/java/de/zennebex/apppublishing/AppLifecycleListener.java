@@ -24,7 +24,7 @@ import logging.LogSink;
 import logging.Logger;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import refs.ByteArrayRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import tracking.Analytics;
 
@@ -65,8 +65,8 @@ public final class AppLifecycleListener implements DefaultLifecycleObserver {
         // start time.
         Calendar calendar = Calendar.getInstance();
         Date date = calendar.getTime();
-        ByteArrayRef remIdx = new ByteArrayRef();
-        ByteArrayRef remaining = new ByteArrayRef();
+        ObjectRef remIdx = new ObjectRef();
+        ObjectRef remaining = new ObjectRef();
         // remaining begins at the start date; the job receives the holder and may change it.
         remaining.element = date;
         BooleanRef ignoreRemIntent = new BooleanRef();

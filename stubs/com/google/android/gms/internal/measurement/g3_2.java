@@ -45,4 +45,14 @@ public final class g3_2 {
     public static int t(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** CollectionsKt.listOf(element). */
+    public static List y(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    public static List z(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -1,3 +1,6 @@
+// distinctUntilChanged on a StateFlow is a deprecation error since coroutines 1.7; it had no effect.
+@file:Suppress("DEPRECATION_ERROR")
+
 package de.zennebex.apppublishing.presentation.audioscreen
 
 import android.net.Uri

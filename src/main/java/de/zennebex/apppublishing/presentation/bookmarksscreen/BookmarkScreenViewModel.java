@@ -52,7 +52,7 @@ public final class BookmarkScreenViewModel extends ViewModel {
       RuntimeHelpers.launch(DbUtil.viewModelScope(this), null, 0, new BookmarksRefreshContinuation(this, null), 3);
       // Errors in the icon flow are handled by the ErrorReporter in the surrounding Flow2 instead
       // of ending the collection in viewModelScope.
-      TransformedFlow iconFlow = RuntimeHelpers.onEach(configUseCases.badgeOrIconUrlUseCase.observe(), new IconCacheCollector(this, null));
+      TransformedFlow iconFlow = RuntimeHelpers.onEach(configUseCases.badgeOrIconUrlUseCase.observeIcons(), new IconCacheCollector(this, null));
       ErrorReporter errorReporter = new ErrorReporter(9, null);
       RuntimeHelpers.collectIn(new Flow2(iconFlow, errorReporter), DbUtil.viewModelScope(this), ArticleDataMapper.DEFAULT);
    }

@@ -26,7 +26,7 @@ import builder.FlowBuilder;
 import flow.Flow2;
 import flow.TransformedFlow;
 
-import screen.ScreenLambda;
+import app.issue3.FailureHandler;
 
 import app.config2.ConfigUseCases;
 
@@ -57,8 +57,8 @@ public final class WelneNixScreenViewModel extends ViewModel {
       AppComponent.getInstance().inject();
       this.pageTitle = FlowBuilder.mutableStateFlow("");
       this.pageUrl = FlowBuilder.mutableStateFlow("");
-      TransformedFlow iconFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(configUseCases.badgeOrIconUrlUseCase.observe()), new BookmarkIconCollector(this, null));
-      ScreenLambda errorHandler = new ScreenLambda(7, null);
+      TransformedFlow iconFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(configUseCases.badgeOrIconUrlUseCase.observeIcons()), new BookmarkIconCollector(this, null));
+      FailureHandler errorHandler = new FailureHandler(7, null);
       RuntimeHelpers.collectIn(new Flow2(iconFlow, errorHandler), DbUtil.viewModelScope(this), ArticleDataMapper.DEFAULT);
       this.job = RuntimeHelpers.createJob();
       CoroutineDispatcher dispatcher = AppDispatchers.IO;

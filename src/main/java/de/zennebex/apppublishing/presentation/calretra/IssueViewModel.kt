@@ -1,3 +1,6 @@
+// distinctUntilChanged on a StateFlow is a deprecation error since coroutines 1.7; it had no effect.
+@file:Suppress("DEPRECATION_ERROR")
+
 package de.zennebex.apppublishing.presentation.calretra
 
 import a5.b0_2

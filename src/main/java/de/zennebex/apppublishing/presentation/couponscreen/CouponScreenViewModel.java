@@ -114,13 +114,13 @@ public final class CouponScreenViewModel extends BaseViewModel {
       DatabaseHolder started = ArticleDataMapper.DEFAULT;
       RuntimeHelpers.collectIn(couponsFlow, viewModelScope, started);
       UrlDao urlByKeyUseCase = configUseCases.urlByKeyUseCase;
-      TransformedFlow couponCodesUrlFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(urlByKeyUseCase.observe("coupon_codes")), new PrivacyUrlCollector(this, null));
+      TransformedFlow couponCodesUrlFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(urlByKeyUseCase.observeUrl("coupon_codes")), new PrivacyUrlCollector(this, null));
       ErrorReporter couponCodesErrorReporter = new ErrorReporter(12, null);
       RuntimeHelpers.collectIn(new Flow2(couponCodesUrlFlow, couponCodesErrorReporter), DbUtil.viewModelScope(this), started);
       TransformedFlow variantsFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(configUseCases.variants.observe()), new SelectedVariantHostCollector(this, null));
       ErrorReporter variantsErrorReporter = new ErrorReporter(13, null);
       RuntimeHelpers.collectIn(new Flow2(variantsFlow, variantsErrorReporter), DbUtil.viewModelScope(this), started);
-      Flow baseUrlSource = RuntimeHelpers.asFlow(urlByKeyUseCase.observe("base"));
+      Flow baseUrlSource = RuntimeHelpers.asFlow(urlByKeyUseCase.observeUrl("base"));
       ErrorReporter baseUrlErrorReporter = new ErrorReporter(10, null);
       // Here the error handler is placed before onEach, so an error in the base URL source is
       // handled before it reaches TermsUrlCollector.

@@ -15,7 +15,7 @@ import app.kiosk.IconCollector;
 import app.kiosk.UserCollector;
 import app.kiosk.StringReplacementCollector;
 
-import kioskstate.KioskState;
+import wh.c_2;
 
 import clipboard.ClipboardManager;
 import clipboard.SharingDefaults;
@@ -34,7 +34,7 @@ import flow.Flow2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.TransformedFlow;
 
-import screen.ScreenLambda;
+import app.issue3.FailureHandler;
 
 import app.config2.ConfigUseCases;
 
@@ -72,7 +72,7 @@ public final class CurrentItemKioskScreenViewModel extends ViewModel {
    public final ListState itemsList;
    public final KioskUseCases kioskUseCases;
    public final ClipboardManager kioskState;
-   public final MutableStateFlow kioskItems;
+   public final rh.t0_2 kioskItems;
    public final ClipboardManager screenState;
    public final UserManagementUseCases userManagementUseCases;
 
@@ -112,21 +112,21 @@ public final class CurrentItemKioskScreenViewModel extends ViewModel {
       this.screenState = FlowBuilder.mutableStateFlowWith(new ScreenState(null, null, 7), SharingDefaults.Default);
       // A null value means no error is shown.
       this.errorState = FlowBuilder.mutableStateFlow(null);
-      TransformedFlow variantsFlow = RuntimeHelpers.onEach(configUseCases.variants.observe(), new VariantsCollector(this, null));
-      ScreenLambda variantsHandler = new ScreenLambda(11, null);
+      TransformedFlow variantsFlow = RuntimeHelpers.onEach(configUseCases.variants.observeVariants(), new VariantsCollector(this, null));
+      FailureHandler variantsHandler = new FailureHandler(11, null);
       RuntimeHelpers.launchIn(new Flow2(variantsFlow, variantsHandler), DbUtil.viewModelScope(this));
-      TransformedFlow replacementsFlow = RuntimeHelpers.onEach(configUseCases.stringReplacementsUseCase.observe(), new StringReplacementCollector(this, null));
-      ScreenLambda replacementsHandler = new ScreenLambda(12, null);
+      TransformedFlow replacementsFlow = RuntimeHelpers.onEach(configUseCases.stringReplacementsUseCase.observeReplacements(), new StringReplacementCollector(this, null));
+      FailureHandler replacementsHandler = new FailureHandler(12, null);
       RuntimeHelpers.collectIn(new Flow2(replacementsFlow, replacementsHandler), DbUtil.viewModelScope(this), started);
-      Flow2 iconSource = configUseCases.badgeOrIconUrlUseCase.observe();
-      ScreenLambda iconHandler = new ScreenLambda(13, null);
+      rh.n_2 iconSource = configUseCases.badgeOrIconUrlUseCase.observeIcons();
+      FailureHandler iconHandler = new FailureHandler(13, null);
       // The icon flow has two handlers: one wraps the source before onEach and one wraps the
       // result after it, so errors on either side are caught.
       TransformedFlow iconFlow = RuntimeHelpers.onEach(new Flow2(iconSource, iconHandler), new IconCollector(this, null));
       ErrorReporter iconErrorReporter = new ErrorReporter(15, null);
       RuntimeHelpers.collectIn(new Flow2(iconFlow, iconErrorReporter), DbUtil.viewModelScope(this), started);
-      TransformedFlow userFlow = RuntimeHelpers.onEach(PurchaseRepository.observeUserInfo(userManagementUseCases.purchases, null, null, 7), new UserCollector(this, null));
-      ScreenLambda userHandler = new ScreenLambda(14, null);
+      TransformedFlow userFlow = RuntimeHelpers.onEach(userManagementUseCases.getUser(), new UserCollector(this, null));
+      FailureHandler userHandler = new FailureHandler(14, null);
       RuntimeHelpers.collectIn(new Flow2(userFlow, userHandler), DbUtil.viewModelScope(this), started);
    }
 
@@ -134,14 +134,14 @@ public final class CurrentItemKioskScreenViewModel extends ViewModel {
     * Returns null when nothing is saved or the stored value is blank; otherwise the result depends
     * on what KioskState.fromJson returns for that string.
     */
-   public final KioskState loadState() {
+   public final c_2 loadState() {
       String stateJson = this.sharedPreferences.getString("stateJson", "");
-      KioskState state = null;
+      c_2 state = null;
       // getString can return null even with a default given, when the stored value is null, so the
       // check is still needed.
       if (stateJson != null) {
          if (!StringUtils.isBlank(stateJson)) {
-            state = KioskState.fromJson(stateJson);
+            state = c_2.f(stateJson);
          }
       }
 

@@ -53,6 +53,8 @@ import app.audioplayer.jobs.PlayerState
 import state.ReaderState
 import app.reader.ScreenState
 import app.purchases.UserManagementUseCases
+import app.issue2.ArticleState
+import de.zennebex.apppublishing.domain.model.config.VariantEntity
 
 /**
  * Reader and audio-player state for one article screen, with Play Billing for the issue being
@@ -115,6 +117,18 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
     val productDetailsMap: LinkedHashMap<String, ProductDetails>
     val isPurchasePendingFlow: MutableStateFlow<Boolean>
     val billingClient: BillingClient
+    // The article being played, its link (relative links are resolved under the variant's scheme
+    // and host) and the current track's title; the track index is the current index (-1: none).
+    val articleState: MutableStateFlow<ArticleState?> = MutableStateFlow(null)
+    val articleUrl: MutableStateFlow<String> = MutableStateFlow("")
+    val variant: MutableStateFlow<VariantEntity?> = MutableStateFlow(null)
+    val trackTitle: MutableStateFlow<String> = MutableStateFlow("")
+    val trackIndex: MutableStateFlow<Int> get() = currentIndexFlow
+    val useCases: UserManagementUseCases get() = userManagementUseCases
+    // The screen's actions name the article and the issue's product (its key) so.
+    val currentArticle: MutableStateFlow<ArticleState?> get() = articleState
+    val productId: MutableStateFlow<String?> get() = issueKeyFlow
+    val productDetails: LinkedHashMap<String, ProductDetails> get() = productDetailsMap
 
     init {
         // A missing or blank saved state falls back to a default ReaderState instead of being

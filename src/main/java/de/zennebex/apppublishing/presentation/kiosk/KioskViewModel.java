@@ -9,14 +9,14 @@ import app.billing.DbUtil;
 import com.google.android.gms.internal.measurement.g3_2;
 
 import app.config2.ConfigUseCases;
-import config.VariantProvider;
+import app.config2.VariantDao;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import data.DataSourceFactory;
 
-import feature.AppSettingsUpdater;
-import feature.DataSourceUpdater;
+
+import app.issue3.IconMapUpdater;
+import app.issue3.IssueProgressUpdater;
 import app.issue3.FailureHandler;
 import feature.FilterItem;
 import app.issue3.IssueDownloadSync;
@@ -24,8 +24,8 @@ import app.issue3.PaginationState;
 import app.issue3.PurchaseIdsUpdater;
 import app.issue3.UserStateUpdater;
 import app.issue3.VariantMapUpdater;
-import feature.VariantStateUpdater;
-import feature.YearSelectionUpdater;
+import app.issue3.VariantSelectionUpdater;
+import app.issue3.FeatureEnabledUpdater;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.Flow2;
@@ -54,7 +54,7 @@ import store.ListState;
 import store.MapState;
 import store.ServiceLocator;
 
-import users.UserFlows;
+
 import app.purchases.UserManagementUseCases;
 
 import util.Intrinsics;
@@ -75,6 +75,7 @@ public final class KioskViewModel extends ViewModel {
     public final MapState sectionList;
     public final MapState issueList;
     public final ListState filterItems;
+    public final androidx.compose.runtime.MutableState featureEnabled;
 
     /**
      * Sets up all kiosk state, then starts one collector for each source in the view model scope.
@@ -110,36 +111,36 @@ public final class KioskViewModel extends ViewModel {
         this.sectionList = new MapState();
         this.issueList = new MapState();
         this.filterItems = new ListState();
-        Flow dataSourceFlow = DbUtil.observe(DataSourceFactory.create(application).build());
-        ObservableFlow purchases = ((PurchaseRepository) userManagementUseCases.userRepositoryHolder.repository).observeInAppPurchases();
+        Flow dataSourceFlow = issueUseCases.downloads.observe();
+        Flow purchases = userManagementUseCases.userRepositoryHolder.repository.observeInAppPurchases();
         FailureHandler purchaseFailureHandler = new FailureHandler(2, null);
         // Purchases, variants, data-source changes, year selection and download state use launchIn
         // with transformLatest, so a new value cancels an update still in progress.
         Intrinsics.launchIn(Intrinsics.transformLatest(new Flow2(purchases, purchaseFailureHandler), new PurchaseIdsUpdater(this, null)), DbUtil.viewModelScope(this));
-        VariantProvider variants = configUseCases.variants;
-        Flow variantFlow = Intrinsics.toFlow(variants.invoke());
+        VariantDao variants = configUseCases.variants;
+        Flow variantFlow = Intrinsics.toFlow(variants.observeVariants());
         FailureHandler variantFailureHandler = new FailureHandler(3, null);
         Intrinsics.launchIn(Intrinsics.transformLatest(new Flow2(variantFlow, variantFailureHandler), new VariantMapUpdater(this, null)), DbUtil.viewModelScope(this));
         Flow dataSourceChanges = Intrinsics.toFlow(dataSourceFlow);
         FailureHandler dataSourceFailureHandler = new FailureHandler(4, null);
-        Intrinsics.launchIn(Intrinsics.transformLatest(new Flow2(dataSourceChanges, dataSourceFailureHandler), new DataSourceUpdater(this, null)), DbUtil.viewModelScope(this));
+        Intrinsics.launchIn(Intrinsics.transformLatest(new Flow2(dataSourceChanges, dataSourceFailureHandler), new IssueProgressUpdater(this, null)), DbUtil.viewModelScope(this));
         // Settings, variant state and user state are collected with the shared DEFAULT_SHARING
         // policy and not with launchIn.
-        MappedFlow settingsFlow = Intrinsics.transformLatest(configUseCases.appSettings.invoke(), new AppSettingsUpdater(this, null));
+        MappedFlow settingsFlow = Intrinsics.transformLatest(configUseCases.badgeOrIconUrlUseCase.observeIcons(), new IconMapUpdater(this, null));
         FailureHandler settingsFailureHandler = new FailureHandler(5, null);
         Flow2 guardedSettings = new Flow2(settingsFlow, settingsFailureHandler);
         CoroutineScope scope = DbUtil.viewModelScope(this);
         SharingPolicy sharing = ArticleDataMapper.DEFAULT_SHARING;
         Intrinsics.collectInScope(guardedSettings, scope, sharing);
-        Flow2 yearSelection = configUseCases.configValue.invoke("kiosk_year_selection");
+        Flow yearSelection = configUseCases.featureWithConfig.observeFeatureByLabel("kiosk_year_selection");
         FailureHandler yearFailureHandler = new FailureHandler(6, null);
-        Intrinsics.launchIn(Intrinsics.transformLatest(new Flow2(yearSelection, yearFailureHandler), new YearSelectionUpdater(this, null)), DbUtil.viewModelScope(this));
+        Intrinsics.launchIn(Intrinsics.transformLatest(new Flow2(yearSelection, yearFailureHandler), new FeatureEnabledUpdater(this, null)), DbUtil.viewModelScope(this));
         // variants.invoke() is called again here, so variant changes are observed by two
         // collectors: VariantMapUpdater and VariantStateUpdater.
-        Flow variantStateFlow = Intrinsics.toFlow(variants.invoke());
+        Flow variantStateFlow = Intrinsics.toFlow(variants.observeVariants());
         FailureHandler variantStateFailureHandler = new FailureHandler(0, null);
-        Intrinsics.collectInScope(Intrinsics.transformLatest(new Flow2(variantStateFlow, variantStateFailureHandler), new VariantStateUpdater(this, null)), DbUtil.viewModelScope(this), sharing);
-        MappedFlow userFlow = Intrinsics.transformLatest(Intrinsics.toFlow(UserFlows.watch(userManagementUseCases.userStore, null, null, 7)), new UserStateUpdater(this, null));
+        Intrinsics.collectInScope(Intrinsics.transformLatest(new Flow2(variantStateFlow, variantStateFailureHandler), new VariantSelectionUpdater(this, null)), DbUtil.viewModelScope(this), sharing);
+        MappedFlow userFlow = Intrinsics.transformLatest(Intrinsics.toFlow(userManagementUseCases.getUser()), new UserStateUpdater(this, null));
         // The user stream is the only one that takes its error handler from this view model
         // instead of using a FailureHandler.
         ViewModelErrorHandler userErrorHandler = new ViewModelErrorHandler(this, null, 3);
@@ -147,7 +148,7 @@ public final class KioskViewModel extends ViewModel {
         Flow downloadFlow = Intrinsics.toFlow(issueUseCases.downloadState.invoke());
         FailureHandler downloadFailureHandler = new FailureHandler(1, null);
         Intrinsics.launchIn(Intrinsics.transformLatest(new Flow2(downloadFlow, downloadFailureHandler), new IssueDownloadSync(this, null)), DbUtil.viewModelScope(this));
-        FlowBuilder.mutableStateOf(notLoading);
+        this.featureEnabled = FlowBuilder.mutableStateOf(notLoading);
     }
 
     /**

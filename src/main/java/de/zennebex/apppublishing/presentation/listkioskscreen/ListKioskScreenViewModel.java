@@ -13,7 +13,7 @@ import util.a_2;
 
 import app.reader.ScreenState;
 
-import config.AppConfigFlows;
+import app.config2.VariantDao;
 import app.config2.ConfigUseCases;
 
 import de.zennebex.apppublishing.domain.model.config.VariantEntity;
@@ -34,7 +34,7 @@ import app.kiosk2.CollectPrimaryFlowJob;
 import app.kiosk2.CollectSecondaryFlowJob;
 import app.kiosk2.CollectSettingsJob;
 import app.kiosk2.ErrorReporter;
-import listkiosk.FeatureEnabledCollector;
+import app.kiosk2.FeatureEnabledCollector;
 import app.kiosk2.FirstVariantSelector;
 import listkiosk.IssueCollector;
 import app.kiosk2.IssueStateSyncer;
@@ -44,7 +44,7 @@ import listkiosk.KioskOffersCollector;
 import app.kiosk2.KioskSubPeriodLoader;
 import app.kiosk2.LoadDetailJob;
 import app.kiosk2.LoadItemJob;
-import listkiosk.UserInfoUpdater;
+import app.kiosk2.UserInfoUpdater;
 import app.kiosk2.VariantListUpdater;
 
 import nh.j_2;
@@ -138,16 +138,16 @@ public final class ListKioskScreenViewModel extends ViewModel {
         // The full issue status collector runs on the view model scope with an extra context
         // argument, unlike the plain launches around it.
         a_2.A1(a_2.g1(configUseCases.featureWithConfig.observeFeatureByLabel("list_kiosk_full_issue_status"), new FeatureEnabledCollector(this, null)), c0_2.C0(this), uc.e_2.M);
-        AppConfigFlows appConfigFlows = configUseCases.variants;
+        VariantDao appConfigFlows = configUseCases.variants;
         // The variants flow is observed twice, once to pick the first variant and once to refresh
         // the variant list, so both react to every emission independently.
-        a_2.N0(a_2.g1(appConfigFlows.observe(), new FirstVariantSelector(this, null)), c0_2.C0(this));
+        a_2.N0(a_2.g1(appConfigFlows.observeVariants(), new FirstVariantSelector(this, null)), c0_2.C0(this));
         a_2.M0(c0_2.C0(this), null, 0, new CollectSettingsJob(this, null), 3);
-        a_2.N0(a_2.g1(appConfigFlows.observe(), new VariantListUpdater(this, null)), c0_2.C0(this));
+        a_2.N0(a_2.g1(appConfigFlows.observeVariants(), new VariantListUpdater(this, null)), c0_2.C0(this));
         a_2.N0(a_2.g1(new n_2(a_2.z(database), new FailureHandler(9, null)), new IssueStateSyncer(this, null)), c0_2.C0(this));
-        a_2.A1(new n_2(a_2.g1(a_2.z(PurchaseRepository.observeUserInfo$default(userManagementUseCases.purchaseRepository, null, null, 7)), new UserInfoUpdater(this, null)), new ErrorReporter(this, null, 0)), c0_2.C0(this), uc.e_2.M);
+        a_2.A1(new n_2(a_2.g1(a_2.z(userManagementUseCases.getUser()), new UserInfoUpdater(this, null)), new ErrorReporter(this, null, 0)), c0_2.C0(this), uc.e_2.M);
         a_2.N0(a_2.g1(new n_2(a_2.z(issueUseCases.issueStates.observe()), new FailureHandler(7, null)), new IssueCollector(this, null)), c0_2.C0(this));
-        a_2.A1(new n_2(a_2.g1(configUseCases.badgeOrIconUrlUseCase.observe(), new KioskOffersCollector(this, null)), new FailureHandler(8, null)), c0_2.C0(this), uc.e_2.M);
+        a_2.A1(new n_2(a_2.g1(configUseCases.badgeOrIconUrlUseCase.observeIcons(), new KioskOffersCollector(this, null)), new FailureHandler(8, null)), c0_2.C0(this), uc.e_2.M);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.config2.ConfigUseCases;
 
 import s0.d_2;
 
-import ui.MainContentLambda;
+import app.compose.ComposeLambda;
 
 public final class MainActivity extends HiltBaseActivity {
     public ConfigUseCases configUseCases;
@@ -24,6 +24,6 @@ public final class MainActivity extends HiltBaseActivity {
         super.onCreate(bundle);
         // The content lambda is wrapped together with a fixed integer key and a true flag before
         // being set as the activity's UI.
-        i_2.a(this, new d_2(1803515973, new MainContentLambda(this, 10), true));
+        i_2.a(this, new d_2(1803515973, new ComposeLambda(this, 10), true));
     }
 }

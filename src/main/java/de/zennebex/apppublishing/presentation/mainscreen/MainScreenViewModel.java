@@ -26,7 +26,7 @@ import mainview.ConfigFetcher;
 import app.mainscreen.ConfigLoadedLambda;
 import app.mainscreen.DevToolsEntryInjector;
 import app.mainscreen.DrawerMenuItemState;
-import mainview.FeatureEnabledCollector;
+import app.mainscreen.FeatureEnabledCollector;
 import app.mainscreen.FeatureEnabledOptionCollector;
 import app.mainscreen.FeatureStateLambda;
 import app.mainscreen.FeatureToggleUpdater;
@@ -36,7 +36,7 @@ import app.mainscreen.SuperuserCouponLambda;
 import app.mainscreen.SuperuserFlagUpdater;
 import app.mainscreen.UpdateConfigFlagJob;
 import app.mainscreen.UrlOpener;
-import mainview.UserInfoUpdater;
+import app.mainscreen.UserInfoUpdater;
 import app.mainscreen.VariantSublabelUpdater;
 
 import nh.j_2;
@@ -45,7 +45,7 @@ import app.download.OpenIdConfiguration;
 
 import rh.n_2;
 
-import screen.ScreenHandler;
+import app.issue3.FailureHandler;
 
 import u0.u_2;
 
@@ -110,8 +110,8 @@ public final class MainScreenViewModel extends ViewModel {
         c6.a_2 purchaseFlow = new c6.a_2(application, new ic.a_2(10));
         // Navigation URLs are opened as they arrive, with errors sent to the screen handler so the
         // collector keeps running.
-        a_2.N0(new n_2(a_2.g1(a_2.z(configUseCases.urlByKeyUseCase.observe("navigation")), new UrlOpener(this, null)), new ScreenHandler(22, null)), c0_2.C0(this));
-        a_2.N0(a_2.g1(configUseCases.variants.observe(), new VariantSublabelUpdater(this, null)), c0_2.C0(this));
+        a_2.N0(new n_2(a_2.g1(a_2.z(configUseCases.urlByKeyUseCase.observeUrl("navigation")), new UrlOpener(this, null)), new FailureHandler(22, null)), c0_2.C0(this));
+        a_2.N0(a_2.g1(configUseCases.variants.observeVariants(), new VariantSublabelUpdater(this, null)), c0_2.C0(this));
         a_2.A1(a_2.g1(a_2.z(configUseCases.featureWithConfig.observeFeatureByLabel("flexible_update")), new FeatureEnabledCollector(this, null)), c0_2.C0(this), uc.e_2.M);
         a_2.N0(a_2.g1(configUseCases.featureWithConfig.observeFeatureByLabel("user_administration"), new FeatureToggleUpdater(this, null)), c0_2.C0(this));
         a_2.A1(a_2.g1(a_2.z(configUseCases.featureWithConfig.observeFeatureByLabel("smartphone_landscape_mode")), new FeatureEnabledOptionCollector(this, null)), c0_2.C0(this), uc.e_2.M);
@@ -124,7 +124,7 @@ public final class MainScreenViewModel extends ViewModel {
         // coupon and feature updates that feed it.
         a_2.N0(a_2.g1(this.userFlow, new SuperuserFlagUpdater(this, null)), c0_2.C0(this));
         purchaseFlow.d(new oi.a_2());
-        a_2.A1(new n_2(a_2.g1(a_2.z(PurchaseRepository.observeUserInfo$default(userManagementUseCases.purchaseRepository, null, null, 7)), new UserInfoUpdater(this, null)), new ScreenHandler(20, null)), c0_2.C0(this), uc.e_2.M);
+        a_2.A1(new n_2(a_2.g1(a_2.z(userManagementUseCases.getUser()), new UserInfoUpdater(this, null)), new FailureHandler(20, null)), c0_2.C0(this), uc.e_2.M);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class MainScreenViewModel extends ViewModel {
     }
 
     public static final void fetchConfig(MainScreenViewModel mainScreenViewModel, String str) {
-        a_2.N0(new n_2(a_2.g1(a_2.z(mainScreenViewModel.contentUseCases.getContentUseCase.get(str)), new ConfigFetcher(mainScreenViewModel, null)), new ScreenHandler(24, null)), c0_2.C0(mainScreenViewModel));
+        a_2.N0(new n_2(a_2.g1(a_2.z(mainScreenViewModel.contentUseCases.getContentUseCase.fetch(str)), new ConfigFetcher(mainScreenViewModel, null)), new FailureHandler(24, null)), c0_2.C0(mainScreenViewModel));
     }
 
     /**

@@ -77,7 +77,7 @@ public final class SettingsViewModel extends ViewModel {
         this.settingsValues.put(key, state);
         // Persisted after the in-memory store, so observers of settingsValues see the change
         // first.
-        this.configUseCases.insertAppConfigItem.insert(key, value);
+        this.configUseCases.insertAppConfigItem.putPreference(key, value);
         // Only this key toggles messaging, analytics, performance and tracker collection; the same
         // "true" comparison decides all four.
         if (Intrinsics.areEqual(key, "allowedAnalyticsTracking")) {

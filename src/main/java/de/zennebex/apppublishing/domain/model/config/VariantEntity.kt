@@ -17,6 +17,7 @@ data class VariantEntity(
     val stringId: String,
 
     @ColumnInfo(name = "currSchemeAndHost")
+    @get:JvmName("currSchemeAndHostValue")
     var currSchemeAndHost: String,
 
     @ColumnInfo(name = "label")
@@ -65,6 +66,9 @@ data class VariantEntity(
     var mediaFile: String = ""
 ) {
     // Equality and hash ignore _id and selected.
+    /** The scheme and host of the variant's server, as the callers ask for it. */
+    fun getCurrSchemeAndHost(): String = currSchemeAndHost
+
     override fun equals(other: Any?): Boolean {
         if (other is VariantEntity) {
             // Two rows with different _id or selected compare equal, so a set or distinct() keeps
