@@ -5,6 +5,9 @@ package b1;
 public final class c_2 {
     public static final long d = 0x7fc000007fc00000L;
 
+    /** Offset.Zero. */
+    public static final long b = 0L;
+
     public final long a;
 
     public c_2(long packed) {

@@ -1,8 +1,10 @@
-// Stands in for the R8-merged class fc.e_2 (its material-icons member): j = Icons.Filled.Close, built once.
+// Stands in for the R8-merged class fc.e_2 (its material-icons member): j = Icons.Filled.Close, built once;
+// f = the static cache field the app's icon code keeps its built Rounded.AccountCircle vector in.
 package fc;
 
 public class e_2 {
     private static g1.e_2 close;
+    public static g1.e_2 f;
 
     /** Icons.Filled.Close. */
     public static g1.e_2 j() {

@@ -1,4 +1,5 @@
-// Stands in for Compose runtime functions under the renamed helper name flow.FlowBuilder: composableLambda, invalidApplier, stringResource.
+// Stands in for Compose runtime functions under the renamed helper name flow.FlowBuilder: composableLambda, invalidApplier, stringResource,
+// mutableStateOf$default (mutableStateOf(value) with the default policy).
 // Each hands on to the Compose stand-in.
 package flow;
 
@@ -24,5 +25,10 @@ public final class FlowBuilder {
     /** invalidApplier(), as the code names it here. */
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value) with the default policy (structural equality), as v9.a_2.c0. */
+    public static k0.j1_2 mutableStateOf$default(Object value) {
+        return v9.a_2.c0(value);
     }
 }

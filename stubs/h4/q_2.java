@@ -33,6 +33,7 @@ public class q_2 {
     public static void l(q_2 controller, String route) {
         x_2 destination = new x_2();
         destination.route = route;
+        destination.I = route;
         k_2 entry = new k_2();
         entry.C = destination;
         controller.g.p(entry);

@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle.LifecycleOwnerKt under the renamed name tracking.Analytics:
-// lifecycleScope(owner) = owner.lifecycleScope (the real LifecycleCoroutineScopeImpl it makes).
+// lifecycleScope(owner) = owner.lifecycleScope (the real LifecycleCoroutineScopeImpl it makes). favoriteIcon: an icon
+// cache the shrinker merged in here (the vector the settings' icon code builds once and keeps).
 package tracking;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -7,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class Analytics {
+    public static vector.ImageVector favoriteIcon;
+
     private Analytics() {
     }
 

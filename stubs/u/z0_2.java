@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance (R8-renamed u.z0_2): a is the instance;
-// b = align(modifier, vertical alignment).
+// b = align(modifier, vertical alignment). Also foundation.SetBuilder (the renamed RowScope).
 package u;
 
-public class z0_2 implements androidx.compose.foundation.layout.RowScope {
+public class z0_2 implements androidx.compose.foundation.layout.RowScope, foundation.SetBuilder {
     public static final z0_2 a = new z0_2();
 
     public androidx.compose.ui.Modifier b(w0.n_2 modifier, w0.c_2 alignment) {

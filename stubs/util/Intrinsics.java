@@ -1,7 +1,8 @@
 // Stands in for the shrinker's merged helper class that the decompiler named util.Intrinsics: it holds
 // kotlin.jvm.internal.Intrinsics checks (with the name/message first and the value second), Result's
 // throwOnFailure and a few kotlinx.coroutines builders and Flow operators under several names. Each
-// member hands on to the real function. Members that stand for Compose, JSON or unclear Flow
+// member hands on to the real function (setNodeValue: Compose's Updater.set, handed on to ch.a_2.z1). Members that
+// stand for other Compose functions, JSON or unclear Flow
 // operators are not here (see the report of the alias task).
 package util;
 
@@ -140,5 +141,10 @@ public final class Intrinsics {
     /** FlowKt.shareIn$default(flow, scope, started, replay = 0), as the code names it here. */
     public static kotlinx.coroutines.flow.SharedFlow stateIn(Object flow, CoroutineScope scope, Object started) {
         return a_2.A1((Flow) flow, scope, started);
+    }
+
+    /** Updater.set(composer, value, setter): applies setter(node, value) when inserting or value changed. */
+    public static void setNodeValue(k0.j_2 composer, Object value, Object setter) {
+        ch.a_2.z1(composer, value, setter);
     }
 }

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.text.TextStyle (R8-renamed x1.d0_2): the style values the code sets
-// (color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign); kept, not laid out.
+// (color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign); kept, not laid out. Also text.TextStyleHolder.
 // Masks take Compose's defaults (Unspecified).
 package x1;
 
-public class d0_2 {
+public class d0_2 extends text.TextStyleHolder {
     public static final d0_2 d = new d0_2(c1.t_2.m, 0L, null, null, 0L, 0L, 0);
 
     public final long color;

@@ -37,4 +37,19 @@ public final class f_2 {
         float height = (float) (int) (intSize & 0xffffffffL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /**
+     * A layout container composable (modifier, content): emits a "Box" node with the modifier and composes content
+     * in it. Defaults bit 0: the modifier is Modifier (none).
+     */
+    public static void l(Object modifier, Object content, k0.j_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) modifier = null;
+        k0.n_2 c = standin.compose.Node.composer(composer);
+        standin.compose.Node n = c.startEmit(-1323940314, "Box");
+        n.text = null;
+        n.props.clear();
+        n.applyModifier(modifier);
+        standin.compose.UiLayout.invoke(content, composer, 0);
+        c.endEmit();
+    }
 }

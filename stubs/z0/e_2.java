@@ -2,4 +2,12 @@
 package z0;
 
 public abstract class e_2 {
+    /** The block set by onDrawWithContent (a ContentDrawScope receiver). */
+    public kotlin.jvm.functions.Function1 onDrawWithContent;
+
+    /** onDrawWithContent(block): keeps the block and returns the DrawResult, here the block itself. */
+    public Object a(kotlin.jvm.functions.Function1 block) {
+        this.onDrawWithContent = block;
+        return block;
+    }
 }

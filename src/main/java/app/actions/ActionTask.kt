@@ -7,16 +7,11 @@ import android.net.Uri
 import android.util.Base64
 import app.welnenix.LoadBookmarkUrl
 import app.coupon.EnteredCouponState
-import app.coupon.RedeemCoupon
-import app.inapppurchase.LoadPurchases
-import app.inapppurchase.PurchaseApi
-import app.inapppurchase.PurchaseErrorHandler
+import coupon.RemoveCouponAction
+import app.inapppurchase.BillingReadyJob
 import app.issue2.ArticleState
-import app.issue2.SetPlaybackSpeed
+import app.issue2.PlaybackSpeedLogger
 import app.calretra.ArticleAudioRequest
-import app.tasks.ListLambdas
-import app.tasks.SuspendTask
-import app.tasks.ViewModelTask
 import app.util.ContextUtils
 import com.google.android.gms.internal.measurement.l3_2
 import de.zennebex.apppublishing.domain.model.data.DataObject
@@ -214,21 +209,21 @@ class ActionTask : Lambda<Any?>, Function0<Any?> {
 			17 -> {
 				val model = second as WelneNixScreenViewModel
 				val url = (first as k0.c1_2<*>).value as String
-				ch.a_2.M0(model.coroutineScope, null, 0, LoadBookmarkUrl(url, model, "", null), 3)
+				ch.a_2.M0(model.scope, null, 0, LoadBookmarkUrl(url, model, "", null), 3)
 			}
 			18 -> {
 				val model = second as CouponScreenViewModel
 				val coupon = first as DataObject
 				// Passes an empty action when the coupon carries no meta or action.
-				model.handleAction(coupon.meta?.action ?: "")
+				model.onAction(coupon.meta?.action ?: "")
 			}
 			19 -> {
 				val model = second as CouponScreenViewModel
 				val state = first as k0.c1_2<Any?>
-				val code = (state.value as EnteredCouponState?)?.code ?: ""
+				val code = (state.value as EnteredCouponState?)?.couponLabel ?: ""
 				// Redeems with an empty code when nothing was entered; the entered state is
 				// cleared right after launching, without waiting for the result.
-				ch.a_2.M0(model.coroutineScope, null, 0, RedeemCoupon(model, code, null), 3)
+				ch.a_2.M0(model.scope, null, 0, RemoveCouponAction(model, code, null), 3)
 				state.value = null
 			}
 			20 -> {
@@ -250,17 +245,9 @@ class ActionTask : Lambda<Any?>, Function0<Any?> {
 				val model = second as InAppPurchaseScreenStaticViewModel
 				// Loads purchases only once billing is ready and the flag held in first is false;
 				// isLoading is set before the flow starts.
-				if (model.billingReady.value as Boolean && !((first as k0.c1_2<*>).value as Boolean)) {
+				if (model.billingConnected.value as Boolean && !((first as k0.c1_2<*>).value as Boolean)) {
 					model.isLoading.value = true
-					val provider = model.useCases.purchaseRepository
-					val skus = model.purchaseList
-					val api = provider.api as PurchaseApi
-					val purchases = ch.a_2.j0(rh.u0_2(LoadPurchases("", skus, api, null)), oh.j0_2.b)
-					val checked = ch.a_2.z(rh.n_2(purchases, SuspendTask(provider, null, 13)))
-					ch.a_2.N0(
-						ch.a_2.g1(rh.n_2(checked, ViewModelTask(model, null, 2)), PurchaseErrorHandler(model, null)),
-						c6.c0_2.C0(model)
-					)
+					ch.a_2.M0(c6.c0_2.C0(model), null, 0, BillingReadyJob(model, null), 3)
 				}
 			}
 			23 -> {
@@ -268,14 +255,14 @@ class ActionTask : Lambda<Any?>, Function0<Any?> {
 				// Clears the query text before clearing the observable list.
 				query.value = ""
 				val observable = first as u0.u_2<*>
-				sg.q_2.c0(observable, null, null, null, ListLambdas.ITEM, 31)
+				sg.q_2.c0(observable, null, null, null, null, 31)
 				observable.clear()
 			}
 			24 -> {
 				val model = second as AudioTrainerArticleReaderViewModel
 				val screenTitle = first as String
 
-				val taskType = model.taskType.value as String
+				val taskType = model.issueTitleFlow.value ?: ""
 				// URL_SAFE keeps the task type usable as a path segment, though the default flags
 				// still append a line break.
 				val taskTypeBase = Base64.encodeToString(taskType.toByteArray(Charset.defaultCharset()), Base64.URL_SAFE)
@@ -283,11 +270,11 @@ class ActionTask : Lambda<Any?>, Function0<Any?> {
 					.scheme("app")
 					.authority("audioplayer")
 					.appendEncodedPath(taskTypeBase)
-					.appendEncodedPath((model.currentArticle.value as ArticleState?)?.id?.toString() ?: "null")
+					.appendEncodedPath((model.currentArticle.value as ArticleState?)?.pageId?.toString() ?: "null")
 					.build()
 				// The computed value is not used in the request launched below.
 				val isBookmarked = (model.bookmarks.value as Iterable<EntityBookmark>).any {
-					(model.currentArticle.value as ArticleState?)?.internalBookmark == it.internalBookmark
+					(model.currentArticle.value as ArticleState?)?.url == it.internalBookmark
 				}
 				ch.a_2.M0(c6.c0_2.C0(model), null, 0, ArticleAudioRequest(model, uri, screenTitle, null), 3)
 			}
@@ -328,14 +315,14 @@ class ActionTask : Lambda<Any?>, Function0<Any?> {
 				// Throws NumberFormatException for text that is not a number, before any coroutine
 				// is launched.
 				val speedFactor = java.lang.Float.parseFloat(text)
-				ch.a_2.M0(c6.c0_2.C0(model), null, 0, SetPlaybackSpeed(model, speedFactor, null), 3)
+				ch.a_2.M0(c6.c0_2.C0(model), null, 0, PlaybackSpeedLogger(model, speedFactor, null), 3)
 			}
 			28 -> {
 				val model = second as IssueViewModel
 				val sku = model.productId.value as String?
 
 				val context = first as Context
-				model.startPurchase(context as Activity, sku)
+				model.launchPurchaseFlow(context as Activity, sku ?: "")
 			}
 			else -> {
 				// kiosk -> second

@@ -28,7 +28,7 @@ public final class AllAppConfigItemsQuery {
      */
     public final rh.n_2 observeAll() {
         ConfigRepository configRepository = (ConfigRepository) database;
-        AppConfigRepository appConfigRepository = configRepository.appConfigDao;
+        AppConfigRepository appConfigRepository = configRepository.getAppConfigDao();
 
         // The statement is declared with 0 bind arguments because the SQL contains no
         // placeholders.

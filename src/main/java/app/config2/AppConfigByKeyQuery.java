@@ -29,7 +29,7 @@ public final class AppConfigByKeyQuery {
     public final rh.n_2 observeByKey(String str) {
         ConfigRepository configRepository = (ConfigRepository) database;
 
-        AppConfigRepository appConfigRepository = configRepository.appConfigDao;
+        AppConfigRepository appConfigRepository = configRepository.getAppConfigDao();
 
         // The declared argument count 1 must match the single ? placeholder bound just below.
         k0_2 sqliteStatement = k0_2.e(1, "SELECT * FROM appconfigentity WHERE `key` = ?");

@@ -5,12 +5,15 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.content.ConfigRepository
+import de.zennebex.apppublishing.domain.model.config.Feature
+import de.zennebex.apppublishing.domain.model.config.FeatureEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.asFlow
 import java.util.concurrent.Callable
@@ -67,6 +70,29 @@ object ConfigFlows {
         else if (!cursor.isNull(1)) cursor.getInt(1) != 0
         else null
     }.distinctUntilChanged()
+
+    /**
+     * The feature a query emits with this device's local overwrite applied (FeatureByLabelQuery):
+     * an overwrite decides the enabled flag; an overwrite alone yields a feature under the label
+     * (without configs); null while there is neither.
+     */
+    @JvmStatic
+    fun withLocalOverwrite(source: Flow<*>, repository: ConfigRepository, label: String): Flow<Feature?> {
+        val database: RoomDatabase = repository.appConfigDao.database
+        return source.map { value ->
+            val feature = value as Feature?
+            val overwrite = CoroutinesRoom.execute(database, false, Callable {
+                database.rows("SELECT featureEnabled FROM LocallyOverwrittenFeature WHERE featureLabel = ? LIMIT 1", listOf(label)) { cursor ->
+                    if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getInt(0) != 0 else null
+                }
+            })
+            when {
+                overwrite == null -> feature
+                feature == null -> Feature(FeatureEntity(featureLabel = label, enabled = overwrite), emptyList())
+                else -> Feature(feature.featureEntity.copy(enabled = overwrite), feature.featureConfigEntityList)
+            }
+        }
+    }
 
     /** Loads the app config from the server into the database; emits true once it is stored. */
     @JvmStatic

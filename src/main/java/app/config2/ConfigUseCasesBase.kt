@@ -47,6 +47,10 @@ abstract class ConfigUseCasesBase {
      */
     val getFeatureByLabel: (String) -> Flow<Feature?> = { label -> enabledFeature(label) }
 
+    /** The settings: observed the feature flags, written by key (see ConfigSettings). */
+    @JvmField
+    val settings: ConfigSettings = ConfigSettings(this as ConfigUseCases)
+
     /** The in-app purchase items: the store product ids of the purchases the config offers. */
     @JvmField
     val inAppPurchaseItems: () -> Flow<List<InAppPurchaseItem>> = {

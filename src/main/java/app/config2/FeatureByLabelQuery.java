@@ -3,7 +3,6 @@ package app.config2;
 import app.errors.CaughtExceptionHandler;
 
 import app.content.ConfigRepository;
-import app.content.PageLayoutInfo;
 
 import app.dao.DownloadRepository;
 import app.dao.DatabaseQueryTask;
@@ -29,7 +28,7 @@ public final class FeatureByLabelQuery {
      */
     public final rh.n_2 observeFeatureByLabel(String str) {
         ConfigRepository configRepository = (ConfigRepository) database;
-        DownloadRepository configDao = (DownloadRepository) configRepository.dao;
+        DownloadRepository configDao = (DownloadRepository) configRepository.getDao();
 
         // The argument count 2 matches the two placeholders, and both are bound to the same str.
         QueryStatement sqliteStatement = QueryStatement.acquire(2,
@@ -42,17 +41,16 @@ public final class FeatureByLabelQuery {
         // Watches both FeatureConfigEntity and FeatureEntity, so a change to either table triggers
         // a new emission.
         return new rh.n_2(
-                new u0_2(new PageLayoutInfo(
+                ConfigFlows.withLocalOverwrite(
                         hb.d_2.a(
                                 configDao.database,
                                 true,
                                 new String[]{"FeatureConfigEntity", "FeatureEntity"},
                                 new DatabaseQueryTask(configDao, sqliteStatement, 8)
                         ),
-                        null,
                         configRepository,
                         str
-                )),
+                ),
                 new CaughtExceptionHandler(this, null, 5)
         );
     }

@@ -32,7 +32,7 @@ public final class GdprDao {
     public final Flow2 observeLatestGdpr() {
         String[] tables;
         ConfigRepository repo = (ConfigRepository) database;
-        DownloadRepository dao = (DownloadRepository) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.getDao();
         // A null dao throws NullPointerException here, before the statement is acquired.
         dao.getClass();
         // Yields at most one row, the newest by insertionDate. An empty table gives no row, and

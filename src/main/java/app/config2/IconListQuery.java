@@ -31,7 +31,7 @@ public final class IconListQuery {
      */
     public final rh.n_2 observeIcons() {
         ConfigRepository configRepository = (ConfigRepository) database;
-        DownloadRepository configDao = (DownloadRepository) configRepository.dao;
+        DownloadRepository configDao = (DownloadRepository) configRepository.getDao();
 
         QueryStatement sqliteStatement = QueryStatement.acquire(0, "SELECT * FROM iconentity");
         String[] tables = new String[]{"iconentity"};

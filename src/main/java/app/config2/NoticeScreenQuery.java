@@ -25,7 +25,7 @@ public final class NoticeScreenQuery {
      */
     public final rh.n_2 observeNoticeScreen() {
         ConfigRepository configRepository = (ConfigRepository) database;
-        DownloadRepository configDao = (DownloadRepository) configRepository.dao;
+        DownloadRepository configDao = (DownloadRepository) configRepository.getDao();
 
         QueryStatement sqliteStatement = QueryStatement.acquire(1, "SELECT * FROM noticescreenentity WHERE version = ?");
         // The version is bound as a string, so rows are matched against the text value "185".

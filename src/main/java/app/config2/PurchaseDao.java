@@ -31,7 +31,7 @@ public final class PurchaseDao {
      */
     public final Flow2 observePurchases() {
         ConfigRepository repo = (ConfigRepository) database;
-        DownloadRepository dao = (DownloadRepository) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.getDao();
         // Called only so that a null repo.dao fails here with NullPointerException.
         dao.getClass();
         QueryStatement statement = QueryStatement.acquire(0, "SELECT * FROM purchaseentity");

@@ -6,7 +6,7 @@ import app.dao.AppDatabase3;
 
 import app.dispatch.AppDispatchers;
 
-import app.flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 
 import app.dao.DownloadRepository;
@@ -44,11 +44,11 @@ public final class ReplacementDao {
      * Every call starts another sync coroutine and returns at once without waiting for it, so the
      * query flow may emit before the sync has written anything.
      */
-    public final FlowBuilder observeReplacements() {
+    public final Flow observeReplacements() {
         // Starts the replacement sync in the background before handing out the query flow
         KotlinSupport.launch(scope, null, 0, new ReplacementSync(this, null), 3);
         ConfigRepository repo = (ConfigRepository) database;
-        DownloadRepository dao = (DownloadRepository) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.getDao();
         dao.getClass();
         QueryStatement statement = QueryStatement.acquire(0, "SELECT * FROM stringreplacemententity");
         return AppDatabase3.createFlow(dao.database, false, new String[]{"stringreplacemententity"}, new DatabaseQueryTask(dao, statement, 16));

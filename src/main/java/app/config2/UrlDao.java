@@ -32,7 +32,7 @@ public final class UrlDao {
     public final Flow2 observeUrl(String key) {
         ConfigRepository repo = (ConfigRepository) database;
         repo.getClass();
-        DownloadRepository dao = (DownloadRepository) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.getDao();
         dao.getClass();
         // The first argument to acquire matches the placeholder count: 1 for the single ? here, 0
         // in the queries without one.

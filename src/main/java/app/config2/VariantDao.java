@@ -32,7 +32,7 @@ public final class VariantDao {
     public final Flow2 observeVariants() {
         String[] tables = {"variantentity"};
         ConfigRepository repo = (ConfigRepository) database;
-        DownloadRepository dao = (DownloadRepository) repo.dao;
+        DownloadRepository dao = (DownloadRepository) repo.getDao();
         // A null dao throws NullPointerException here, before any statement is acquired.
         dao.getClass();
         QueryStatement statement = QueryStatement.acquire(0, "SELECT * FROM variantentity");

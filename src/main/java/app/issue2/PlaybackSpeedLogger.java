@@ -30,7 +30,7 @@ public final class PlaybackSpeedLogger extends xg.h_2 implements eh.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         // The speed is stored with String.valueOf, so 1.5f is saved as "1.5".
-        this.$this_run.configUseCases.saveSetting.invoke("audio_player_playback_speed", String.valueOf(this.$newSpeed));
+        this.$this_run.configUseCases.insertAppConfigItem.putPreference("audio_player_playback_speed", String.valueOf(this.$newSpeed));
         return rg.j_2.a;
     }
 }

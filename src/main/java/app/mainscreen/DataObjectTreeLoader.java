@@ -171,7 +171,7 @@ public final class DataObjectTreeLoader extends SuspendLambda implements Functio
                 }
                 // The number arguments to MenuItem and MenuEntry are passed as they stand and are
                 // not derived here.
-                MenuItem menuItem = new MenuItem(iconLeft, iconRight, text, sourceType, url, false, access_Groups, type, trigger, activeForPlatform, 1329);
+                DrawerMenuItemState menuItem = new DrawerMenuItemState(iconLeft, iconRight, text, sourceType, url, false, access_Groups, type, trigger, activeForPlatform, 1329);
                 ArrayList<DataObject> subObjects = dataObject2.getChildren();
                 if (subObjects != null) {
                     for (DataObject dataObject3 : subObjects) {
@@ -221,7 +221,7 @@ public final class DataObjectTreeLoader extends SuspendLambda implements Functio
                             }
                             // Sub-items always get false for the platform flag, whatever their
                             // meta says.
-                            MenuItem subItem = new MenuItem(iconLeft2, iconRight2, text2, sourceType2, url2, false, access_Groups2, type2, trigger2, false, 9521);
+                            DrawerMenuItemState subItem = new DrawerMenuItemState(iconLeft2, iconRight2, text2, sourceType2, url2, false, access_Groups2, type2, trigger2, false, 9521);
                             menuItem.children.add(subItem);
                         }
                     }

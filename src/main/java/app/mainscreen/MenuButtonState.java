@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import app.errors.z5_2;
+import e0.z5_2;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public final class MenuButtonState extends NavButtonState {
         this.scaffoldState = scaffoldState;
         this.mScope = coroutineScope;
         this.icons = iconMap;
-        p.j_2 composable = new p.j_2(this, 12);
+        app.compose.ComposeLambda composable = new app.compose.ComposeLambda(this, 12);
         // The content lambda is bound to this instance, so it reads the current drawerState and
         // icons at composition time.
         this.content = new s0.d_2(-1420502077, composable, true);

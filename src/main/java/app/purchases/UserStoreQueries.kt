@@ -121,9 +121,7 @@ fun UserStore.observeBookmarks(): Flow<List<EntityBookmark>> = users.userDao.obs
  */
 suspend fun UserStore.toggleBookmark(bookmark: EntityBookmark): Boolean {
     val dao = users.userDao
-    @Suppress("UNCHECKED_CAST")
-    val stored = (dao.getBookmarks() as List<EntityBookmark>?).orEmpty()
-        .filter { it.internalBookmark == bookmark.internalBookmark }
+    val stored = dao.getBookmarks().orEmpty().filter { it.internalBookmark == bookmark.internalBookmark }
     return if (stored.isEmpty()) {
         dao.insertBookmark(bookmark)
         true

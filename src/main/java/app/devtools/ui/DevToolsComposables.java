@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import animation.PaddingScope;
-import animation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ import app.multitype.BookmarkIconsHolder;
 
 import builders.BuilderAppendHelper;
 
-import nodes.ComposeNode;
+import node.ComposeNode;
 import node.LayoutNodeCompanion;
 
 import composables.FeatureDefinition;

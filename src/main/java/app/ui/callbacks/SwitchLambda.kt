@@ -206,9 +206,9 @@ class SwitchLambda(
             // position becomes 50000, truncated to a Long.
             val fraction = (arg as Number).toFloat()
             val model = target as AudioTrainerArticleReaderViewModel
-            model.progress.h(fraction)
-            val position = ((model.duration.value as Number).toFloat() * fraction).toLong()
-            model.position.h(position)
+            model.progressFlow.value = fraction
+            val position = ((model.durationFlow.value as Number).toFloat() * fraction).toLong()
+            model.positionFlow.value = position
             ch.a_2.M0(c6.c0_2.C0(model), null, 0, SeekFractionAction(model, fraction, null), 3)
             Unit
         }
@@ -287,7 +287,7 @@ class SwitchLambda(
                 // updated value.
                 holder.f.value = true
             }
-            else -> (target as DevToolsViewModel).configUseCases.settings.put("dev_mode_enabled", enabled.toString())
+            else -> (target as DevToolsViewModel).configUseCases.insertAppConfigItem.putPreference("dev_mode_enabled", enabled.toString())
         }
     }
 }

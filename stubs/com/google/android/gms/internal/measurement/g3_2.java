@@ -1,6 +1,8 @@
 // Stands in for the R8-merged class g3_2 (in a Play services package): Kotlin stdlib collection functions
-// (CollectionsKt.listOf, lastIndex), each handing on to its real function. Its Compose members (composables
-// j, u, b, e, f ...) belong to the Compose stand-in and are not here.
+// (CollectionsKt.listOf, lastIndex), each handing on to its real function; u = the material offline icon
+// (Icons.Filled.CloudOff), built once as an ImageVector (the stand-in draws no path, so none is given). Its other
+// Compose members (composables j, e, f ...) are not here; b (an app screen composable merged in here, taking a
+// modifier and a view model) is in no file of the tree: it throws UnsupportedOperationException.
 package com.google.android.gms.internal.measurement;
 
 import java.util.List;
@@ -8,6 +10,23 @@ import kotlin.collections.CollectionsKt;
 
 public final class g3_2 {
     private g3_2() {
+    }
+
+    private static g1.e_2 cloudOff;
+
+    /** The app screen composable b(modifier, viewModel, composer, changed, defaults): its body is not in the tree. */
+    public static void b(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("g3_2.b: the screen's content is not in the tree");
+    }
+
+    /** Icons.Filled.CloudOff. */
+    public static g1.e_2 u() {
+        if (cloudOff == null) {
+            g1.d_2 builder = new g1.d_2("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            g1.d_2.c(builder, new g1.f_2().a, new c1.s0_2(c1.t_2.b));
+            cloudOff = builder.d();
+        }
+        return cloudOff;
     }
 
     /** CollectionsKt.listOf(elements). */

@@ -30,4 +30,18 @@ public final class l3_2 {
     public static Object[] o(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    private static g1.e_2 speed;
+
+    /** Icons.Filled.Speed (the playback speed gauge; built once). */
+    public static g1.e_2 j() {
+        if (speed == null) {
+            g1.d_2 builder = new g1.d_2("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            g1.f_2 path = new g1.f_2();
+            path.j(12.0F, 5.0F).m(1.0F).l(-5.0F, 5.0F, 5.0F, 5.0F).c();
+            g1.d_2.c(builder, path.a, new c1.s0_2(c1.t_2.b));
+            speed = builder.d();
+        }
+        return speed;
+    }
 }

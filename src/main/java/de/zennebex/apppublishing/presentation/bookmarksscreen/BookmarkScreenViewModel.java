@@ -33,7 +33,7 @@ import app.purchases.UserManagementUseCases;
  */
 public final class BookmarkScreenViewModel extends ViewModel {
    public final ListState bookmarkList;
-   public final HtAccessStore bookmarkEntries;
+   public final HtAccessStore bookmarkEvents;
    public final IssueUseCases issueUseCases;
    public final UserManagementUseCases userManagementUseCases;
 
@@ -47,9 +47,9 @@ public final class BookmarkScreenViewModel extends ViewModel {
       // The created flow is not kept, so this call has no effect on the state that is shown.
       FlowBuilder.mutableStateFlow("");
       this.bookmarkList = new ListState();
-      this.bookmarkEntries = new HtAccessStore();
+      this.bookmarkEvents = new HtAccessStore();
       // Runs in viewModelScope, so the refresh is cancelled when the view model is cleared.
-      RuntimeHelpers.launch(DbUtil.viewModelScope(this), null, 0, new BookmarksRefreshContinuation(this, null), 3);
+      RuntimeHelpers.launch(DbUtil.viewModelScope(this), null, 0, new BookmarksRefreshContinuation(this), 3);
       // Errors in the icon flow are handled by the ErrorReporter in the surrounding Flow2 instead
       // of ending the collection in viewModelScope.
       TransformedFlow iconFlow = RuntimeHelpers.onEach(configUseCases.badgeOrIconUrlUseCase.observeIcons(), new IconCacheCollector(this, null));

@@ -41,8 +41,8 @@ import article.ArticleDataMapper;
  * cancels its job.
  */
 public final class WelneNixScreenViewModel extends ViewModel {
-   public final ClipboardManager pageTitle;
-   public final ClipboardManager pageUrl;
+   public final androidx.compose.runtime.SnapshotMutableState bookmarkIconPath;
+   public final androidx.compose.runtime.SnapshotMutableState selectedBookmarkIconPath;
    public final CoroutineJob job;
    public final JobScope scope;
    public final UserManagementUseCases userManagementUseCases;
@@ -55,8 +55,8 @@ public final class WelneNixScreenViewModel extends ViewModel {
       TextDefaults textDefaults = TextDefaults.INSTANCE;
       // Injection has to run before the flows below are built.
       AppComponent.getInstance().inject();
-      this.pageTitle = FlowBuilder.mutableStateFlow("");
-      this.pageUrl = FlowBuilder.mutableStateFlow("");
+      this.bookmarkIconPath = FlowBuilder.mutableStateFlow("");
+      this.selectedBookmarkIconPath = FlowBuilder.mutableStateFlow("");
       TransformedFlow iconFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(configUseCases.badgeOrIconUrlUseCase.observeIcons()), new BookmarkIconCollector(this, null));
       FailureHandler errorHandler = new FailureHandler(7, null);
       RuntimeHelpers.collectIn(new Flow2(iconFlow, errorHandler), DbUtil.viewModelScope(this), ArticleDataMapper.DEFAULT);

@@ -110,7 +110,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
     val playList = mutableStateListOf<PlayListItem>()
     val currentTrackIndex = mutableStateOf(-1)
     val playbackProgress = mutableStateOf(0f)
-    val playbackSpeed: StateFlow<Float> = configUseCases.getSetting("audio_player_playback_speed")
+    val playbackSpeed: StateFlow<Float> = configUseCases.getPreference("audio_player_playback_speed")
         .map { it?.toFloatOrNull() ?: 1.0f }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), 1.0f)
     val playbackPosition = MutableStateFlow(-1L)

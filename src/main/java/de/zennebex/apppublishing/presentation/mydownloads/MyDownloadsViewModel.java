@@ -33,9 +33,10 @@ public final class MyDownloadsViewModel extends ViewModel {
     public final ConfigUseCases configUseCases;
     public final IssueUseCases issueUseCases;
     public final Application application;
-    public final HtAccessStore contentDownloadState;
-    public final HtAccessStore downloadProgressState;
-    public final HtAccessStore processErrorState;
+    public final u0.x_2 downloadStates;
+    public final u0.x_2 issueProgress;
+    public final u0.x_2 secondaryStates;
+    public final Application appContext;
 
     public MyDownloadsViewModel(ConfigUseCases configUseCases, IssueUseCases issueUseCases,
                                 Application application) {
@@ -44,13 +45,14 @@ public final class MyDownloadsViewModel extends ViewModel {
         this.configUseCases = configUseCases;
         this.issueUseCases = issueUseCases;
         this.application = application;
+        this.appContext = application;
         Flow flowAppLifecycle = DbUtil.asFlow(ProcessLifecycle.get(application).lifecycle());
 
 
         //states of the automated content downloads
-        contentDownloadState = new HtAccessStore<>();
-        downloadProgressState = new HtAccessStore<>();
-        processErrorState = new HtAccessStore<>();
+        downloadStates = new u0.x_2<>();
+        issueProgress = new u0.x_2<>();
+        secondaryStates = new u0.x_2<>();
 
         //react to app lifecycle changes
         Intrinsics.launchIn(Intrinsics.onEach(new CatchingFlow(Intrinsics.asSharedFlow(flowAppLifecycle), new FailureHandler(16, null)),
