@@ -29,7 +29,7 @@ class AudioScreenViewModel @Inject constructor(
 ) : ViewModel() {
 
     val uiState = mutableStateOf(AudioScreenUiState())
-    val screenState = mutableStateOf(app.reader.ScreenState(null, null, 7))
+    @JvmField val screenState = mutableStateOf(app.reader.ScreenState(null, null, 7))
     val events = mutableStateListOf<Any>()
     private var schemeAndHost = ""
     val items = ArrayList<Any>()

@@ -86,7 +86,7 @@ import app.purchases.UserManagementUseCases
 import url.UrlBuilder
 import wh.c_2
 
-class IssueViewModel(val configUseCases: ConfigUseCases,
+class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
                      val issueUseCases: IssueUseCases,
                      private val contentUseCases: ContentUseCases,
                      val kioskUseCases: KioskUseCases,
@@ -184,6 +184,7 @@ class IssueViewModel(val configUseCases: ConfigUseCases,
     private val audioPlayerServiceState = mutableStateOf(AudioPlayerServiceState())
     private val userHasPermission = MutableStateFlow(false)
     private val purchaseId = MutableStateFlow("")
+    val productId get() = purchaseId
     private val fullVersionAvailable = MutableStateFlow(false)
     private val hasSubscription = MutableStateFlow(false)
     private val hasCouponRights = MutableStateFlow(false)

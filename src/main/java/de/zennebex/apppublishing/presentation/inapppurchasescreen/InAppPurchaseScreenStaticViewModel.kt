@@ -36,7 +36,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(val configUseCases:
     private val productDetails = LinkedHashMap<String, ProductDetails>() // sku, product details
     private val subscriptionProducts = mutableStateListOf<SubscriptionProduct>()
     private val productPrices = mutableStateMapOf<String, String>() // sku, price
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     val titleText = mutableStateOf("")
     val descriptionText = mutableStateOf("")
     val priceText = mutableStateOf("")

@@ -82,6 +82,9 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
     val playbackStateHolder: MutableState<ScreenState>
     val readerStateHolder: MutableState<Boolean>
     val listState: SnapshotStateList<Any>
+    // The user's bookmarks, as the audio trainer screen holds them (ActionTask reads them).
+    val bookmarks = userManagementUseCases.getBookmarks()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
     val articleIdFlow: MutableStateFlow<Long>
     val currentIndexFlow: MutableStateFlow<Int>
     val trackFlow: StateFlow<String>
