@@ -2,8 +2,8 @@
 // CursorUtil and RelationUtil: a0 = getColumnIndex, b0 = getColumnIndexOrThrow, h0 = fetching a
 // relation map in chunks below SQLite's variable limit. Its Compose UI members (added by the Compose UI side):
 // i0 = a painter of a model (resource id, vector, bitmap or URL; nothing is drawn), n0 = ColorFilter.tint,
-// a = CircleShape. (Its app members belong elsewhere; h, an app composable merged in here, is in no file of the
-// tree: it throws UnsupportedOperationException.)
+// a = CircleShape. (Its app members belong elsewhere; h and j, app composables merged in here, are in no file of the
+// tree: they throw UnsupportedOperationException.)
 package f3;
 
 import android.database.Cursor;
@@ -79,5 +79,15 @@ public final class i_2 {
     /** The app composable h(first, second, composer, changed, defaults): its body is not in the tree. */
     public static void h(Object first, Object second, k0.j_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("f3.i_2.h: the composable's content is not in the tree");
+    }
+
+    /**
+     * The app composable j(modifier, 5 values, an int, 9 values, composer, changed, changed1, defaults), called with a
+     * Scaffold's padded modifier: its body is not in the tree.
+     */
+    public static void j(w0.n_2 modifier, Object a, Object b, Object c, Object d, Object e, int f, Object g, Object h,
+            Object i, Object k, Object l, Object m, Object n, Object o, Object p, k0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        throw new UnsupportedOperationException("f3.i_2.j: the composable's content is not in the tree");
     }
 }

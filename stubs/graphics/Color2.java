@@ -4,6 +4,8 @@ package graphics;
 
 public final class Color2 {
     public static final long black = c1.t_2.b;
+    /** Color.White: the fixed tint of the onboarding pager's button icon. */
+    public static final long onSurface = c1.t_2.f;
 
     private Color2() {
     }

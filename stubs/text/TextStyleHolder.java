@@ -15,4 +15,11 @@ public abstract class TextStyleHolder {
             Object a9, Object a10, Object a11) {
         return x1.d0_2.a(0, (mask & 2) != 0 ? -1 : -2, color, 0L, 0L, 0L, null, (x1.d0_2) style, null, null, null);
     }
+
+    /** TextStyle.copy$default(style, color, fontSize, letterSpacing, lineHeight, textAlign, fontFamily, fontWeight, ..., mask): x1.d0_2.a. */
+    public static x1.d0_2 copyOf(int unused, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object textAlign, TextStyleHolder style, Object fontFamily, Object fontWeight, Object other) {
+        return x1.d0_2.a(unused, mask, color, fontSize, letterSpacing, lineHeight, textAlign, (x1.d0_2) style, fontFamily,
+                (c2.d0_2) fontWeight, other);
+    }
 }

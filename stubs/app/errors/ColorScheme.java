@@ -1,6 +1,7 @@
 // Stands in for Compose material's Colors under a name the decompiler invented (app.errors.ColorScheme, with
 // invented getter names): the stand-in's Colors (app.errors.c1_2) implement it; each getter hands on to the
-// obfuscated getter of the same color (a primary, c secondary, e background, f surface, k onSurface).
+// obfuscated getter of the same color (a primary, c secondary, e background, f surface, k onSurface). accent is
+// onSurface: the kiosk-error OK label that reads accent() reads getOnSurface() in its other copy (DevToolsComposables).
 package app.errors;
 
 public interface ColorScheme {
@@ -72,5 +73,9 @@ public interface ColorScheme {
 
     default long backgroundColor() {
         return e();
+    }
+
+    default long accent() {
+        return k();
     }
 }

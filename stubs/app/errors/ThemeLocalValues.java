@@ -1,6 +1,7 @@
 // Stands in for Compose material's Typography under a name the decompiler invented (app.errors.
 // ThemeLocalValues, with invented style names): the stand-in's Typography (app.errors.ba_2) is one; each named
-// style is one of Typography's styles (button, body1, h6 ...). localColors is LocalColors.
+// style is one of Typography's styles (button, body1, h6 ...). localColors is LocalColors. confirmStyle is h3 (c): the
+// styled OK button's text, as its obfuscated copy (app.coupon.ComposeContentLambda, OK_STYLED_BUTTON) reads it.
 package app.errors;
 
 public abstract class ThemeLocalValues extends e0.ba_2 {
@@ -44,7 +45,7 @@ public abstract class ThemeLocalValues extends e0.ba_2 {
         this.headlineStyle = this.d;
         this.headerStyle = this.e;
         this.emphasisStyle = this.h;
-        this.confirmStyle = this.k;
+        this.confirmStyle = this.c;
         this.baseStyle = this.i;
     }
 }

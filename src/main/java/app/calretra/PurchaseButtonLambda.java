@@ -3,22 +3,19 @@ package app.calretra;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.PaddingLambda;
-import app.errors.ColorsHolder;
+import app.errors.d1_2;
 import app.errors.ErrorCards;
 import app.errors.ErrorData;
 import app.errors.ErrorItem;
 import app.errors.TextComponent;
-import app.errors.ThemeColors;
+import app.errors.ColorScheme;
 import app.errors.ThemeLocalValues;
 import app.errors.ThemeLocalValuesHolder;
-import app.mainscreen.BottomBarItemComposables;
-import app.screen.BackStackEntry;
 import app.theme2.ThemeDefaults;
 import app.ui.BoxLayout;
 import app.ui.ButtonContentScope;
-import app.ui.InnerPadding;
-import app.ui.callbacks.LayoutPolicy;
-import blocks.ContentBlock;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import builders.BuilderAppendHelper;
 import composition.LocalKey;
 import composition.LocalValueMap;
@@ -26,27 +23,25 @@ import composition.NodeApplier;
 import composition.NodeUpdater;
 import composition.UiComposer;
 import composition.UiComposerImpl;
-import content.ContentHost;
 import fonts.FontWeightValue;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import loading.LoadingViews;
 import node.LayoutNodeCompanion;
 import progress.ProgressIndicators;
-import results.UnitResult;
+import kotlin.Unit;
 import text.TextStyleHolder;
-import uibase.Alignments;
-import uibase.BaseModifier;
-import uibase.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import util.Checks;
 import widgets.WidgetComposables;
 
 /**
  * Composable lambda bodies for purchase, sign-in, snackbar and diagnostic content; {@link #i} selects the body.
  */
-public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgFunction {
+public final class PurchaseButtonLambda extends Lambda implements Function3 {
 
     public static final PurchaseButtonLambda BUY_ISSUE_PADDED = new PurchaseButtonLambda(0);
 
@@ -123,8 +118,8 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
      * Index 14 draws a filling box with a centred progress indicator. Every other index that
      * reaches this method (21) draws a loading view with 64 top padding.
      */
-    public final void entryContent(BackStackEntry entry, UiComposer composer) {
-        BaseModifier modifier = BaseModifier.EMPTY;
+    public final void entryContent(h4.k_2 entry, UiComposer composer) {
+        Modifier modifier = Modifier.Companion;
         switch (this.i) {
             case 14:
                 {
@@ -133,12 +128,12 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startGroup(733328855);
-                    LayoutPolicy measurePolicy = BoxLayout.rememberPolicy(Alignments.defaultAlignment, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberPolicy(Alignment.Companion.TopStart, false, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compositeKeyHash;
                     LocalValueMap locals = composerImpl.currentLocals();
                     app.ui.callbacks.u0_2 nodeFactory = LayoutNodeCompanion.nodeFactory;
-                    ContentBlock materialized = androidx.compose.ui.layout.a_2.j(fillElement);
+                    s0.d_2 materialized = androidx.compose.ui.layout.a_2.j(fillElement);
                     // Node creation below needs a NodeApplier. Any other applier ends in
                     // invalidApplier, and nothing further is emitted.
                     if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -152,24 +147,24 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                     } else {
                         composerImpl.useNode();
                     }
-                    Checks.applyUpdate(composerImpl, measurePolicy, LayoutNodeCompanion.setPolicy);
-                    Checks.applyUpdate(composerImpl, locals, LayoutNodeCompanion.setLocals);
+                    ch.a_2.z1(composerImpl, measurePolicy, LayoutNodeCompanion.setPolicy);
+                    ch.a_2.z1(composerImpl, locals, LayoutNodeCompanion.setLocals);
                     app.errors.x1_2 setKeyHash = LayoutNodeCompanion.setKeyHash;
                     // The key hash is written on first insertion, or when the remembered value
                     // differs from keyHash, so an unchanged hash causes no write.
                     if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        BuilderAppendHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        BuilderAppendHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The box's child content runs here inside the node. The indicator below
                     // therefore becomes a child of the box.
-                    ContentHost.invokeContent(0, materialized, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+                    pd.q_2.l(0, materialized, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                     // The centred circular indicator is passed zeros and default flags, so every
                     // option except alignment takes its default.
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.centerAlignment), 0L, 0, 0, 0, 0, 0.0F, 0.0F, 0.0F,
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.b_2.a.a(modifier, Alignment.Companion.Center), 0L, 0, 0, 0, 0, 0.0F, 0.0F, 0.0F,
                             composerImpl, 0, 510);
                     // This closes the groups opened by startGroup above, so the start and end
                     // calls must stay paired.
-                    BuilderAppendHelper.endGroups(composerImpl, false, true, false, false);
+                    BuilderAppendHelper.endNode(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -186,7 +181,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
      * Index 24 emits nothing and may only skip to the group end. Every other index that reaches
      * here (25) wraps the padding lambda in a full-size surface.
      */
-    public final void paddingContent(InnerPadding padding, UiComposer composer, int i) {
+    public final void paddingContent(PaddingValues padding, UiComposer composer, int i) {
         switch (this.i) {
             case 24:
                 Checks.checkNotNull("it", padding);
@@ -225,7 +220,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
      * 65532. Any index not matched by a case, in practice 29, falls to the default label.
      */
     public final void buttonContent(ButtonContentScope scope, UiComposer composer, int i) {
-        BaseModifier modifier = BaseModifier.EMPTY;
+        Modifier modifier = Modifier.Companion;
         // In every case: skip when nothing changed and the composer allows skipping.
         switch (this.i) {
             case 0:
@@ -240,7 +235,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                             return;
                         }
                     }
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
                     LocalKey typographyKey = ThemeLocalValuesHolder.typography;
                     // The button style from the theme's typography is copied with the button
                     // weight. The same copyOf arguments recur in every sibling case, so change
@@ -260,7 +255,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                             return;
                         }
                     }
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
                     LocalKey typographyKey = ThemeLocalValuesHolder.typography;
                     TextComponent.text("Anmelden", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copyOf(0, 16777211, 0L, 0L, 0L, 0L, null, ((ThemeLocalValues) ((UiComposerImpl) composer).consume(typographyKey)).buttonStyle, null,
@@ -277,7 +272,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                             return;
                         }
                     }
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
                     LocalKey typographyKey = ThemeLocalValuesHolder.typography;
                     TextComponent.text("Abo abschlie\u00dfen", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
@@ -295,7 +290,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                             return;
                         }
                     }
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
                     LocalKey typographyKey = ThemeLocalValuesHolder.typography;
                     TextComponent.text("Ausgabe kaufen", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copyOf(0, 16777211, 0L, 0L, 0L, 0L, null, ((ThemeLocalValues) ((UiComposerImpl) composer).consume(typographyKey)).buttonStyle, null,
@@ -361,7 +356,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                             return;
                         }
                     }
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
                     LocalKey typographyKey = ThemeLocalValuesHolder.typography;
                     TextComponent.text("Anmelden", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copyOf(0, 16777211, 0L, 0L, 0L, 0L, null, ((ThemeLocalValues) ((UiComposerImpl) composer).consume(typographyKey)).buttonStyle, null,
@@ -378,7 +373,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                             return;
                         }
                     }
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
                     LocalKey typographyKey = ThemeLocalValuesHolder.typography;
                     TextComponent.text("Abo abschlie\u00dfen", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
@@ -396,7 +391,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                             return;
                         }
                     }
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 2);
                     LocalKey typographyKey = ThemeLocalValuesHolder.typography;
                     TextComponent.text("Ausgabe kaufen", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleHolder.copyOf(0, 16777211, 0L, 0L, 0L, 0L, null, ((ThemeLocalValues) ((UiComposerImpl) composer).consume(typographyKey)).buttonStyle, null,
@@ -468,7 +463,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                     TextStyleHolder confirmStyle = ((ThemeLocalValues) ((UiComposerImpl) composer).consume(typographyKey)).confirmStyle;
                     FontWeightValue weight = new FontWeightValue(400);
                     TextComponent.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyleHolder.copyOf(0, 16777179, 0L, 0L, 0L, 0L, null, confirmStyle, ThemeDefaults.buttonFont, weight, null), composer, 6, 0, 65534);
+                            TextStyleHolder.copyOf(0, 16777179, 0L, 0L, 0L, 0L, null, confirmStyle, ThemeDefaults.nhaasFamily, weight, null), composer, 6, 0, 65534);
                     return;
                 }
             case 15:
@@ -543,11 +538,11 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                             return;
                         }
                     }
-                    LocalKey colorsKey = ColorsHolder.colors;
+                    LocalKey colorsKey = d1_2.a;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // The accent colour from the theme is passed as the text colour together with
                     // the button style.
-                    TextComponent.text("Weiter zur App", null, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComponent.text("Weiter zur App", null, ((ColorScheme) composerImpl.consume(colorsKey)).accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((ThemeLocalValues) composerImpl.consume(ThemeLocalValuesHolder.typography)).buttonStyle, composer, 6, 0, 65530);
                     return;
                 }
@@ -563,8 +558,8 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                     }
                     // Only this label comes from a string resource. All the others are literals.
                     String label = ComposeHelpers.stringResource(de.zennebex.apppublishing.R.string.kiosk_error_ok_button, composer);
-                    LocalKey colorsKey = ColorsHolder.colors;
-                    TextComponent.text(label, null, ((ThemeColors) ((UiComposerImpl) composer).consume(colorsKey)).accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    LocalKey colorsKey = d1_2.a;
+                    TextComponent.text(label, null, ((ColorScheme) ((UiComposerImpl) composer).consume(colorsKey)).accent(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                     return;
                 }
@@ -623,7 +618,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.i;
         // This is the value ORed in when the composer reports an argument as changed.
         int changedBit = 4;
@@ -672,7 +667,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                 return unit;
             case 14:
                 {
-                    BackStackEntry entry = (BackStackEntry) o;
+                    h4.k_2 entry = (h4.k_2) o;
                     UiComposer composer = (UiComposer) o1;
                     ((Number) o2).intValue();
                     entryContent(entry, composer);
@@ -697,11 +692,11 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                     ((Number) o2).intValue();
                     // The same accent is passed for both colour parameters of the card.
                     Checks.checkNotNull("data", errorData);
-                    LocalKey colorsKey = ColorsHolder.colors;
+                    LocalKey colorsKey = d1_2.a;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    long color = ((ThemeColors) composerImpl.consume(colorsKey)).accent();
+                    long color = ((ColorScheme) composerImpl.consume(colorsKey)).accent();
                     // Throws when data is null, before the card is drawn.
-                    ErrorCards.card(errorData, null, false, null, 0L, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), color, 0.0F, composer, 8, 158);
+                    ErrorCards.card(errorData, null, false, null, 0L, ((ColorScheme) composerImpl.consume(colorsKey)).accent(), color, 0.0F, composer, 8, 158);
                     return unit;
                 }
             case 20:
@@ -728,12 +723,12 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                     }
                     // Only the item's own flag bits (0xe) are passed on, with 0x180 ORed in for
                     // the other arguments.
-                    WidgetComposables.snackbarHost(errorItem, null, BottomBarItemComposables.snackbar, composer, intValue & 0xe | 0x180, 2);
+                    WidgetComposables.snackbarHost(errorItem, null, ERROR_SNACKBAR, composer, intValue & 0xe | 0x180, 2);
                     return unit;
                 }
             case 21:
                 {
-                    BackStackEntry entry = (BackStackEntry) o;
+                    h4.k_2 entry = (h4.k_2) o;
                     UiComposer composer = (UiComposer) o1;
                     ((Number) o2).intValue();
                     entryContent(entry, composer);
@@ -741,7 +736,7 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                 }
             case 22:
                 {
-                    TwoArgFunction content = (TwoArgFunction) o;
+                    Function2 content = (Function2) o;
                     UiComposer composer = (UiComposer) o1;
                     int intValue = ((Number) o2).intValue();
                     Checks.checkNotNull("it", content);
@@ -766,10 +761,10 @@ public final class PurchaseButtonLambda extends ArityLambda implements ThreeArgF
                 buttonContent((ButtonContentScope) o, (UiComposer) o1, ((Number) o2).intValue());
                 return unit;
             case 24:
-                paddingContent((InnerPadding) o, (UiComposer) o1, ((Number) o2).intValue());
+                paddingContent((PaddingValues) o, (UiComposer) o1, ((Number) o2).intValue());
                 return unit;
             case 25:
-                paddingContent((InnerPadding) o, (UiComposer) o1, ((Number) o2).intValue());
+                paddingContent((PaddingValues) o, (UiComposer) o1, ((Number) o2).intValue());
                 return unit;
             case 26:
                 buttonContent((ButtonContentScope) o, (UiComposer) o1, ((Number) o2).intValue());

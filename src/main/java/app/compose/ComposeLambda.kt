@@ -9,8 +9,8 @@ import app.mainscreen.BottomBarContentHolder
 import app.mainscreen.BottomBarItemComposables
 import app.mainscreen.MenuButtonState
 import app.mainscreen.ThemeSelectionCoroutine
-import app.search.LanguageBadges
-import app.actions.ClickAction
+import app.onboarding.SettingsComposables
+import app.calretra.PurchaseButtonLambda
 import app.supplement.PdfKeys
 import app.ui.articleview.FinishActivityAction
 import b0.l1_2
@@ -153,7 +153,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                 composerImpl.t(false)
                 val darkState = remembered as k0.c1_2<Any?>
                 x9.f_2.h(Unit, ThemeSelectionCoroutine(captured as MainActivity, darkState, isDark, null), composerImpl)
-                ThemeDefaults.AppTheme(darkState.value as Boolean, BottomBarContentHolder.content, composerImpl, 48, 0)
+                ThemeDefaults.AppTheme(darkState.value as Boolean, BottomBarContentHolder.bottomBarLambda, composerImpl, 48, 0)
             }
             kind == 11 -> {
                 if ((changed1 and 0xb) == 2) {
@@ -163,7 +163,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                         return
                     }
                 }
-                fh.i_2.g(captured as Function2<*, *, *>, null, null, null, BottomBarItemComposables.iconContent, changed, 24576, 14)
+                fh.i_2.g(captured as Function2<*, *, *>, null, null, null, PurchaseButtonLambda.CONTENT_PASSTHROUGH, changed, 24576, 14)
             }
             kind == 12 -> {
                 if ((changed1 and 0xb) == 2) {
@@ -257,8 +257,8 @@ class ComposeLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                     }
                 }
                 val model = captured as GridSearchViewModel
-                if (!nh.j_2.g1(model.searchText.value as CharSequence)) {
-                    l3_2.a(ClickAction(model, 17), null, false, null, LanguageBadges.iconContent, changed, 24576, 14)
+                if (!nh.j_2.g1(model.queryState.value as CharSequence)) {
+                    l3_2.a(x1.a_2(model, 17), null, false, null, SettingsComposables.ClearIcon, changed, 24576, 14)
                 }
             }
             kind == 15 -> {
@@ -275,7 +275,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(2), Functi
                 val horizontal = 8f
                 val vertical = 0f
                 val shape = a0.g_2.b(horizontal, vertical, horizontal, vertical)
-                k5_2.h(FinishActivityAction(captured as Activity, 2), null, false, null, null, shape, null, colors, null, PdfKeys.buttonContent, changed,
+                k5_2.h(FinishActivityAction(captured as Activity, 2), null, false, null, null, shape, null, colors, null, PdfKeys.loadKey, changed,
                     805306368, 350)
             }
             else -> {

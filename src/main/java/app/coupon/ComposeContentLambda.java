@@ -536,10 +536,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 k3_2 compositionLocalKey5 = ca_2.b;
                 x1.d0_2 textStyle = ((ba_2) ((ComposerImpl) composer).consume(compositionLocalKey5)).c;
                 // The weight is created inline as 400 instead of taken from a shared constant. The
-                // mask 16777179 also clears the font-family slot, so ThemeDefaults.fontFamily
+                // mask 16777179 also clears the font-family slot, so ThemeDefaults.macklinSansFamily
                 // replaces the family from the theme style.
                 c2.d0_2 fontWeight = new c2.d0_2(400);
-                w9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, textStyle, ThemeDefaults.fontFamily, fontWeight, null), composer, 6, 0, 65534);
+                w9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, textStyle, ThemeDefaults.macklinSansFamily, fontWeight, null), composer, 6, 0, 65534);
                 return;
             case 16:
                 ch.a_2.F("$this$Button", rowScope);

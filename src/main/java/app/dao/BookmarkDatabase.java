@@ -70,4 +70,7 @@ public abstract class BookmarkDatabase {
 
     /** The entered coupon codes, each with the permissions it grants, again on every change. */
     public abstract Flow<List<CouponCodeWithPermissions>> observeCouponCodesWithPermissions();
+
+    /** The cached Icons.Rounded.Clear vector (Compose's icon cache field, merged into this class by the shrinker). */
+    public static vector.ImageVector clearIcon;
 }

@@ -112,9 +112,9 @@ public final class ViewModelErrorHandler extends SuspendLambda implements Functi
                 CrashReporter.getInstance().recordException(error);
                 CouponScreenViewModel couponScreenViewModel = (CouponScreenViewModel) target;
                 // Shows the error state and message first, then turns off the loading flag.
-                couponScreenViewModel.actionState.setValue(new ActionResult(2));
-                couponScreenViewModel.errorMessage.setValue("Es ist ein Fehler aufgetreten, bitte versuchen Sie es später noch einmal.");
-                couponScreenViewModel.isLoading.setValue(Boolean.FALSE);
+                couponScreenViewModel.couponState.setValue(new ActionResult(2));
+                couponScreenViewModel.errorText.setValue("Es ist ein Fehler aufgetreten, bitte versuchen Sie es später noch einmal.");
+                couponScreenViewModel.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,7 +2,6 @@ package app.kiosk;
 
 import app.coupon.ComposeContentLambda;
 import s0.d_2;
-import x1.w_2;
 
 /**
  * Each key pairs a fixed integer with a composable lambda and false; the integer identifies the
@@ -12,7 +11,7 @@ public abstract class FieldKeys {
   public static final d_2 primaryKey =
       new d_2(1992669663, ComposeContentLambda.PLAIN_OK_BUTTON, false);
   public static final d_2 secondaryKey =
-      new d_2(1088669036, w_2.f0, false);
+      new d_2(1088669036, KioskComposables.NO_NETWORK_TITLE, false);
   public static final d_2 titleKey =
       new d_2(-1495647413, KioskComposables.OFFLINE_MESSAGE, false);
   public static final d_2 typeKey =

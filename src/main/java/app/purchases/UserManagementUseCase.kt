@@ -3,6 +3,7 @@ package app.purchases
 import app.store.UserStore
 import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity
 import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEntity
+import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -33,6 +34,21 @@ class UserManagementUseCase(val store: UserStore) {
     /** Signs the user out (end-session endpoint, id token); emits whether the server accepted. */
     fun userLogOut(endSessionEndpoint: String, idToken: String): Flow<Boolean> =
         store.logOut(endSessionEndpoint, idToken)
+
+    /**
+     * Bookmarks a page of the app's web content: the title as its label, the page's URL as its
+     * address and key, the page id as its article id.
+     */
+    suspend fun saveBookmark(title: String, appWebPageUrl: String, appWebPageId: String) {
+        store.saveBookmark(
+            EntityBookmark(
+                bookmarkLabel = title,
+                url = appWebPageUrl,
+                internalBookmark = appWebPageUrl,
+                articleId = appWebPageId,
+            )
+        )
+    }
 
     /** Every synced purchase as stored (store purchases and subscriptions alike). */
     suspend fun syncedPurchases(): List<SyncedPurchaseEntity> = store.getAllSyncedPurchases()

@@ -131,6 +131,14 @@ suspend fun UserStore.toggleBookmark(bookmark: EntityBookmark): Boolean {
     }
 }
 
+/** Stores the bookmark unless an equal one (same url, internal bookmark and article id) is stored. */
+suspend fun UserStore.saveBookmark(bookmark: EntityBookmark) {
+    val dao = users.userDao
+    if (dao.getBookmarks().orEmpty().none { it == bookmark }) {
+        dao.insertBookmark(bookmark)
+    }
+}
+
 /**
  * The permissions the entered coupon codes grant, each with its code's time span, again on every
  * change.

@@ -3,6 +3,7 @@ package app.sync2
 import app.content.IssueDownloader
 import app.domain.Downloader
 import de.zennebex.apppublishing.domain.model.issue.Issue
+import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -23,5 +24,11 @@ class IssueLoader internal constructor(
         require(issueId > -1) { "issueId not set!" }
         return (source as IssueDownloader).issueDao.observeIssue(issueId)
     }
+
+    /**
+     * The stored issues with their pages, emitted again whenever an issue or a page changes (the
+     * downloads screen follows each issue's downloaded pages from it).
+     */
+    operator fun invoke(): Flow<List<IssueWithPages>> = IssueArchiveLoader(source).observe()
 
 }

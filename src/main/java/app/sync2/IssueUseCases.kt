@@ -22,6 +22,11 @@ import de.zennebex.apppublishing.domain.model.issue.IssueWithArticles
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import de.zennebex.apppublishing.domain.model.issue.Page
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import androidx.lifecycle.asFlow
+import androidx.work.WorkManager
+import de.zennebex.apppublishing.CustomApplication
+import worker.DownloadTask
 import oi.DateConverter
 import parser.parseResponse
 import q9.DataLoader
@@ -53,11 +58,28 @@ class IssueUseCases(
     @JvmField val audioFiles: AudioIssueLoader,
     @JvmField val dataObjects: DataLoader,
     @JvmField val loadByDate: IssueLoader,
-    @JvmField val downloadState: IssueLoader,
+    downloadState: IssueLoader,
     @JvmField val remoteIssue: IssueLoader,
     @JvmField val issueByUrl: IssueLoader,
     @JvmField val dates: DateConverter,
 ) {
+
+    /** The states of the issue download work (the DI slot for it hands in an issue loader). */
+    @JvmField val downloadState: DownloadStates = DownloadStates()
+
+    /**
+     * The issue download state use case: the states of the issue download work that AppUtils
+     * enqueues under the tag "issue_download_worker", one DownloadTask each, emitted again whenever
+     * one changes. WorkManager is reached through the application context the app keeps (set in
+     * CustomApplication.onCreate, before any screen asks).
+     */
+    class DownloadStates {
+        operator fun invoke(): Flow<List<DownloadTask>> =
+            WorkManager.getInstance(CustomApplication.appContext)
+                .getWorkInfosByTagLiveData("issue_download_worker")
+                .asFlow()
+                .map { infos -> infos.map { DownloadTask(it) } }
+    }
 
     /** One article as the reader shows it, read from the JSON of its stored row. */
     data class Article(

@@ -34,7 +34,7 @@ public final class j3_2 implements FlowCollector<Object> {
             }
             case 5:
                 // The navigation config has been read.
-                ((StartUpViewModel) target).getIsNavigationDone().setValue(true);
+                ((StartUpViewModel) target).isNavigationDone().setValue(true);
                 break;
             default:
                 break;

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class l3_2 (in a Play services package): Kotlin stdlib functions (RangesKt.coerceIn,
-// CollectionToArray.toArray), each handing on to its real function. Its Compose members (a = IconButton, g/i/j =
-// icons) belong to the Compose stand-in and are not here.
+// CollectionToArray.toArray), each handing on to its real function; g/i/j = material icons (ArrowBack, Search,
+// Speed). Its other Compose member (a = IconButton) belongs to the Compose stand-in and is not here.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collection;
@@ -43,5 +43,29 @@ public final class l3_2 {
             speed = builder.d();
         }
         return speed;
+    }
+
+    private static vector.ImageVector arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (built once; the stand-in draws no path, so none is given). */
+    public static vector.ImageVector g() {
+        if (arrowBack == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            vector.ImageVectorBuilder.addPath(builder, new java.util.ArrayList<Object>(), new c1.s0_2(c1.t_2.b));
+            arrowBack = builder.build();
+        }
+        return arrowBack;
+    }
+
+    private static vector.ImageVector search;
+
+    /** Icons.Filled.Search (built once; the stand-in draws no path, so none is given). */
+    public static vector.ImageVector i() {
+        if (search == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            vector.ImageVectorBuilder.addPath(builder, new java.util.ArrayList<Object>(), new c1.s0_2(c1.t_2.b));
+            search = builder.build();
+        }
+        return search;
     }
 }

@@ -275,7 +275,7 @@ public final class AudioPlayerService extends InjectableAudioPlayerService imple
                 throw null;
             }
             String path = audioFile.getLocalPath();
-            result = ((IssueDownloader) useCases.getAudioFiles().getIssues()).isDownloadComplete(path, url, continuation);
+            result = ((IssueDownloader) useCases.audioFiles.getIssues()).isDownloadComplete(path, url, continuation);
         } else {
             result = Boolean.FALSE;
         }

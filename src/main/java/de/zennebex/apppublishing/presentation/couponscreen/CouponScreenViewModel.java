@@ -102,7 +102,7 @@ public final class CouponScreenViewModel extends BaseViewModel {
       this.appliedCoupons = new ListState();
       this.unlockStarted = FlowBuilder.mutableStateFlow(initialFlag);
       // The multiple-coupon feature flag is read here, before the coupons list is observed.
-      Flow multipleCodesSource = RuntimeHelpers.asFlow(configUseCases.featureWithConfig.observe("multiple_coupon_codes"));
+      Flow multipleCodesSource = RuntimeHelpers.asFlow(configUseCases.featureWithConfig.observeFeatureByLabel("multiple_coupon_codes"));
       ErrorRecoveryHandler featureRecovery = new ErrorRecoveryHandler(this, null, 0);
       TransformedFlow featureFlow = RuntimeHelpers.onEach(new Flow2(multipleCodesSource, featureRecovery), new FeatureEnabledCollector(this, null));
       ErrorReporter featureErrorReporter = new ErrorReporter(11, null);
@@ -117,7 +117,7 @@ public final class CouponScreenViewModel extends BaseViewModel {
       TransformedFlow couponCodesUrlFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(urlByKeyUseCase.observeUrl("coupon_codes")), new PrivacyUrlCollector(this, null));
       ErrorReporter couponCodesErrorReporter = new ErrorReporter(12, null);
       RuntimeHelpers.collectIn(new Flow2(couponCodesUrlFlow, couponCodesErrorReporter), DbUtil.viewModelScope(this), started);
-      TransformedFlow variantsFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(configUseCases.variants.observe()), new SelectedVariantHostCollector(this, null));
+      TransformedFlow variantsFlow = RuntimeHelpers.onEach(RuntimeHelpers.asFlow(configUseCases.variants.observeVariants()), new SelectedVariantHostCollector(this, null));
       ErrorReporter variantsErrorReporter = new ErrorReporter(13, null);
       RuntimeHelpers.collectIn(new Flow2(variantsFlow, variantsErrorReporter), DbUtil.viewModelScope(this), started);
       Flow baseUrlSource = RuntimeHelpers.asFlow(urlByKeyUseCase.observeUrl("base"));

@@ -95,7 +95,7 @@ public final class CurrentItemKioskScreenViewModel extends ViewModel {
       this.openIDConfiguration = openIDConfiguration;
       // loadState reads sharedPreferences, so that field must be assigned before this line.
       this.kioskState = FlowBuilder.mutableStateFlow(this.loadState());
-      Flow2 downloadsFlow = issueUseCases.downloads.observe();
+      kotlinx.coroutines.flow.Flow downloadsFlow = issueUseCases.downloads.observe();
       FlowCollectCoroutine collectBlock = new FlowCollectCoroutine(downloadsFlow, null);
       BlockFlow itemsSource = new BlockFlow(collectBlock);
       CoroutineScope2 viewModelScope = DbUtil.viewModelScope(this);

@@ -37,6 +37,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(val configUseCases:
     private val subscriptionProducts = mutableStateListOf<SubscriptionProduct>()
     private val productPrices = mutableStateMapOf<String, String>() // sku, price
     @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf("")
     val titleText = mutableStateOf("")
     val descriptionText = mutableStateOf("")
     val priceText = mutableStateOf("")

@@ -55,13 +55,13 @@ public final class MyDownloadsViewModel extends ViewModel {
         secondaryStates = new u0.x_2<>();
 
         //react to app lifecycle changes
-        Intrinsics.launchIn(Intrinsics.onEach(new CatchingFlow(Intrinsics.asSharedFlow(flowAppLifecycle), new FailureHandler(16, null)),
+        Intrinsics.launchIn(Intrinsics.onEach(new CatchingFlow(Intrinsics.toFlow(flowAppLifecycle), new FailureHandler(16, null)),
                 new DownloadStateUpdater(this, null)), DbUtil.viewModelScope(this));
 
 
         //observe issues
 
-        Intrinsics.launchIn(Intrinsics.onEach(new CatchingFlow(Intrinsics.asSharedFlow(issueUseCases.getIssueFlow.invoke()), new FailureHandler(17, null)),
+        Intrinsics.launchIn(Intrinsics.onEach(new CatchingFlow(Intrinsics.toFlow(issueUseCases.getIssueFlow.invoke()), new FailureHandler(17, null)),
                 new IssuePageSyncer(this, null)), DbUtil.viewModelScope(this));
     }
 
