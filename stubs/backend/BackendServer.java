@@ -119,11 +119,11 @@ public final class BackendServer {
     private int route(HttpExchange exchange, Request req) throws IOException {
         String p = req.path;
         // Public: what the app reads before it knows the access data (the config names it).
-        if (p.isEmpty()) return get(exchange, req) ? send(exchange, 200, json(index(req))) : notAllowed(exchange);
-        if (p.equals("config/app.json")) return get(exchange, req) ? send(exchange, 200, json(appConfig(req))) : notAllowed(exchange);
-        if (p.equals("config/strings.json")) return get(exchange, req) ? send(exchange, 200, json(strings(req))) : notAllowed(exchange);
+        if (p.isEmpty()) return read(req) ? send(exchange, 200, json(index(req))) : notAllowed(exchange);
+        if (p.equals("config/app.json")) return read(req) ? send(exchange, 200, json(appConfig(req))) : notAllowed(exchange);
+        if (p.equals("config/strings.json")) return read(req) ? send(exchange, 200, json(strings(req))) : notAllowed(exchange);
         if (p.equals("auth/.well-known/openid-configuration")) {
-            return get(exchange, req) ? send(exchange, 200, json(discovery(req))) : notAllowed(exchange);
+            return read(req) ? send(exchange, 200, json(discovery(req))) : notAllowed(exchange);
         }
         if (p.equals("logout")) return req.method.equals("POST") ? logout(exchange, req) : notAllowed(exchange);
 
@@ -167,6 +167,11 @@ public final class BackendServer {
         Map<String, Object> page = pages.get(n - 1);
         if (issue.group(4).equals("png")) return send(exchange, 200, "image/png", png(60, 80, str(found, "id"), n));
         return send(exchange, 200, "application/pdf", pdf(List.of(title + " - " + str(page, "title"))));
+    }
+
+    /** The content cache loads the config's URLs as form POSTs: a public resource answers them as a GET. */
+    private static boolean read(Request req) {
+        return req.method.equals("POST") || get(null, req);
     }
 
     private static boolean get(HttpExchange exchange, Request req) {
