@@ -25,4 +25,14 @@ public final class CollectionUtils {
                 "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** CollectionsKt.toList(iterable) (added by the issue reader side). */
+    public static java.util.List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** CollectionsKt.toMutableList(collection) (added by the issue reader side). */
+    public static java.util.List toMutableList(java.util.Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
 }

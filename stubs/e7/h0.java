@@ -140,6 +140,16 @@ public class h0 extends f_2 {
         return Math.max(0L, pos);
     }
 
+    /** Player.getCurrentPosition() under its real name (the app's Kotlin calls it so): o(). */
+    public long getCurrentPosition() {
+        return o();
+    }
+
+    /** Player.getDuration() under its real name (the app's Kotlin calls it so): s(). */
+    public long getDuration() {
+        return s();
+    }
+
     /** getDuration(). */
     public long s() {
         if (o.isEmpty()) {

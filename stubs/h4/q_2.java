@@ -3,6 +3,7 @@
 // g = back stack (ArrayDeque of entries), l = back stack id by destination id, m = saved back stack states by id,
 // v = the navigator provider; f() = currentDestination, l(controller, route) = navigate(route) (pushes an entry for the
 // route on the back stack; the stand-in has no NavHost graph yet, so nothing is composed for it).
+// Implements navigation.NavController (the renamed name the app code uses for the same controller).
 package h4;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import java.util.LinkedHashMap;
 
-public class q_2 {
+public class q_2 implements navigation.NavController {
     public final Context a;
     public Bundle d;
     public Parcelable[] e;
@@ -27,6 +28,15 @@ public class q_2 {
     /** currentDestination: the destination of the last back stack entry, or null. */
     public x_2 f() {
         return g.isEmpty() ? null : g.get(g.size() - 1).C;
+    }
+
+    /** popBackStack(): pops the current entry off the back stack; false when the stack is empty. */
+    public boolean m() {
+        if (g.isEmpty()) {
+            return false;
+        }
+        g.remove(g.size() - 1);
+        return true;
     }
 
     /** navigate(route), as the shrinker's static navigate$default(controller, route). */

@@ -54,6 +54,11 @@ public final class FileSuffixes {
         return sb;
     }
 
+    /** a + b + c (an outlined three-part StringBuilder concatenation). */
+    public static String format(String a, Object b, String c) {
+        return a + b + c;
+    }
+
     /** The outlined throw of a branch that must not be reached. */
     public static void fail(Object value) {
         throw new IllegalStateException(String.valueOf(value));

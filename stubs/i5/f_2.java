@@ -14,6 +14,15 @@ public class f_2 {
         return new standin.compose.UiAnimationSpec("tween", durationMillis, delayMillis);
     }
 
+    /**
+     * infiniteRepeatable(animation, repeatMode, initialStartOffset, mask) as infiniteRepeatable$default: repeatMode is
+     * R8's unboxed RepeatMode (1 Restart, 2 Reverse); defaults Restart and no start offset (added by the issue reader side).
+     */
+    public static q.h0 z(q.c0_2 animation, int repeatMode, int mask) {
+        if ((mask & 2) != 0) repeatMode = 1;
+        return new q.h0(animation, repeatMode, 0L);
+    }
+
     /** spring(dampingRatio, stiffness / visibilityThreshold, mask): Compose's defaults when masked. */
     public static q.c0_2 H(float dampingRatio, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) dampingRatio = 1.0F;

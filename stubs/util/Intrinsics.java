@@ -118,6 +118,11 @@ public final class Intrinsics {
         return FlowKt.onEach(flow, action);
     }
 
+    /** FlowKt.flowOf(value): a flow of that one value. */
+    public static Flow flowOf(Object value) {
+        return FlowKt.flowOf(value);
+    }
+
     /** FlowKt.distinctUntilChanged(flow). */
     public static rh.u_2 toFlow(Object flow) {
         return ch.a_2.z((Flow) flow);

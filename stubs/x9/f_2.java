@@ -31,6 +31,11 @@ public final class f_2 {
         throw new UnsupportedOperationException("x9.f_2.K is not in the Compose stand-in");
     }
 
+    /** IntSize(width, height) / IntOffset(x, y): packInts, the first value in the upper 32 bits. */
+    public static long g(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
     /** IntSize.toSize(): the packed int size as a packed float size. */
     public static long y0(long intSize) {
         float width = (float) (int) (intSize >> 32);

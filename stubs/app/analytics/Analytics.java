@@ -16,6 +16,16 @@ public final class Analytics {
         return CursorUtil.getColumnIndex(cursor, name);
     }
 
+    /** FirebaseAnalytics.getInstance(context).logEvent(event, null) (as f3.i_2.q0). */
+    public static void logEvent(android.content.Context context, String event) {
+        f3.i_2.q0(context, event);
+    }
+
+    /** FirebaseAnalytics.getInstance(context).logEvent(event, params). */
+    public static void logEvent(android.content.Context context, String event, android.os.Bundle params) {
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(event, params);
+    }
+
     /** CursorUtil.getColumnIndexOrThrow. */
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -29,7 +29,7 @@ public final class UiLocals {
         return v instanceof android.content.res.Configuration ? (android.content.res.Configuration) v : configuration();
     }
 
-    public static final k2.b_2 DENSITY = new k2.b_2() {
+    public static final k2.b_2 DENSITY = new androidx.compose.ui.unit.Density() {
     };
 
     public static Object mutableState(Object value) {

@@ -18,7 +18,7 @@ public abstract class ComposableSingletons {
     public static final FeatureDefinition itemLambda5;
 
     static {
-        PurchaseButtonLambda paddedScaffoldContent = PurchaseButtonLambda.paddedScaffoldContent;
+        PurchaseButtonLambda paddedScaffoldContent = PurchaseButtonLambda.SCAFFOLD_CONTENT;
         // The keys must stay distinct and stable, since they identify each content lambda across
         // recompositions.
         itemLambda1 = new FeatureDefinition(-284577302, paddedScaffoldContent, false);

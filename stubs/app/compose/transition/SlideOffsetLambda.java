@@ -4,7 +4,7 @@
 // is never asked and fails loudly if it is.
 package app.compose.transition;
 
-public final class SlideOffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SlideOffsetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, eh.c_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -14,6 +14,12 @@ public final class SlideOffsetLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** eh.c_2's name for invoke. */
+    @Override
+    public Object c(Object fullSize) {
+        return invoke(fullSize);
     }
 
     @Override

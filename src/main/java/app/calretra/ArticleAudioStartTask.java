@@ -5,7 +5,7 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel;
 import app.audioplayer.jobs.PlayerHolder;
 import kotlin.jvm.functions.Function2;
-import oh.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import util.Intrinsics;
 import nh.StringUtils;
@@ -30,7 +30,7 @@ public final class ArticleAudioStartTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ArticleAudioStartTask task = (ArticleAudioStartTask) create((CoroutineScope2) scope, (Continuation) completion);
+        ArticleAudioStartTask task = (ArticleAudioStartTask) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class ArticleAudioStartTask extends SuspendLambda implements Functi
             // constructor which arguments to take from defaults.
             ArticleState state = new ArticleState(0.0F, 0.0F, 0.0F, 0.0F, null, articleId, null, null, null, null, null, 0L, null, null,
                     false, 65503);
-            viewModel.articleState.set(state);
+            viewModel.getArticleState().setValue(state);
 
             PlayerHolder playerHolder = viewModel.playerHolder;
             // Without a bound player holder or service the state is still replaced, but nothing
@@ -65,7 +65,7 @@ public final class ArticleAudioStartTask extends SuspendLambda implements Functi
             if (playerHolder != null) {
                 AudioPlayerService service = playerHolder.service;
                 if (service != null) {
-                    AudioPlayerService.loadAndPlay(service, 0L, null, false, false, state.url, 63);
+                    AudioPlayerService.loadPlaylist(service, 0L, null, false, false, state.url, 63);
                 }
             }
         }

@@ -12,7 +12,7 @@ suspend fun FlowCollector<Any?>.ArticlePlaybackCollector(
 ) {
     // Every value is passed on downstream, including ones that are not reader models.
     flow.collect { value ->
-        val model = value as? AudioTrainerArticleReaderUIModel
+        val model = value as? app.issue2.ArticleState
         // Only reader models update the URL and article state; other values leave them unchanged.
         if (model != null) {
             viewModel.articleUrl.value = model.url

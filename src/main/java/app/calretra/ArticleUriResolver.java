@@ -54,7 +54,7 @@ public final class ArticleUriResolver extends xg.h_2 implements eh.g_2 {
         logger.a("IRLog urLToLoad called for " + currentUrl + " (" + (previousItem != null ? previousItem.url : null) + ")}");
         // A content change event is logged only when the previous item has a URL.
         if ((previousItem != null ? previousItem.url : null) != null) {
-            String eventName = a3.m_2.j("ia_", model.pages_list, "_contentChange");
+            String eventName = a3.m_2.j("ia_", model.getScreenName(), "_contentChange");
             rg.f_2[] params = new rg.f_2[1];
             String internalId = previousItem != null ? previousItem.url : null;
             params[0] = new rg.f_2("content_url", internalId);

@@ -33,7 +33,7 @@ public final class AudioControlAction extends Lambda implements Function0 {
                 // When no player holder or audio service is attached, the control does nothing and
                 // raises no error.
                 if (playerHolder != null) {
-                    AudioPlayerService audioPlayerService = playerHolder.audioPlayerService;
+                    AudioPlayerService audioPlayerService = playerHolder.service;
                     if (audioPlayerService != null) {
                         audioPlayerService.seekBackward();
                     }
@@ -43,7 +43,7 @@ public final class AudioControlAction extends Lambda implements Function0 {
             case 1: {
                 PlayerHolder playerHolder2 = this.viewModel.playerHolder;
                 if (playerHolder2 != null) {
-                    AudioPlayerService audioPlayerService2 = playerHolder2.audioPlayerService;
+                    AudioPlayerService audioPlayerService2 = playerHolder2.service;
                     if (audioPlayerService2 != null) {
                         audioPlayerService2.skipToPrevious();
                     }
@@ -53,9 +53,9 @@ public final class AudioControlAction extends Lambda implements Function0 {
             case 2: {
                 PlayerHolder playerHolder3 = this.viewModel.playerHolder;
                 if (playerHolder3 != null) {
-                    AudioPlayerService audioPlayerService3 = playerHolder3.audioPlayerService;
+                    AudioPlayerService audioPlayerService3 = playerHolder3.service;
                     if (audioPlayerService3 != null) {
-                        audioPlayerService3.togglePlayback();
+                        audioPlayerService3.togglePlayPause();
                     }
                 }
                 return;
@@ -63,7 +63,7 @@ public final class AudioControlAction extends Lambda implements Function0 {
             case 3: {
                 PlayerHolder playerHolder4 = this.viewModel.playerHolder;
                 if (playerHolder4 != null) {
-                    AudioPlayerService audioPlayerService4 = playerHolder4.audioPlayerService;
+                    AudioPlayerService audioPlayerService4 = playerHolder4.service;
                     if (audioPlayerService4 != null) {
                         audioPlayerService4.skipToNext();
                     }

@@ -42,6 +42,6 @@ public final class AudioListVisibilityFlow extends SuspendLambda implements Func
         Collection items = this.items;
         boolean isFullscreen = this.fullscreen;
         // Visible only when the player is not expanded, there are items and the flag is off.
-        return !state.expanded && !(items == null || items.isEmpty()) && !isFullscreen;
+        return !state.hasBeenRestored && !(items == null || items.isEmpty()) && !isFullscreen;
     }
 }

@@ -28,7 +28,7 @@ public final class AudioPlayerActionLambda extends Lambda implements Function0 {
         AudioPlayerService audioPlayerService;
         switch (this.classId) {
             case 0: {
-                PlayerHolder playerHolder = this.viewModel.audioServiceBinder;
+                PlayerHolder playerHolder = this.viewModel.getAudioServiceBinder();
                 // The command does nothing while the service is not bound; no error is raised.
                 if (playerHolder != null && (audioPlayerService = playerHolder.service) != null) {
                     audioPlayerService.skipToPrevious();
@@ -39,7 +39,7 @@ public final class AudioPlayerActionLambda extends Lambda implements Function0 {
                 IssueViewModel issueViewModel = this.viewModel;
                 PlayerHolder playerHolder;
                 // Seeking back only runs during playback; a paused player ignores the tap.
-                if (((PlayerState) issueViewModel.playerState.getValue()).isPlaying && (playerHolder = issueViewModel.audioServiceBinder) != null && (audioPlayerService = playerHolder.service) != null) {
+                if (((PlayerState) issueViewModel.getPlayerState().getValue()).isPlaying && (playerHolder = issueViewModel.getAudioServiceBinder()) != null && (audioPlayerService = playerHolder.service) != null) {
                     audioPlayerService.seekBackward();
                 }
                 break;
@@ -50,7 +50,7 @@ public final class AudioPlayerActionLambda extends Lambda implements Function0 {
             case 3: {
                 IssueViewModel issueViewModel = this.viewModel;
                 PlayerHolder playerHolder;
-                if (((PlayerState) issueViewModel.playerState.getValue()).isPlaying && (playerHolder = issueViewModel.audioServiceBinder) != null && (audioPlayerService = playerHolder.service) != null) {
+                if (((PlayerState) issueViewModel.getPlayerState().getValue()).isPlaying && (playerHolder = issueViewModel.getAudioServiceBinder()) != null && (audioPlayerService = playerHolder.service) != null) {
                     Context applicationContext = audioPlayerService.getApplicationContext();
                     ch.a_2.E("getApplicationContext(...)", applicationContext);
                     // Logged only when the seek runs, so paused taps are not counted.
@@ -65,7 +65,7 @@ public final class AudioPlayerActionLambda extends Lambda implements Function0 {
                 break;
             }
             case 4: {
-                PlayerHolder playerHolder = this.viewModel.audioServiceBinder;
+                PlayerHolder playerHolder = this.viewModel.getAudioServiceBinder();
                 if (playerHolder != null && (audioPlayerService = playerHolder.service) != null) {
                     audioPlayerService.skipToNext();
                 }
@@ -74,13 +74,13 @@ public final class AudioPlayerActionLambda extends Lambda implements Function0 {
             case 5: {
                 IssueViewModel issueViewModel = this.viewModel;
                 PlayerHolder playerHolder;
-                if (((PlayerState) issueViewModel.playerState.getValue()).isPlaying && (playerHolder = issueViewModel.audioServiceBinder) != null && (audioPlayerService = playerHolder.service) != null) {
+                if (((PlayerState) issueViewModel.getPlayerState().getValue()).isPlaying && (playerHolder = issueViewModel.getAudioServiceBinder()) != null && (audioPlayerService = playerHolder.service) != null) {
                     audioPlayerService.seekBackward();
                 }
                 break;
             }
             case 6: {
-                PlayerHolder playerHolder = this.viewModel.audioServiceBinder;
+                PlayerHolder playerHolder = this.viewModel.getAudioServiceBinder();
                 if (playerHolder != null && (audioPlayerService = playerHolder.service) != null) {
                     audioPlayerService.skipToPrevious();
                 }
@@ -90,7 +90,7 @@ public final class AudioPlayerActionLambda extends Lambda implements Function0 {
                 this.viewModel.stopAudioPlayer();
                 break;
             default: {
-                PlayerHolder playerHolder = this.viewModel.audioServiceBinder;
+                PlayerHolder playerHolder = this.viewModel.getAudioServiceBinder();
                 if (playerHolder != null && (audioPlayerService = playerHolder.service) != null) {
                     audioPlayerService.skipToNext();
                 }

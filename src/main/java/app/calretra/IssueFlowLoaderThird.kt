@@ -1,6 +1,6 @@
 package app.calretra
 
-import androidx.compose.ui.platform.p2
+import androidx.compose.ui.platform.UriHandler as p2
 import app.issue2.ArticleState
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import kotlin.jvm.internal.Ref.ObjectRef as u_2
@@ -15,7 +15,7 @@ class IssueFlowLoaderThird(
 ) {
     suspend fun run() {
         val buffer = u_2<Any?>()
-        val flowOrNull = model.configUseCases.getPurchaseFlows().create()
+        val flowOrNull = model.configUseCases.variants.observeVariants()
         val collector = VariantUriCollector(buffer,
             hostView,
             callback,

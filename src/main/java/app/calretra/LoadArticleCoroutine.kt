@@ -6,5 +6,5 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleR
  * Suspends until the token fetch for this issue and article finishes.
  */
 suspend fun loadArticleCoroutine(viewModel: AudioTrainerArticleReaderViewModel, issueId: String, articleId: String) {
-    viewModel.useCases.accessTokens.fetchAccessToken(issueId, articleId)
+    viewModel.useCases.purchaseRepository.fetchAccessToken(issueId, articleId)
 }

@@ -51,18 +51,18 @@ public final class LoadUserProfileTask extends SuspendLambda implements Function
         AudioTrainerArticleReaderViewModel vm = this.viewModel;
 
         if (userInfo != null) {
-            vm.userInfoState.setValue(new ScreenState(userInfo.getUserInfoEntity().getName(), userInfo.getUserInfoEntity().getEmail(), userInfo.getUserInfoEntity().getUserId()));
+            vm.getPlaybackStateHolder().setValue(new ScreenState(userInfo.getUserInfoEntity().getName(), userInfo.getUserInfoEntity().getEmail(), userInfo.getUserInfoEntity().getUserId()));
 
             // Clearing first keeps permissions from a previous user from staying in the list.
-            vm.permissions.clear();
+            vm.getListState().clear();
 
             for (UserPermissionEntity perms : userInfo.getPermissions()) {
-                vm.permissions.add(perms);
+                vm.getListState().add(perms);
             }
         }
         // Loading is cleared even when the user is null, so the screen never stays in the loading
         // state.
-        vm.loading.setValue(Boolean.FALSE);
+        vm.getReaderStateHolder().setValue(Boolean.FALSE);
 
         return Unit.INSTANCE;
     }

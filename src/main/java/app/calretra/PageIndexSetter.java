@@ -35,7 +35,7 @@ public final class PageIndexSetter extends fh.j_2 implements eh.c_2 {
                 this.pageState.setValue(page);
                 // Loading is cleared only after the page is set, so observers never see the old
                 // page once loading ends.
-                viewModel.loadingState.setValue(false);
+                viewModel.isLoading().setValue(false);
                 break;
             }
             default: {
@@ -47,6 +47,6 @@ public final class PageIndexSetter extends fh.j_2 implements eh.c_2 {
     }
     public void updatePage(int page) {
         this.pageState.setValue(page);
-        viewModel.loadingState.setValue(false);
+        viewModel.isLoading().setValue(false);
     }
 }

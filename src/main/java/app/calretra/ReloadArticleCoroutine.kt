@@ -6,5 +6,5 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenVi
  * Suspends until the token fetch for this issue and article finishes.
  */
 suspend fun reloadArticleCoroutine(viewModel: AudioTrainerScreenViewModel, issueId: String, articleId: String) {
-    viewModel.useCases.accessTokens.fetchAccessToken(issueId, articleId)
+    viewModel.userManagementUseCases.purchaseRepository.fetchAccessToken(issueId, articleId)
 }

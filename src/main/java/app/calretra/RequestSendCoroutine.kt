@@ -5,5 +5,5 @@ package app.calretra
  * caller.
  */
 public suspend fun kotlinx.coroutines.CoroutineScope.sendRequest(vm: de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel, apiKey: String, issueId: String) {
-    vm.repository.api.fetchAccessToken(apiKey, issueId)
+    vm.userManagementUseCases.purchaseRepository.fetchAccessToken(apiKey, issueId)
 }

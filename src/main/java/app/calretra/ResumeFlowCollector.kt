@@ -14,7 +14,7 @@ class ResumeFlowCollector(
         flow.collect(
             collector = FlowMapper(
                 collector = collector,
-                block = 24
+                kind = 24
             )
         )
     }

@@ -15,6 +15,6 @@ internal class ScreenPauseJob(private val viewModel: AudioTrainerScreenViewModel
         val holder  = viewModel.playerConnection ?: return
         val service = holder.service             ?: return
         val flow    = service.screenEvents       ?: return
-        flow.collect(ViewModelAction(viewModel, 10))
+        flow.collect(AudioTrainerCallback(viewModel, 10))
     }
 }

@@ -11,8 +11,8 @@ suspend fun ScreenPlayerTracker(
     // its last value.
     val connection = viewModel.playerConnection ?: return
     val service = connection.service ?: return
-    val durationFlow = service.duration ?: return
+    val durationFlow = service.trackDuration ?: return
     durationFlow.collect { duration ->
-        viewModel.duration.value = duration
+        viewModel.duration.value = duration as Long
     }
 }

@@ -15,6 +15,6 @@ internal class ScreenStopJob(private val viewModel: AudioTrainerScreenViewModel)
         val holder  = viewModel.playerConnection ?: return
         val service = holder.service             ?: return
         val flow    = service.screenUpdates      ?: return
-        flow.collect(ViewModelAction(viewModel, 9))
+        flow.collect(AudioTrainerCallback(viewModel, 9))
     }
 }

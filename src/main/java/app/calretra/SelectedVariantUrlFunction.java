@@ -53,7 +53,7 @@ public final class SelectedVariantUrlFunction extends xg.h_2 implements eh.e_2 {
             }
 
             VariantEntity entity = (VariantEntity) selected;
-            WipeContentUseCase repository = this.viewModel.kioskUseCases.repository;
+            WipeContentUseCase repository = this.viewModel.getKioskUseCases().getMultiVariantKioskData;
             String schemeAndHost = "";
             String multiVariantKioskUrl;
             // A null multi-variant URL on the selected entity is treated the same as having no
@@ -67,7 +67,7 @@ public final class SelectedVariantUrlFunction extends xg.h_2 implements eh.e_2 {
                     schemeAndHost = currSchemeAndHost;
                 }
             }
-            return WipeContentUseCase.execute(repository, null, multiVariantKioskUrl, schemeAndHost, 1);
+            return WipeContentUseCase.observeUrl(repository, null, multiVariantKioskUrl, schemeAndHost, 1);
         }
 
         return ch.a_2.i0(null);

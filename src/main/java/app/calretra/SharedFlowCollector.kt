@@ -15,7 +15,7 @@ class SharedFlowCollector(
         flow.collect(
             collector = FlowMapper(
                 collector = collector,
-                block = 14
+                kind = 14
             )
         )
     }

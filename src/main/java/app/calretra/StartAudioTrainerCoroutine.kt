@@ -7,5 +7,5 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenVi
  */
 suspend fun startAudioTrainerCoroutine(viewModel: AudioTrainerScreenViewModel) {
     // Collecting a shared flow never completes.
-    viewModel.currentTrack.collect(ViewModelAction(viewModel, 1))
+    viewModel.currentTrack.collect(AudioTrainerCallback(viewModel, 1))
 }

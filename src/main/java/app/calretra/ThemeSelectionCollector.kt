@@ -12,9 +12,9 @@ class ThemeSelectionCollector(
     suspend fun collect() {
         // Observes only the theme setting key; each change is applied using the dark-mode flag
         // captured at construction.
-        model.configUseCases.appSetting.observe(key = "app_theme_selection").collect(
+        model.configUseCases.appConfigItem.observeByKey("app_theme_selection").collect(
             collector = DarkModeUpdater(
-                screenKey,
+                screenKey as k0.c1_2<Any?>,
                 darkMode,
                 5
             )

@@ -3,6 +3,8 @@ package app.calretra;
 import app.issue2.ArticleState;
 
 import util.Checks;
+import collections.CollectionUtils;
+import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -50,14 +50,14 @@ public final class UserLoadedHandler extends SuspendLambda implements Function2<
         // A null user leaves the existing user state and permissions as they are.
         if (userEntity != null) {
             AudioTrainerArticleReaderViewModel audioTrainerArticleReaderViewModel = this.viewModel;
-            SnapshotState userState = audioTrainerArticleReaderViewModel.userState;
+            SnapshotState userState = audioTrainerArticleReaderViewModel.getPlaybackStateHolder();
             String userId = userEntity.getUserInfoEntity().getUserId();
             String name = userEntity.getUserInfoEntity().getName();
             String email = userEntity.getUserInfoEntity().getEmail();
             // ScreenState receives its arguments in the order name, email, userId, which differs
             // from the order they are read above.
             userState.setValue(new ScreenState(name, email, userId));
-            ListState listState = audioTrainerArticleReaderViewModel.permissions;
+            ListState listState = audioTrainerArticleReaderViewModel.getListState();
             // Clears the list before refilling it, so the permissions mirror the latest user
             // instead of piling up across updates.
             listState.clear();

@@ -18,10 +18,10 @@ class WebViewBackHandler(
         when {
             // Only these two screen keys log a back event; other keys navigate or finish silently.
             screenKey.value == "issue_screen" -> {
-                Analytics.logEvent(application = model.application, string = "ia_IssuePager_back")
+                Analytics.logEvent(model.application, "ia_IssuePager_back")
             }
             screenKey.value == "article_reader" -> {
-                Analytics.logEvent(application = model.application, string = "ia_WebView_back")
+                Analytics.logEvent(model.application, "ia_WebView_back")
             }
         }
         // A contains check, so any key holding "issue_screen" closes the activity rather than

@@ -2,9 +2,9 @@ package app.collections;
 
 import app.arrays.ArrayHelpers;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import app.sequences.ElementSequence;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
  * kind and source must agree. iterator() casts source, so a mismatch throws ClassCastException on
  * first use, not at construction.
  */
-public final class IterableWrapper implements Iterable, MappedMarker {
+public final class IterableWrapper implements Iterable, KMappedMarker {
 
     public final int kind;
     public final Object source;
@@ -32,7 +32,7 @@ public final class IterableWrapper implements Iterable, MappedMarker {
                 return ArrayHelpers.iterator((Object[]) target);
             }
             default: {
-                return ((ElementSequence) target).iterator();
+                return ((Sequence) target).iterator();
             }
         }
     }

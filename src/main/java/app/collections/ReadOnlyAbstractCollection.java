@@ -1,11 +1,11 @@
 package app.collections;
 
-import app.markers.MutableCollectionMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-public abstract class ReadOnlyAbstractCollection extends AbstractCollection implements Collection, MutableCollectionMarker {
+public abstract class ReadOnlyAbstractCollection extends AbstractCollection implements Collection, KMutableCollection {
 
     public abstract int getSize();
 

@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.markers.MutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import java.util.AbstractList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Subclasses supply getElement and getSize; size() is final and forwards to getSize.
  */
-public abstract class ReadOnlyAbstractList extends AbstractList implements List, MutableListMarker {
+public abstract class ReadOnlyAbstractList extends AbstractList implements List, KMutableList {
 
     public abstract Object getElement(int index);
     public abstract int getSize();

@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.markers.MutableMapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import app.persistent.HashTrieMapBuilder;
 import app.persistent.HashTrieMapBuilderEntries;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Every subclass must be a HashTrieMapBuilder, because each method casts this. The key, value and
  * entry views are new objects on every call, built over the builder.
  */
-public abstract class ReadOnlyAbstractMap extends AbstractMap implements Map, MutableMapMarker {
+public abstract class ReadOnlyAbstractMap extends AbstractMap implements Map, KMutableMap {
 
     @Override
     public final Set entrySet() {

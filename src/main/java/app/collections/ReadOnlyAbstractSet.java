@@ -1,11 +1,11 @@
 package app.collections;
 
-import app.markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class ReadOnlyAbstractSet extends AbstractSet implements Set, MutableSetMarker {
+public abstract class ReadOnlyAbstractSet extends AbstractSet implements Set, KMutableSet {
 
     public abstract int getSize();
 

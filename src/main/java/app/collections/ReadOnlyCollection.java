@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import helpers.KotlinSupport;
 
@@ -14,7 +14,7 @@ import java.util.Collection;
  * Every mutator throws UnsupportedOperationException. Subclasses supply getSize and iteration, and
  * every query here is built on those two.
  */
-public abstract class ReadOnlyCollection implements Collection, MappedMarker {
+public abstract class ReadOnlyCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray() {

@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import app.persistent.HashTrieMap;
 import app.persistent.HashTrieMapEntries;
@@ -20,7 +20,7 @@ import java.util.Set;
  * Every subclass must be a HashTrieMap: size, isEmpty, equals and the views all cast this and
  * throw ClassCastException otherwise.
  */
-public abstract class ReadOnlyMap implements Map, MappedMarker {
+public abstract class ReadOnlyMap implements Map, KMappedMarker {
 
     @Override
     public final void clear() {

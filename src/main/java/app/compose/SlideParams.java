@@ -1,5 +1,7 @@
 package app.compose;
 
+import app.compose.transition.SlideOffsetLambda;
+
 public final class SlideParams {
     public final q.c0_2 animationSpec;
     public final eh.c_2 slideOffset;

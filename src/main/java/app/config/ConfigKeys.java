@@ -18,7 +18,7 @@ public abstract class ConfigKeys {
             new d_2(1138258833, ComposeContentLambda.FEEDBACK_BUTTON, false);
 
     public static final d_2 toolbarKey =
-            new d_2(1190338919, KioskComposables.FEEDBACK_BUTTON, false);
+            new d_2(1190338919, KioskComposables.FEEDBACK_LABEL, false);
 
     public static final d_2 bottomNavKey =
             new d_2(-2103500477, ComposeContentLambda.CANCEL_PLAIN_BUTTON, false);

@@ -404,6 +404,16 @@ public final class AppDatabase2 extends BookmarkDatabase {
     }
 
     @Override
+    public final Object countByThumbnailUri(String thumbnailUri, Continuation<? super Integer> continuation) {
+        return read("SELECT COUNT(*) FROM entitybookmark WHERE thumbnailUri = ?", new Object[]{thumbnailUri}, new Read<Integer>() {
+            @Override
+            public Integer rows(Cursor cursor) {
+                return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            }
+        }, continuation);
+    }
+
+    @Override
     public final Object deleteBookmark(final EntityBookmark bookmark, Continuation<? super Unit> continuation) {
         return write(new Write() {
             @Override

@@ -65,6 +65,9 @@ public abstract class BookmarkDatabase {
     /** The bookmarks, again on every change. */
     public abstract Flow<List<EntityBookmark>> observeBookmarks();
 
+    /** How many bookmarks refer to the thumbnail file (its absolute path). */
+    public abstract Object countByThumbnailUri(String thumbnailUri, Continuation<? super Integer> continuation);
+
     /** Removes the bookmark (by its id). */
     public abstract Object deleteBookmark(EntityBookmark bookmark, Continuation<? super Unit> continuation);
 

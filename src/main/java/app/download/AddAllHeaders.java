@@ -4,28 +4,28 @@ import java.util.Map;
 
 import util.RuntimeHelpers;
 
-import continuations.ResumeHandle;
+import continuations.SuspendContinuation;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendBlock;
 
-import functions.Callback2;
+import functions.Invokable2;
 
 import scope.CoroutineScope2;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Suspend block that copies the given map into the page state's header map, overwriting entries
  * whose keys already exist.
  */
-public final class AddAllHeaders extends SuspendBlock implements Callback2
+public final class AddAllHeaders extends SuspendBlock implements Invokable2
 {
     public final RequestHeaders state;
     public final Map headers;
 
-    public AddAllHeaders( RequestHeaders state, Map map, ResumeHandle continuation )
+    public AddAllHeaders( RequestHeaders state, Map map, SuspendContinuation continuation )
     {
         super( 2, continuation );
         this.state = state;
@@ -37,11 +37,11 @@ public final class AddAllHeaders extends SuspendBlock implements Callback2
     {
         // Each call builds a fresh instance tied to the new continuation and runs it to completion
         // at once.
-        return ( (AddAllHeaders) create((CoroutineScope2) o, (ResumeHandle) o1) ).invokeSuspend( UnitResult.INSTANCE );
+        return ( (AddAllHeaders) create((CoroutineScope2) o, (SuspendContinuation) o1) ).invokeSuspend( Unit.INSTANCE );
     }
 
     @Override
-    public final ResumeHandle create( final Object o, final ResumeHandle continuation )
+    public final SuspendContinuation create( final Object o, final SuspendContinuation continuation )
     {
         return new AddAllHeaders( this.state, this.headers, continuation );
     }
@@ -49,10 +49,10 @@ public final class AddAllHeaders extends SuspendBlock implements Callback2
     @Override
     public final Object invokeSuspend( final Object o )
     {
-        final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume before any headers are touched.
         RuntimeHelpers.throwOnFailure( o );
         this.state.headers.putAll( this.headers );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

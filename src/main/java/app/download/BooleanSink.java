@@ -1,16 +1,16 @@
 package app.download;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callback that unboxes its Boolean and returns Unit. It throws if the
  * argument is null or not a Boolean.
  */
-public final class BooleanSink extends ArityLambda implements ComposeFunction1
+public final class BooleanSink extends Lambda implements Function1
 {
     public static final BooleanSink instance;
 
@@ -28,6 +28,6 @@ public final class BooleanSink extends ArityLambda implements ComposeFunction1
     public final Object invoke( final Object o )
     {
         ((Boolean) o).booleanValue();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

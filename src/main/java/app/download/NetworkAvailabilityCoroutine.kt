@@ -29,7 +29,7 @@ class NetworkAvailabilityCoroutine(private val context: Context) {
         // The current network type is sent right after registering, so collectors get a value
         // without waiting for a change.
         connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
-            scope.trySend(AppUtils.currentNetworkType(connectivityManager))
+            scope.trySend(AppUtils.currentNetworkType(connectivityManager) as NetworkType)
             // Suspends until the flow is closed, then unregisters the callback so it is not
             // leaked.
             scope.awaitClose { connectivityManager.unregisterNetworkCallback(networkCallback) }

@@ -2,11 +2,11 @@ package app.download;
 
 import android.webkit.WebView;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import util.RuntimeHelpers;
 
@@ -14,7 +14,7 @@ import util.RuntimeHelpers;
  * Shared one-argument callback that only checks its argument is a non-null WebView, then returns
  * Unit.
  */
-public final class WebViewValidator extends ArityLambda implements ComposeFunction1
+public final class WebViewValidator extends Lambda implements Function1
 {
     public static final WebViewValidator instance;
 
@@ -33,6 +33,6 @@ public final class WebViewValidator extends ArityLambda implements ComposeFuncti
     {
         // A non-WebView argument fails the cast before the null check runs.
         RuntimeHelpers.checkNotNullParameter( "it", (WebView)o );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

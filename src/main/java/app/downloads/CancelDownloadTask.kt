@@ -20,13 +20,13 @@ suspend fun cancelDownloadTask(
     // Matches work whose stored worker_url contains this URL as a substring, so longer URLs that
     // contain it also match.
     val matches = snapshot.filter { (_, entry) ->
-        entry.getString("worker_url")
+        (entry as z4.i_2).d("worker_url")
             ?.contains(url) == true
     }
 
     // Cancel + aus der map entfernen (keine logische Entfernung!)
     matches.keys.forEach { uuid ->
-        wm.cancelWorkById(uuid)               // UUIDs sind hier Keys -> passt
+        wm.cancelWorkById(uuid as java.util.UUID)               // UUIDs sind hier Keys -> passt
         // The map is keyed by WorkManager UUIDs, so the same key both cancels the work and removes
         // its status entry.
         AppUtils.downloadStatusMap.remove(uuid)

@@ -14,7 +14,7 @@ suspend fun observeDownloadsEffect(
     listState: MutableState<Boolean>,
     collector: MutableState<Boolean>
 ) {
-    viewModel.configUseCases.downloads.observe()
+    viewModel.issueUseCases.downloads.observe()
         .distinctUntilChanged()
         .map { downloads -> downloads.isNotEmpty() }
         .collect { hasDownloads ->

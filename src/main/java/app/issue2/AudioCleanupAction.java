@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lambdas.ProgressCounter;
+import fh.s_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 import util.KotlinHelpers;
@@ -17,11 +17,11 @@ import util.KotlinHelpers;
  */
 public final class AudioCleanupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadItem $item;
-    public final ProgressCounter $counter;
+    public final s_2 $counter;
     public final int $index;
     public Object audio;
 
-    public AudioCleanupAction(DownloadItem downloadItem, ProgressCounter progressCounter, int i, Continuation continuation) {
+    public AudioCleanupAction(DownloadItem downloadItem, s_2 progressCounter, int i, Continuation continuation) {
         super(2, continuation);
         this.$item = downloadItem;
         this.$counter = progressCounter;
@@ -65,7 +65,7 @@ public final class AudioCleanupAction extends SuspendLambda implements Function2
             downloadItem.localFile = localPath2;
             // The counter counts only non-null entities that were handled, and is not
             // synchronized.
-            this.$counter.count++;
+            this.$counter.B++;
         }
         return Unit.INSTANCE;
     }

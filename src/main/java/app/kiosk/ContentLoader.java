@@ -65,7 +65,7 @@ public final class ContentLoader extends SuspendLambda implements Function2<Obje
       u_2 itemsFlow =
           a_2.g1(
               a_2.z(
-                  currentItemKioskScreenViewModel.kioskUseCases.parseContentUseCase.invoke(content)),
+                  currentItemKioskScreenViewModel.kioskUseCases.parseDataUseCase.parse(content)),
               new KioskItemsLoader(currentItemKioskScreenViewModel, null));
       ErrorReporter errorReporter = new ErrorReporter(18, null);
       // Collection is tied to the view model's scope, so it stops when the view model is cleared.

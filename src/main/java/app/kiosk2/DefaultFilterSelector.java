@@ -17,7 +17,7 @@ import java.util.List;
 
 import logging.Logger;
 
-import scopes.CoroutineScope2;
+import scope.CoroutineScope2;
 
 import state.ObservableState;
 

@@ -19,23 +19,23 @@ public abstract class ListKioskComposables {
     static {
         sectionLambdaA = new FeatureDefinition(
                 1684716692,
-                PurchaseButtonLambda.continueToAppButton,
+                PurchaseButtonLambda.CONTINUE_TO_APP,
                 false
         );
 
         sectionLambdaB = new FeatureDefinition(
                 -1313330719,
-                KioskComposables.NO_NETWORK_NOTICE_THIRD,
+                KioskComposables.OFFLINE_NOTICE_TITLE,
                 false
         );
         sectionLambdaC = new FeatureDefinition(
                 -2064879872,
-                KioskComposables.NO_INTERNET_NOTICE_FOURTH,
+                KioskComposables.OFFLINE_NOTICE_MESSAGE,
                 false
         );
         sectionLambdaD = new FeatureDefinition(
                 473250930,
-                KioskComposables.OFFLINE_ICON_FIFTH,
+                KioskComposables.OFFLINE_NOTICE_ICON,
                 false
         );
     }

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import scopes.CoroutineScope2;
+import scope.CoroutineScope2;
 
 import snapshots.ListState;
 

@@ -12,6 +12,6 @@ class ThemeSelectionJob(
     suspend operator fun invoke() {
         // Follows the "app_theme_selection" config key and updates enabled through DarkModeUpdater
         // for every emission.
-        model.configUseCases.service.flow("app_theme_selection").collect(DarkModeUpdater(enabled, value, 7))
+        model.configUseCases.appConfigItem.observeByKey("app_theme_selection").collect(DarkModeUpdater(enabled as k0.c1_2<*>, value, 7))
     }
 }

@@ -12,6 +12,6 @@ public abstract class ScreenLambdaHolder {
     public static final FeatureDefinition contentLambda;
 
     static {
-        contentLambda = new FeatureDefinition(-626177403, KioskComposables.MENU_TITLE_TEXT, false);
+        contentLambda = new FeatureDefinition(-626177403, KioskComposables.TOP_BAR_TITLE, false);
     }
 }

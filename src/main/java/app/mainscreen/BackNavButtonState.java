@@ -14,7 +14,7 @@ public final class BackNavButtonState extends NavButtonState {
         super();
         ch.a_2.F("navController", navController);
         this.navController = navController;
-        this.content = BottomBarItemComposables.backButton;
+        this.content = BottomBarItemComposables.tabBarItemSix;
         this.onClick = new x1.a_2(this, 14);
     }
 

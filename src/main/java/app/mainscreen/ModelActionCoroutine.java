@@ -46,7 +46,7 @@ public final class ModelActionCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(result);
         // Finishes without suspending, so invokeSuspend always returns Unit here.
-        viewModel.configUseCases.storeConfig.invoke(key, value);
+        viewModel.configUseCases.insertAppConfigItem.putPreference(key, value);
         return Unit.INSTANCE;
     }
 }

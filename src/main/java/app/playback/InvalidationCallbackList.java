@@ -2,6 +2,7 @@ package app.playback;
 
 import android.os.RemoteCallbackList;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
 import util.Intrinsics;
@@ -22,6 +23,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList<IMultiIns
 		Intrinsics.checkNotNullParameter("cookie", cookie);
 		// The cookie is the Integer id given at registration. Removing it keeps clientNames in
 		// step with the live callbacks.
-		mService.clientNames.remove((Integer) cookie);
+		mService.getClientNames$room_runtime_release().remove((Integer) cookie);
 	}
 }

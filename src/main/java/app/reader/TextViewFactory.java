@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import helpers.KotlinHelpers;
 import html.HtmlText;
 import kotlin.jvm.internal.Lambda;
-import textstyle.TextStyleHolder;
+import text.TextStyleHolder;
 import units.TextUnits;
 
 /**

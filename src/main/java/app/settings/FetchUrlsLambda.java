@@ -60,7 +60,7 @@ public final class FetchUrlsLambda extends SuspendLambda implements Function2<Ob
             SettingsViewModel settingsViewModel = this.this$0;
             // The base entity is captured here. Every path emitted later is resolved against this
             // same base, even if a newer base arrives.
-            Flow onEach = Intrinsics.onEach(this.this$0.configUseCases.fetchUrlsUseCase.invoke("settings"), new ResolveUrlLambda(urlEntity, this.this$0, null));
+            Flow onEach = Intrinsics.onEach(this.this$0.configUseCases.urlByKeyUseCase.observeUrl("settings"), new ResolveUrlLambda(urlEntity, this.this$0, null));
             FailureHandler failureHandler = new FailureHandler(20, null);
             Flow2 flow = new Flow2(onEach, failureHandler);
             // Failures are routed through FailureHandler, so a failing fetch does not cancel

@@ -68,13 +68,13 @@ public final class LoadContentLambda extends SuspendLambda implements Function2<
             settingsViewModel.lastUpdate = System.currentTimeMillis();
             // The remote result is not used here. It is expected to come back through the local
             // content flow this lambda is collecting.
-            Flow2 remoteFlow = new Flow2(settingsViewModel.contentUseCases.getContentFromRemoteUseCase.invoke(this.path), new FailureHandler(22, null));
+            Flow2 remoteFlow = new Flow2(settingsViewModel.contentUseCases.getContentFromRemoteUseCase.fetch(this.path), new FailureHandler(22, null));
             Intrinsics.launchIn(remoteFlow, DbUtil.viewModelScope(settingsViewModel));
         }
         // Null, empty or whitespace-only content is not parsed, and the previous settingsState is
         // kept.
         if (contentEntity != null && contentEntity.getContent() != null && !StringUtils.isBlank(contentEntity.getContent())) {
-            Flow onEach = Intrinsics.onEach(this.this$0.contentUseCases.parseJsonUseCase.invoke(contentEntity.getContent()), new SetDataObjectLambda(this.this$0, null));
+            Flow onEach = Intrinsics.onEach(this.this$0.contentUseCases.parseJsonUseCase.parse(contentEntity.getContent()), new SetDataObjectLambda(this.this$0, null));
             FailureHandler failureHandler = new FailureHandler(23, null);
             Flow2 parsedFlow = new Flow2(onEach, failureHandler);
             Intrinsics.launchIn(parsedFlow, DbUtil.viewModelScope(this.this$0));

@@ -68,7 +68,7 @@ public final class ResolveUrlLambda extends SuspendLambda implements Function2<O
             SettingsViewModel settingsViewModel = this.this$0;
             // Each emission launches a new collection in viewModelScope. Earlier collections are
             // not cancelled, so several may run at once.
-            Flow onEach = Intrinsics.onEach(this.this$0.contentUseCases.getContentUseCase.invoke(url), new LoadContentLambda(this.this$0, url, null));
+            Flow onEach = Intrinsics.onEach(this.this$0.contentUseCases.getContentUseCase.fetch(url), new LoadContentLambda(this.this$0, url, null));
             FailureHandler failureHandler = new FailureHandler(24, null);
             Flow2 flow = new Flow2(onEach, failureHandler);
             Intrinsics.launchIn(flow, DbUtil.viewModelScope(settingsViewModel));

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import util.StaticHelpers;
+import util.Checks;
 
 /**
  * Callback that rejects a null string and otherwise does nothing. The shared INSTANCE can be
@@ -19,7 +19,7 @@ public final class UnitCallbackLambda extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object arg) {
     String it = (String)arg;
-    StaticHelpers.checkNotNullParameter("it", it);
+    Checks.checkNotNullParameter("it", it);
     return Unit.INSTANCE;
   }
 }

@@ -15,7 +15,7 @@ public abstract class WebViewComposeKeys {
     public static final d_2 selectedBookmarkIconKey = new d_2(1020045261, DevToolsComposables.PERMISSION_COUPON_BUTTON, false);
     public static final d_2 titleKey = new d_2(-702387108, SettingsComposables.PermissionDeniedTitle, false);
     public static final d_2 urlKey = new d_2(-1376453893, SettingsComposables.PermissionDeniedMessage, false);
-    public static final d_2 backKey = new d_2(-2074638714, DevToolsComposables.ACTIVATE_BUTTON, false);
+    public static final d_2 backKey = new d_2(-2074638714, DevToolsComposables.KIOSK_ERROR_OK_BUTTON, false);
     /**
      * This key wraps showErrorDialog, kind 0, so it renders the error dialog.
      */

@@ -3,9 +3,9 @@ package app.audioplayer.jobs
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
 
 suspend fun AudioPlayerService.issueFlowCoroutine(issueId: Long) {
-    issueUseCases.observeIssue(issueId).collect {
+    issueUseCases.getIssue.invoke(issueId).collect {
         // Only a successful result with non-null data passes this check.
-        if (it is Result.Success && it.data != null) {
+        if (it != null) {
 
         }
     }

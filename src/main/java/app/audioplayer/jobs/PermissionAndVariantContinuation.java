@@ -1,6 +1,6 @@
 package app.audioplayer.jobs;
 
-import com.google.android.gms.internal.measurement.DateParser;
+import com.google.android.gms.internal.measurement.g3_2;
 
 import de.zennebex.apppublishing.domain.model.config.VariantEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity;
@@ -86,7 +86,7 @@ public final class PermissionAndVariantContinuation extends SuspendLambda implem
                 }
                 // The date is parsed before the empty check, so a bad date string fails even when
                 // nothing matches.
-                Date date = DateParser.parse(dateText);
+                Date date = g3_2.I(dateText);
                 if (matching.isEmpty()) {
                     return Boolean.FALSE;
                 }
@@ -217,7 +217,7 @@ public final class PermissionAndVariantContinuation extends SuspendLambda implem
                         }
                     }
                 }
-                Date date2 = DateParser.parse(dateText2);
+                Date date2 = g3_2.I(dateText2);
                 if (matching.isEmpty()) {
                     return Boolean.FALSE;
                 }

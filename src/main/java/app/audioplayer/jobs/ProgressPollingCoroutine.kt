@@ -13,12 +13,12 @@ suspend fun AudioPlayerService.progressPollingCoroutine() = flow {
         if (!currentCoroutineContext().isActive) {
             break
         }
-        player.run {
+        (player as e7.h0).run {
             val total = duration
             // A zero duration yields NaN or Infinity instead of failing.
             emit(currentPosition * 1f / total * 1f)
         }
         // Polls at twice the progress update rate.
-        delay(progressUpdateInterval / 2)
+        delay(updateInterval / 2L)
     }
 }

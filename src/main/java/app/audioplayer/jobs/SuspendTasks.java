@@ -11,7 +11,7 @@ import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark;
 
 import app.download.AppUtils;
 import app.issue2.ArticleState;
-import app.mapper.ArticleDataMapper;
+import mapper.ArticleDataMapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -143,7 +143,7 @@ public final class SuspendTasks extends xg.h_2 implements eh.f_2 {
                     if (appConfigEntity3 != null && !nh.j_2.g1(appConfigEntity3.getValue()) && !nh.j_2.g1(variantEntity.getCurrSchemeAndHost())) {
                         // Concatenates the ubid value and the scheme-and-host before hashing, so
                         // both parts change the result.
-                        str4 = AppUtils.hash(appConfigEntity3.getValue() + variantEntity.getCurrSchemeAndHost());
+                        str4 = AppUtils.sha512Hex(appConfigEntity3.getValue() + variantEntity.getCurrSchemeAndHost());
                     }
                 }
                 return str4;

@@ -4,6 +4,6 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
 
 suspend fun AudioPlayerService.updateSchemeAndHost(issueId: Long) {
     // Falls back to an empty base URL when no variant is selected.
-    baseUrl = getConfigUseCases().selectedVariant()?.currSchemeAndHost ?: ""
+    issueBaseUrl = getConfigUseCases().getCurrentVariant()?.currSchemeAndHost ?: ""
     this.issueId = issueId
 }

@@ -11,11 +11,11 @@ suspend fun AudioPlayerService.positionPollingCoroutine() = flow {
         if (!currentCoroutineContext().isActive) {
             break
         }
-        player.run {
+        (player as e7.h0).run {
             // Emits the raw current position, not a fraction of the duration.
             emit(currentPosition)
         }
         // Polls at twice the progress update rate.
-        delay(progressUpdateInterval / 2)
+        delay(updateInterval / 2L)
     }
 }

@@ -40,8 +40,8 @@ public final class ReplaceServerConfigListSuspendLambda extends xg.h_2 implement
         if (!list.isEmpty()) {
             // Clear and addAll run without suspending in between, so the list is not left
             // half-filled between them.
-            this.this$0.messages.clear();
-            this.this$0.messages.addAll(list);
+            this.this$0.get_messages().clear();
+            this.this$0.get_messages().addAll(list);
         }
         return rg.j_2.a;
     }

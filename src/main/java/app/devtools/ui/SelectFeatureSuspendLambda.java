@@ -39,7 +39,7 @@ public final class SelectFeatureSuspendLambda extends xg.h_2 implements eh.e_2 {
         ch.a_2.E1(obj);
         Feature feature = (Feature) this.L$0;
         SuperUserScreenViewModel viewModel = this.this$0;
-        viewModel.selectedFeature = feature;
+        viewModel.setCurrentFeature(feature);
         // Reloads without the loading flag, unlike ApplyLoadingStateSuspendLambda, which passes
         // the received value.
         viewModel.collectServerConfigs(false);

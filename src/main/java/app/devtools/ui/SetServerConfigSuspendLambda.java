@@ -36,7 +36,7 @@ public final class SetServerConfigSuspendLambda extends xg.h_2 implements eh.e_2
         ch.a_2.E1(obj);
         SuperUserServerConfigurationEntity entity = (SuperUserServerConfigurationEntity) this.L$0;
         // The entity is stored as given; null is passed through without a check.
-        this.this$0.serverConfigState.setValue(entity);
+        this.this$0.get_serverConfigState().setValue(entity);
         return rg.j_2.a;
     }
 }

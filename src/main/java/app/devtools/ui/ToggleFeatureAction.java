@@ -8,7 +8,7 @@ import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenVie
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.SharedFunctions;
+import util.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -57,7 +57,7 @@ public final class ToggleFeatureAction extends Lambda implements Function1 {
                         Object next = ((StateListIterator) it).next();
                         // Labels are compared by equality, and the first match wins, so with
                         // duplicate labels later entries are never read.
-                        if (SharedFunctions.areEqual(((LocallyOverwrittenFeature) next).getFeatureLabel(), this.feature.getFeatureLabel())) {
+                        if (Intrinsics.areEqual(((LocallyOverwrittenFeature) next).getFeatureLabel(), this.feature.getFeatureLabel())) {
                             featureEnabled = ((LocallyOverwrittenFeature) next).getFeatureEnabled();
                             break;
                         }
@@ -75,7 +75,7 @@ public final class ToggleFeatureAction extends Lambda implements Function1 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         Object next2 = ((StateListIterator) it2).next();
-                        if (SharedFunctions.areEqual(((LocallyOverwrittenFeature) next2).getFeatureLabel(), this.feature.getFeatureLabel())) {
+                        if (Intrinsics.areEqual(((LocallyOverwrittenFeature) next2).getFeatureLabel(), this.feature.getFeatureLabel())) {
                             featureEnabled = ((LocallyOverwrittenFeature) next2).getFeatureEnabled();
                             break;
                         }

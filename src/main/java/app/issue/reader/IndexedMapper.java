@@ -2,19 +2,19 @@ package app.issue.reader;
 
 import java.util.List;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to mapper applied to the item at that position in items. Every mode value behaves
  * the same.
  */
-public final class IndexedMapper extends Lambda implements ComposeFunction1 {
+public final class IndexedMapper extends Lambda implements Function1 {
     public final int mode;
-    public final ComposeFunction1 mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedMapper(ComposeFunction1 composeFunction1, List list, int i) {
+    public IndexedMapper(Function1 composeFunction1, List list, int i) {
         super(1);
         this.mode = i;
         this.mapper = composeFunction1;

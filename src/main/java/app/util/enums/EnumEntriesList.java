@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import arrayutil.ArrayHelper;
 
-import stringformat.ContentHost;
+import app.host.ContentHost;
 
 import app.collections.ReadOnlyList;
 

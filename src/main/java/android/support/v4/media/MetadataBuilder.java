@@ -1,11 +1,11 @@
 package android.support.v4.media;
 
-import files.FileSuffixes;
+import helpers.FileSuffixes;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import collections.TypeMap;
+import androidx.collection.ArrayMap;
 
 public final class MetadataBuilder {
     public final Bundle bundle = new Bundle();
@@ -14,7 +14,7 @@ public final class MetadataBuilder {
      * Only keys registered with a type other than 2 are rejected. Unregistered keys are accepted.
      */
     public final void putBitmap(Bitmap bitmap, String str) {
-        TypeMap typeMap = MediaMetadataCompat.METADATA_KEYS_TYPE;
+        ArrayMap typeMap = MediaMetadataCompat.METADATA_KEYS_TYPE;
         if (typeMap.containsKey(str)) {
             if (((Integer) typeMap.get(str)).intValue() != 2) {
                 throw new IllegalArgumentException(FileSuffixes.format("The ", str, " key cannot be used to put a Bitmap"));

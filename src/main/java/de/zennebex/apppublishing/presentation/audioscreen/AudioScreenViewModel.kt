@@ -31,6 +31,10 @@ class AudioScreenViewModel @Inject constructor(
     val uiState = mutableStateOf(AudioScreenUiState())
     @JvmField val screenState = mutableStateOf(app.reader.ScreenState(null, null, 7))
     val events = mutableStateListOf<Any>()
+    /** The signed-in user's permissions (UserStateUpdater refills it on each user). */
+    @JvmField val permissions = mutableStateListOf<de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity>()
+    /** The permissions of the user's coupon codes, each with its coupon's dates (CouponSync refills it). */
+    @JvmField val couponPermissions = mutableStateListOf<app.issue2.CouponPermissionState>()
     private var schemeAndHost = ""
     val items = ArrayList<Any>()
     val itemMap = HashMap<Any, Any>()

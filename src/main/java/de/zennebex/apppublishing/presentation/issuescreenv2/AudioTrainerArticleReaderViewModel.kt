@@ -65,7 +65,7 @@ import de.zennebex.apppublishing.domain.model.config.VariantEntity
 class AudioTrainerArticleReaderViewModel @Inject constructor(
     application: Application,
     private val sharedPreferences: SharedPreferences,
-    private val configUseCases: ConfigUseCases,
+    @JvmField val configUseCases: ConfigUseCases,
     private val issueUseCases: IssueUseCases,
     private val kioskUseCases: KioskUseCases,
     private val userManagementUseCases: UserManagementUseCases,
@@ -418,5 +418,21 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
         result.productDetailsList?.forEach { productDetails ->
             productDetailsMap[productDetails.productId] = productDetails
         }
+    }
+
+    // The members the reader's jobs and actions (app.calretra) use.
+    // The loading flag the player controls clear.
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    // The article being played, as the reader's jobs read it (the same flow as articleState).
+    @JvmField val `init`: rh.j1_2<ArticleState?> = rh.j1_2(articleState)
+    // The issue id of the connected player service (-1: none).
+    @JvmField val positionState: rh.j1_2<Long> = rh.j1_2(-1L)
+    // The context analytics events are logged with.
+    @JvmField val analytics: Context = application
+
+    // Purchases updated by Play Billing, handled as the listener does.
+    suspend fun processPurchases(billingResult: BillingResult, purchases: List<*>?) {
+        @Suppress("UNCHECKED_CAST")
+        handlePurchases(billingResult, purchases as List<Purchase>?)
     }
 }

@@ -88,7 +88,7 @@ class AudioTrainerScreenViewModel(
             if (!savedState.isNullOrBlank()) ScreenState.fromJson(savedState) else ScreenState()
         }
     )
-    private val pendingActions = LinkedHashMap<String, Any>()
+    @JvmField val pendingActions = LinkedHashMap<String, Any>()
     private val isSearching = MutableStateFlow(false)
     val errorMessage = MutableStateFlow("")
     private val snapshotItems = mutableStateListOf<Any>()
@@ -341,5 +341,10 @@ class AudioTrainerScreenViewModel(
                 userManagementUseCases.toggleBookmark(article, trackNumber, uri)
             }
         }
+    }
+
+    // Purchases updated by Play Billing, handled as the listener does (app.calretra's billing jobs call it).
+    suspend fun processPurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
+        handlePurchases(billingResult, purchases)
     }
 }
