@@ -7,5 +7,6 @@ public class ComposeDestination extends h4.x_2 {
 
     public ComposeDestination(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
         this.content = content;
+        this.navigatorName = "composable";
     }
 }

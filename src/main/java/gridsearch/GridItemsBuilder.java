@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import ktfunctions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ import snapshots.HtAccessStore;
 /**
  * Fills the vertical grid with one GridItemContent cell per child of the selected object.
  */
-public final class GridItemsBuilder extends Lambda implements ComposeFunction1 {
+public final class GridItemsBuilder extends Lambda implements Function1 {
     public final StateValue selectedObject;
     public final StateValue isLoading;
     public final GridSearchViewModel viewModel;

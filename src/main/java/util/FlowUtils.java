@@ -1,6 +1,6 @@
 package util;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import iterators.IteratorItemSource;
 
@@ -32,7 +32,7 @@ public abstract class FlowUtils extends CouponCodeQuery {
         return !(itemSource instanceof ItemSourceAdapter) ? new ItemSourceAdapter(iteratorSource) : itemSource;
     }
 
-    public static final ItemSource nullableFlow(final Object obj, final ComposeFunction1 next) {
+    public static final ItemSource nullableFlow(final Object obj, final Function1 next) {
         // A null seed gives the empty source. Otherwise the source starts at obj and each next
         // item comes from applying next.
         return obj == null ? EmptyItemSource.INSTANCE : new TransformedItemSource(new ValueProducer(obj, 21), next);

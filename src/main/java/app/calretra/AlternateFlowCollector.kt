@@ -14,7 +14,7 @@ class AlternateFlowCollector(
         flow.collect(
             collector = FlowMapper(
                 collector = collector,
-                block = 10
+                kind = 10
             )
         )
     }

@@ -8,7 +8,7 @@ import app.analytics.Analytics;
 import app.billing.DbUtil;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.issue2.ArticleState;
 import app.navigation.NavController;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Handles taps on articles; the three variants behave identically except for the loader launched
  * for non-web external links.
  */
-public final class ArticleTapHandler extends Lambda implements ComposeFunction1 {
+public final class ArticleTapHandler extends Lambda implements Function1 {
     public final int variant;
     public final IssueViewModel viewModel;
     public final MutableState selectedArticle;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
-import eh.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +25,7 @@ import java.util.List;
  * is a WebView factory taking a Context. Fields are typed Object because the two constructors
  * store different types in them.
  */
-public final class AudioTrainerContentBuilder extends Lambda implements ComposeFunction1 {
+public final class AudioTrainerContentBuilder extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final Object listState;
@@ -38,7 +38,7 @@ public final class AudioTrainerContentBuilder extends Lambda implements ComposeF
     public final Object titleState;
     public final Object viewModel;
 
-    public AudioTrainerContentBuilder(ComposeFunction1 listState, MutableState selectionState, WebViewViewModel playingState, List progressState, Function0 stateFlag, ComposeFunction1 scrollState, String titleState, HashMap viewModel, MutableState webViewState) {
+    public AudioTrainerContentBuilder(Function1 listState, MutableState selectionState, WebViewViewModel playingState, List progressState, Function0 stateFlag, Function1 scrollState, String titleState, HashMap viewModel, MutableState webViewState) {
         super(1);
         this.caseIndex = 1;
         this.listState = listState;
@@ -99,13 +99,13 @@ public final class AudioTrainerContentBuilder extends Lambda implements ComposeF
         Context context = (Context) t;
         Intrinsics.checkNotNullParameter("context", context);
         WebView webView = new WebView(context);
-        ComposeFunction1 vm = (ComposeFunction1) listState;
+        Function1 vm = (Function1) listState;
         MutableState webview = (MutableState) this.selectionState;
         WebViewViewModel webviewState = (WebViewViewModel) playingState;
 
         List list = (List) progressState;
         Function0 oncreate = (Function0) stateFlag;
-        ComposeFunction1 ondraw = (ComposeFunction1) scrollState;
+        Function1 ondraw = (Function1) scrollState;
         String url = (String) titleState;
         HashMap scrollToPosition = (HashMap) viewModel;
         webView.getSettings().setJavaScriptEnabled(true);

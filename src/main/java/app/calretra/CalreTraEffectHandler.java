@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
-import eh.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -28,7 +28,7 @@ import j0.TokenService;
  * Handler with several roles chosen by caseIndex: disposable effects for cases 0, 1 and 6, boolean
  * toggles, the auth activity result, page offset and zoom.
  */
-public final class CalreTraEffectHandler extends Lambda implements ComposeFunction1 {
+public final class CalreTraEffectHandler extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final IssueViewModel viewModel;

@@ -60,7 +60,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
      * Kind 1: drawer box with a close button. Here third holds the navigation state and second the
      * main screen view model.
      */
-    public CalreTraLambda(androidx.compose.ui.Modifier modifier, material.NavigationState navigationState, MainScreenViewModel mainScreenViewModel, functions.ComposeFunction1 composeFunction1, coroutines.CoroutineScope2 coroutineScope2) {
+    public CalreTraLambda(androidx.compose.ui.Modifier modifier, material.NavigationState navigationState, MainScreenViewModel mainScreenViewModel, kotlin.jvm.functions.Function1 composeFunction1, coroutines.CoroutineScope2 coroutineScope2) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -231,7 +231,7 @@ public final class CalreTraLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 material.NavigationState navigationState = (material.NavigationState) this.third;
                 MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.second;
-                functions.ComposeFunction1 composeFunction1 = (functions.ComposeFunction1) this.fourth;
+                kotlin.jvm.functions.Function1 composeFunction1 = (kotlin.jvm.functions.Function1) this.fourth;
                 coroutines.CoroutineScope2 coroutineScope2 = (coroutines.CoroutineScope2) this.fifth;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);

@@ -15,7 +15,7 @@ class DelayedFlowCollector(
         flow.collect(
             collector = FlowMapper(
                 collector = collector,
-                block = 25
+                kind = 25
             )
         )
     }

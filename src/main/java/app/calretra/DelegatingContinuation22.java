@@ -1,11 +1,11 @@
 package app.calretra;
 
 public final class DelegatingContinuation22 extends xg.c_2 {
-    public final e0.m8_2 AppKt;
+    public final app.errors.FlowMapper AppKt;
     public Object BillingConfigManager;
     public int label;
 
-    public DelegatingContinuation22(e0.m8_2 key_pieces, vg.d_2 streamAssets) {
+    public DelegatingContinuation22(app.errors.FlowMapper key_pieces, vg.d_2 streamAssets) {
         super(streamAssets);
         this.AppKt = key_pieces;
     }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun <T> FlowCollectSuspend(flow: Flow<T>, collector: FlowCollector<T>) {
     // Wraps the given collector before collecting; this suspends until the flow completes.
-    flow.collect(e0.m8_2(collector, 12))
+    flow.collect(app.errors.FlowMapper(collector as FlowCollector<Any?>, 12))
 }

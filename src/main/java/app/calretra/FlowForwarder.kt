@@ -1,6 +1,6 @@
 package app.calretra
 
-import app.errors.m8_2
+import app.errors.FlowMapper as m8_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.calretra
 
-import app.errors.m8_2
+import app.errors.FlowMapper as m8_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,6 +15,6 @@ internal class FlowRelayJob<T>(
      * wrapper.
      */
     suspend fun run(dest: FlowCollector<T>) {
-        flow.collect(m8_2(dest, 22))
+        flow.collect(m8_2(dest as FlowCollector<Any?>, 22))
     }
 }

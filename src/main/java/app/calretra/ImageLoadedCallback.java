@@ -1,7 +1,7 @@
 package app.calretra;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import imageloading.ImageSuccessState;
 import imagerequest.ImageResult;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import util.Intrinsics;
  * Callback run on a successful image load. It marks the image as loaded and stores its aspect
  * ratio. All kinds behave the same.
  */
-public final class ImageLoadedCallback extends Lambda implements ComposeFunction1 {
+public final class ImageLoadedCallback extends Lambda implements Function1 {
     public final int kind;
     public final MutableFloatState aspectRatio;
     public final MutableState loaded;

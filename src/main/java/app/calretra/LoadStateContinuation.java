@@ -6,9 +6,9 @@ package app.calretra;
 public final class LoadStateContinuation extends xg.c_2 {
     public Object result;
     public int label;
-    public final e0.m8_2 state;
+    public final app.errors.FlowMapper state;
 
-    public LoadStateContinuation(e0.m8_2 state, vg.d_2 continuation) {
+    public LoadStateContinuation(app.errors.FlowMapper state, vg.d_2 continuation) {
         super(continuation);
         this.state = state;
     }

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * itself.
  */
 public final class ResumableCall extends ContinuationImpl {
-    public final e0.m8_2 this$0;
+    public final app.errors.FlowMapper this$0;
     public Object result;
     public int label;
 
-    public ResumableCall(e0.m8_2 owner, Continuation continuation) {
+    public ResumableCall(app.errors.FlowMapper owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

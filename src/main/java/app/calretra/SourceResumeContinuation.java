@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SourceResumeContinuation extends ContinuationImpl {
     public Object lastResult;
     public int stateBits;
-    public final e0.m8_2 source;
+    public final app.errors.FlowMapper source;
 
-    public SourceResumeContinuation(e0.m8_2 source, Continuation continuation) {
+    public SourceResumeContinuation(app.errors.FlowMapper source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
-    public final e0.m8_2 owner;
+    public final app.errors.FlowMapper owner;
     public int label;
 
-    public SuspendResultContinuation(e0.m8_2 owner, Continuation continuation) {
+    public SuspendResultContinuation(app.errors.FlowMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ public final class SuspendResultContinuation2 extends xg.c_2 {
 
     public int label;
     public Object result;
-    public final e0.m8_2 owner;
+    public final app.errors.FlowMapper owner;
 
-    public SuspendResultContinuation2(e0.m8_2 owner, vg.d_2 continuation) {
+    public SuspendResultContinuation2(app.errors.FlowMapper owner, vg.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

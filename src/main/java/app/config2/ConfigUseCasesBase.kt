@@ -40,6 +40,18 @@ abstract class ConfigUseCasesBase {
     private val database: RoomDatabase
         get() = ConfigFlows.database(useCases)
 
+    /** The query the superuser screen reloads the config with: it holds the config store. */
+    val loadConfigQuery: QueryBase
+        get() = useCases.config
+
+    /** The query the superuser screen writes a server configuration with: it holds the config store. */
+    val updateServerConfigQuery: QueryBase
+        get() = useCases.config
+
+    /** The query the superuser screen saves its selected server configuration with: it holds the config store. */
+    val selectedServerConfigQuery: QueryBase
+        get() = useCases.config
+
     /**
      * The feature under a label, as a function the callers keep and call: the feature (its
      * "_android" row before the plain one) with its configs while it is on, else null. A local

@@ -71,6 +71,9 @@ class ConfigRepository(
 
     override suspend fun refreshConfig() = refreshRemoteConfig()
 
+    /** Loads the config again from the entry point (the string replacements follow, see refreshRemoteConfig). */
+    suspend fun syncConfigs() = refreshRemoteConfig()
+
     override suspend fun getStoredConfigs(): List<AppConfigEntity> = appConfigDao.getAll()
 
     override suspend fun acceptGdprForDate(date: Date) {

@@ -32,7 +32,7 @@ import app.focus.FocusChangeHandler;
 
 import app.fonts.FontWeights;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import app.input.ImeActionHandlers;
@@ -244,7 +244,7 @@ public final class CouponListItemContent extends Lambda implements Function4 {
                                     impl.updateRememberedValue(onValueChange);
                                 }
                                 impl.end(false);
-                                OutlinedTextInput.render(value, (ComposeFunction1)onValueChange, modifier, true, false, null, CouponComposables.prefixLambda, null, null, null, false, null, null, actions, true, 1, 0, null, null, colors, impl, 1575936, 221184, 466864);
+                                OutlinedTextInput.render(value, (Function1)onValueChange, modifier, true, false, null, CouponComposables.prefixLambda, null, null, null, false, null, null, actions, true, 1, 0, null, null, colors, impl, 1575936, 221184, 466864);
                             }
                             else {
                                 final BaseDataObjectMeta meta2 = item.getMeta();

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import app.coroutines.CoroutineScope2;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.issue.reader.IndexedMapper;
@@ -65,7 +65,7 @@ import java.util.SortedMap;
 import util.Intrinsics;
 
 // kind 0 builds the coupon list, kind 1 the kiosk sections, kind 2 sets up the web view
-public final class CouponPageContent extends Lambda implements ComposeFunction1 {
+public final class CouponPageContent extends Lambda implements Function1 {
     /**
      * Which constructor was used sets kind, and kind decides how the untyped fields are cast
      * later; reading them under another kind throws ClassCastException.
@@ -127,7 +127,7 @@ public final class CouponPageContent extends Lambda implements ComposeFunction1 
         this.extra = extra;
     }
 
-    public CouponPageContent(final ByteArrayRef config, final MutableState html, final Function0 onNavigate, final Function0 onLoadError, final ScrollState webUrl, final WebViewViewModel viewModel, final List items, final MutableState state, final ComposeFunction1 callback, final CoroutineScope2 scope, final Function0 callbackB, final ReaderCallbacks pending, final ComposeFunction1 options, final HashMap optionMap, final HtAccessStore extra) {
+    public CouponPageContent(final ByteArrayRef config, final MutableState html, final Function0 onNavigate, final Function0 onLoadError, final ScrollState webUrl, final WebViewViewModel viewModel, final List items, final MutableState state, final Function1 callback, final CoroutineScope2 scope, final Function0 callbackB, final ReaderCallbacks pending, final Function1 options, final HashMap optionMap, final HtAccessStore extra) {
         super(1);
         this.kind = 2;
         this.config = config;
@@ -258,11 +258,11 @@ public final class CouponPageContent extends Lambda implements ComposeFunction1 
         final WebViewViewModel webViewViewModel = (WebViewViewModel)this.viewModel;
         final List list = (List)this.items;
         final MutableState state = this.state;
-        final ComposeFunction1 composeFunction1 = (ComposeFunction1)this.callback;
+        final Function1 composeFunction1 = (Function1)this.callback;
         final CoroutineScope2 scope = this.scope;
         final Function0 function3 = (Function0)this.callbackB;
         final ReaderCallbacks readerCallbacks = (ReaderCallbacks)this.pending;
-        final ComposeFunction1 composeFunction1Two = (ComposeFunction1)this.options;
+        final Function1 composeFunction1Two = (Function1)this.options;
         final HashMap hashMap = (HashMap)this.optionMap;
         final HtAccessStore htAccessStore = (HtAccessStore)this.extra;
         // Stores the view so that other code can reach it through the shared reference.

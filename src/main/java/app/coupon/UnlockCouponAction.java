@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.p1_2;
 
 import kotlin.Unit;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import app.input.ImeActionScope;
+import b0.a1_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import util.Intrinsics;
  * Both kinds run the same unlock path; kind only picks a branch, and the branches do the same
  * thing.
  */
-public final class UnlockCouponAction extends Lambda implements ComposeFunction1 {
+public final class UnlockCouponAction extends Lambda implements Function1 {
     public final int kind;
     public final m2_2 onUnlocked;
     public final CouponScreenViewModel viewModel;
@@ -35,7 +35,7 @@ public final class UnlockCouponAction extends Lambda implements ComposeFunction1
      * Sends the unlock action to the view model first, then calls the optional callback if one was
      * given; a null callback is skipped.
      */
-    public final void runUnlock(ImeActionScope receiver) {
+    public final void runUnlock(a1_2 receiver) {
         final int kind = this.kind;
         final m2_2 onUnlocked = this.onUnlocked;
         final CouponScreenViewModel viewModel = this.viewModel;
@@ -66,11 +66,11 @@ public final class UnlockCouponAction extends Lambda implements ComposeFunction1
         final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                this.runUnlock((ImeActionScope)o);
+                this.runUnlock((a1_2)o);
                 return a;
             }
             default: {
-                this.runUnlock((ImeActionScope)o);
+                this.runUnlock((a1_2)o);
                 return a;
             }
         }

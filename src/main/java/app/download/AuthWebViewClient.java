@@ -30,9 +30,9 @@ import snapshot.StringListIterator;
 
 import util.RuntimeHelpers;
 
-import functions.ComposeFunction1;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * WebViewClient that keeps the page state in sync and answers HTTP auth challenges. It also
@@ -43,23 +43,23 @@ public final class AuthWebViewClient extends WebViewClient
     public final HtAccessStore htAccessStore;
     public final WebView webView;
     public final RequestHeaders pageState;
-    public final ComposeFunction1 onStarted;
-    public final ComposeFunction1 onFinished;
+    public final Function1 onStarted;
+    public final Function1 onFinished;
     public final StateHolder canGoBack;
-    public final Callback2 onError;
+    public final Function2 onError;
     public final StateHolder interceptEnabled;
     public final ListState blockedUrls;
     public final String baseUrl;
     public final WebViewViewModel viewModel;
     public final List allowList;
     public final UriHandler uriHandler;
-    public final Callback0 onBlocked;
+    public final Function0 onBlocked;
 
     public AuthWebViewClient(
-        final HtAccessStore htAccessStore, final WebView webView, final RequestHeaders pageState, final ComposeFunction1 onStarted,
-        final ComposeFunction1 onFinished, final StateHolder canGoBack, final Callback2 onError, final StateHolder interceptEnabled,
+        final HtAccessStore htAccessStore, final WebView webView, final RequestHeaders pageState, final Function1 onStarted,
+        final Function1 onFinished, final StateHolder canGoBack, final Function2 onError, final StateHolder interceptEnabled,
         final ListState blockedUrls, final String baseUrl, final WebViewViewModel viewModel, final List allowList,
-        final UriHandler uriHandler, final Callback0 onBlocked
+        final UriHandler uriHandler, final Function0 onBlocked
     )
     {
         super();
@@ -124,7 +124,7 @@ public final class AuthWebViewClient extends WebViewClient
         {
             invoke = view.canGoBack();
         }
-        this.canGoBack.setValue(invoke);
+        ((androidx.compose.runtime.MutableState) this.canGoBack).setValue(invoke);
     }
 
     @Override

@@ -25,42 +25,42 @@ import snapshot.ListState;
 
 import util.RuntimeHelpers;
 
-import functions.ComposeFunction1;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory that builds the WebView when given a Context. It wires up the chrome client, the
  * JavaScript bridge and AuthWebViewClient, then publishes the view into webViewState.
  */
-public final class WebViewFactory extends ArityLambda implements ComposeFunction1
+public final class WebViewFactory extends Lambda implements Function1
 {
-    public final ComposeFunction1 onViewCreated;
-    public final Callback0 onRetry;
-    public final Callback0 onReload;
-    public final ComposeFunction1 onUrlChanged;
+    public final Function1 onViewCreated;
+    public final Function0 onRetry;
+    public final Function0 onReload;
+    public final Function1 onUrlChanged;
     public final HtAccessStore htAccessStore;
     public final RequestHeaders pageState;
-    public final ComposeFunction1 onStarted;
-    public final ComposeFunction1 onFinished;
+    public final Function1 onStarted;
+    public final Function1 onFinished;
     public final StateHolder canGoBack;
-    public final Callback2 onError;
+    public final Function2 onError;
     public final StateHolder interceptEnabled;
     public final ListState blockedUrls;
     public final String baseUrl;
     public final WebViewViewModel viewModel;
     public final List allowList;
     public final UriHandler uriHandler;
-    public final Callback0 onBlocked;
+    public final Function0 onBlocked;
     public final StateHolder webViewState;
 
     public WebViewFactory(
-        final ComposeFunction1 onViewCreated, final Callback0 onRetry, final Callback0 onReload, final ComposeFunction1 onUrlChanged,
-        final HtAccessStore htAccessStore, final RequestHeaders pageState, final ComposeFunction1 onStarted, final ComposeFunction1 onFinished,
-        final StateHolder canGoBack, final Callback2 onError, final SnapshotStateHolder interceptEnabled, final ListState blockedUrls,
-        final String baseUrl, final WebViewViewModel viewModel, final List allowList, final UriHandler uriHandler, final Callback0 onBlocked,
+        final Function1 onViewCreated, final Function0 onRetry, final Function0 onReload, final Function1 onUrlChanged,
+        final HtAccessStore htAccessStore, final RequestHeaders pageState, final Function1 onStarted, final Function1 onFinished,
+        final StateHolder canGoBack, final Function2 onError, final SnapshotStateHolder interceptEnabled, final ListState blockedUrls,
+        final String baseUrl, final WebViewViewModel viewModel, final List allowList, final UriHandler uriHandler, final Function0 onBlocked,
         final StateHolder webViewState
     )
     {
@@ -92,22 +92,22 @@ public final class WebViewFactory extends ArityLambda implements ComposeFunction
         final Context context = (Context)o;
         RuntimeHelpers.checkNotNullParameter( "context", context );
         final WebView webView = new WebView( context );
-        final Callback0 onRetry = this.onRetry;
-        final Callback0 onReload = this.onReload;
-        final ComposeFunction1 onUrlChanged = this.onUrlChanged;
+        final Function0 onRetry = this.onRetry;
+        final Function0 onReload = this.onReload;
+        final Function1 onUrlChanged = this.onUrlChanged;
         final HtAccessStore htAccessStore = this.htAccessStore;
         final RequestHeaders pageState = this.pageState;
-        final ComposeFunction1 onStarted = this.onStarted;
-        final ComposeFunction1 onFinished = this.onFinished;
+        final Function1 onStarted = this.onStarted;
+        final Function1 onFinished = this.onFinished;
         final StateHolder canGoBack = this.canGoBack;
-        final Callback2 onError = this.onError;
+        final Function2 onError = this.onError;
         final StateHolder interceptEnabled = this.interceptEnabled;
         final ListState blockedUrls = this.blockedUrls;
         final String baseUrl = this.baseUrl;
         final WebViewViewModel viewModel = this.viewModel;
         final List allowList = this.allowList;
         final UriHandler uriHandler = this.uriHandler;
-        final Callback0 onBlocked = this.onBlocked;
+        final Function0 onBlocked = this.onBlocked;
         // The chrome client gets the activity found from the context.
         webView.setWebChromeClient( new FullscreenChromeClient( ContextUtils.findActivity( context ) ) );
         // onViewCreated runs before the layout params, settings and clients are applied, so it

@@ -9,51 +9,51 @@ import screens.WebViewScreen;
 
 import runtime.ComposeContext;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import util.RuntimeHelpers;
 
 import ui.ModifierChain;
 
-import functions.ComposeFunction1;
-import functions.Callback0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that re-invokes WebViewScreen.content with the captured arguments plus the
  * composer it receives.
  */
-public final class WebViewScreenContent extends ArityLambda implements Callback2
+public final class WebViewScreenContent extends Lambda implements Function2
 {
     public final String url;
     public final RequestHeaders pageState;
     public final ModifierChain modifier;
     public final boolean isVisible;
-    public final ComposeFunction1 onUrlChanged;
-    public final Callback2 onError;
+    public final Function1 onUrlChanged;
+    public final Function2 onError;
     public final List allowList;
     public final WebViewViewModel viewModel;
     public final Map headers;
-    public final ComposeFunction1 onStarted;
-    public final ComposeFunction1 onFinished;
-    public final ComposeFunction1 onReload;
-    public final ComposeFunction1 onCreated;
-    public final Callback0 onBack;
-    public final Callback0 onForward;
-    public final Callback0 onRefresh;
-    public final ComposeFunction1 onBlockedCallback;
+    public final Function1 onStarted;
+    public final Function1 onFinished;
+    public final Function1 onReload;
+    public final Function1 onCreated;
+    public final Function0 onBack;
+    public final Function0 onForward;
+    public final Function0 onRefresh;
+    public final Function1 onBlockedCallback;
     public final int changed;
     public final int changedSecond;
     public final int defaultFlags;
 
     public WebViewScreenContent(
         final String url, final RequestHeaders pageState, final ModifierChain modifier, final boolean isVisible,
-        final ComposeFunction1 onUrlChanged, final Callback2 onError, final List allowList, final WebViewViewModel viewModel,
-        final Map headers, final ComposeFunction1 onStarted, final ComposeFunction1 onFinished, final ComposeFunction1 onReload,
-        final ComposeFunction1 onCreated, final Callback0 onBack, final Callback0 onForward, final Callback0 onRefresh,
-        final ComposeFunction1 onBlockedCallback, final int changed, final int changedSecond, final int defaultFlags
+        final Function1 onUrlChanged, final Function2 onError, final List allowList, final WebViewViewModel viewModel,
+        final Map headers, final Function1 onStarted, final Function1 onFinished, final Function1 onReload,
+        final Function1 onCreated, final Function0 onBack, final Function0 onForward, final Function0 onRefresh,
+        final Function1 onBlockedCallback, final int changed, final int changedSecond, final int defaultFlags
     )
     {
         super(2);
@@ -89,6 +89,6 @@ public final class WebViewScreenContent extends ArityLambda implements Callback2
             this.onForward, this.onRefresh, this.onBlockedCallback, (ComposeContext)o, RuntimeHelpers.updateChangedFlags(this.changed | 0x1),
             RuntimeHelpers.updateChangedFlags(this.changedSecond), this.defaultFlags
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

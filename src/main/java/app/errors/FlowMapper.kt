@@ -6,7 +6,7 @@ import app.issue2.ArticleState
 import coil.size.Dimension
 import coil.size.Size as CoilSize
 import com.google.gson.JsonSyntaxException
-import converter.JsonConverter
+import com.google.gson.Gson
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.config.IconEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
@@ -160,7 +160,7 @@ class FlowMapper(
                     else try {
                         // Only malformed JSON falls back to the default state. Any other failure,
                         // including a failed cast, reaches the flow collector.
-                        JsonConverter().fromJson(audioString) as AudioPlayerState
+                        Gson().fromJson(audioString, AudioPlayerState::class.java) as AudioPlayerState
                     } catch (e: JsonSyntaxException) {
                         AudioPlayerState()
                     }
@@ -214,10 +214,14 @@ class FlowMapper(
                 // must then be an AudioPlayerState or null, and a null state emits an empty list.
                 val tracks = (value as AudioPlayerState?)
                     ?.listenedTracks ?: emptyList<Int>()
-                collector.emit(tracks.map { it.toInt() })
+                collector.emit(tracks.map { (it as Number).toInt() })
             }
         }
     }
+
+    /** The same emit under the names the suspended frames call it by (a: the shrinker's name). */
+    suspend fun transform(value: Any?) = emit(value)
+    suspend fun a(value: Any?) = emit(value)
 
     @PublishedApi
     internal companion object {

@@ -5,9 +5,9 @@ import de.zennebex.apppublishing.R;
 import analytics.Analytics;
 import base.UnitValue;
 import fonts.FontWeights;
-import functions.Invokable3;
+import kotlin.jvm.functions.Function3;
 import helpers.KotlinSupport;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import material.ContentColors;
 import material.LoadingIndicator;
 import app.errors.TextComponent;
@@ -28,7 +28,7 @@ import text.TextStyleHolder;
  * One class serves several button bodies and a navigation route; kind picks which one invoke and
  * drawContent run.
  */
-public final class PurchaseButtonContent extends ArityLambda implements Invokable3 {
+public final class PurchaseButtonContent extends Lambda implements Function3 {
     public final MutableStateHolder state;
     public final int kind;
 

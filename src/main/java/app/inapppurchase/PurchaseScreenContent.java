@@ -5,7 +5,7 @@ import base.UnitValue;
 import de.zennebex.apppublishing.presentation.inapppurchasescreen.InAppPurchaseScreenStaticViewModel;
 import functions.Invokable2;
 import helpers.KotlinSupport;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.RouteController;
 import runtime.ComposerHandle;
 
@@ -13,7 +13,7 @@ import runtime.ComposerHandle;
  * Recomposition callback that draws the purchase screen again with the arguments it was first
  * called with.
  */
-public final class PurchaseScreenContent extends ArityLambda implements Invokable2 {
+public final class PurchaseScreenContent extends Lambda implements Invokable2 {
     public final int changed;
     public final int defaults;
     public final InAppPurchaseScreenStaticViewModel viewModel;

@@ -33,7 +33,7 @@ public final class AudioPlaybackStopper extends xg.h_2 implements eh.e_2 {
     @Override
     public final Object p(Object value) {
         ch.a_2.E1(value);
-        PlayerHolder holder = this.viewModel.audioServiceBinder;
+        PlayerHolder holder = this.viewModel.getAudioServiceBinder();
         // Either the binder or its service may be missing when unbound; then nothing happens.
         if (holder != null) {
             AudioPlayerService service = holder.service;

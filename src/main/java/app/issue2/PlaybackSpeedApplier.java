@@ -33,7 +33,7 @@ public final class PlaybackSpeedApplier extends xg.h_2 implements eh.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(obj);
         // With no bound service or player, nothing happens and no error is raised.
-        PlayerHolder playerHolder = this.$this_run.audioServiceBinder;
+        PlayerHolder playerHolder = this.$this_run.getAudioServiceBinder();
         if (playerHolder != null) {
             AudioPlayerService audioPlayerService = playerHolder.service;
             if (audioPlayerService != null) {

@@ -1,16 +1,16 @@
 package app.kiosk;
 
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import painting.SemanticsScope;
+import v1.t_2;
 import state.ListState;
 import util.Intrinsics;
 
 /**
  * Semantics-scope callback that appends a fixed string to a list state each time it runs.
  */
-public final class AddStringAction extends Lambda implements ComposeFunction1 {
+public final class AddStringAction extends Lambda implements Function1 {
     public final int index;
     public final ListState items;
     public final String value;
@@ -25,11 +25,11 @@ public final class AddStringAction extends Lambda implements ComposeFunction1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        addToList((SemanticsScope) obj);
+        addToList((t_2) obj);
         return unit;
     }
 
-    public final void addToList(SemanticsScope semanticsScope) {
+    public final void addToList(t_2 semanticsScope) {
         String str = this.value;
         // Both index values run identical code, so index has no effect on behaviour here.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.kiosk;
 
-import app.errors.m8_2;
+import app.errors.FlowMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationWrapper extends ContinuationImpl {
   public Object result;
   public int stateBits;
-  public final m8_2 delegate;
+  public final FlowMapper delegate;
 
-  public ContinuationWrapper(m8_2 collector, Continuation continuation) {
+  public ContinuationWrapper(FlowMapper collector, Continuation continuation) {
     super(continuation);
     this.delegate = collector;
   }

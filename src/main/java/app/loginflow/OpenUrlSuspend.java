@@ -2,19 +2,19 @@ package app.loginflow;
 
 import app.billing.DbUtil;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import helpers.KotlinSupport;
 
-import app.text.StringHelpers;
+import strings.StringHelpers;
 
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import de.zennebex.apppublishing.presentation.loginscreen.LoginScreenViewModel;
@@ -22,23 +22,23 @@ import de.zennebex.apppublishing.presentation.loginscreen.LoginScreenViewModel;
 /**
  * Runs once for each emitted UrlEntity. A null entity leaves inputText untouched.
  */
-public final class OpenUrlSuspend extends SuspendBlock implements TwoArgFunction {
+public final class OpenUrlSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object entity;
     public final LoginScreenViewModel viewModel;
 
-    public OpenUrlSuspend(LoginScreenViewModel viewModel, ContinuationHandle continuation) {
+    public OpenUrlSuspend(LoginScreenViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((OpenUrlSuspend) create((UrlEntity) value, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OpenUrlSuspend) create((UrlEntity) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         OpenUrlSuspend dis = new OpenUrlSuspend(this.viewModel, continuation);
         dis.entity = value;
         return dis;
@@ -46,7 +46,7 @@ public final class OpenUrlSuspend extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker varr = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons varr = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinSupport.throwOnFailure(obj);
         UrlEntity urlEntity = (UrlEntity) this.entity;
         if (urlEntity != null) {
@@ -58,9 +58,9 @@ public final class OpenUrlSuspend extends SuspendBlock implements TwoArgFunction
                 // Each relative value starts another collector in viewModelScope. That collector
                 // lives until the scope ends and rewrites inputText on every later variant
                 // emission.
-                KotlinSupport.launchIn(KotlinSupport.onEach(this.viewModel.configUseCases.variantDao.observeVariants(), new SelectVariantUrlSuspend(this.viewModel, urlEntity, null)), DbUtil.viewModelScope(this.viewModel));
+                KotlinSupport.launchIn(KotlinSupport.onEach(this.viewModel.configUseCases.variants.observeVariants(), new SelectVariantUrlSuspend(this.viewModel, urlEntity, null)), DbUtil.viewModelScope(this.viewModel));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

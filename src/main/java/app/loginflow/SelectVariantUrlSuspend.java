@@ -2,21 +2,21 @@ package app.loginflow;
 
 import android.net.Uri;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.state.MutableStateValue;
+import k0.j1_2;
 
 import helpers.KotlinSupport;
 
-import app.text.StringHelpers;
+import strings.StringHelpers;
 
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import de.zennebex.apppublishing.domain.model.config.VariantEntity;
@@ -28,13 +28,13 @@ import java.util.List;
  * Fills the login input with a URL joined from a selected variant's scheme and host and the
  * entity's relative value.
  */
-public final class SelectVariantUrlSuspend extends SuspendBlock implements TwoArgFunction {
+public final class SelectVariantUrlSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object variants;
     public final UrlEntity urlEntity;
     public final LoginScreenViewModel viewModel;
 
-    public SelectVariantUrlSuspend(LoginScreenViewModel viewModel, UrlEntity urlEntity, ContinuationHandle continuation) {
+    public SelectVariantUrlSuspend(LoginScreenViewModel viewModel, UrlEntity urlEntity, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.urlEntity = urlEntity;
@@ -42,11 +42,11 @@ public final class SelectVariantUrlSuspend extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SelectVariantUrlSuspend) create((List) value, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SelectVariantUrlSuspend) create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SelectVariantUrlSuspend dis = new SelectVariantUrlSuspend(this.viewModel, this.urlEntity, continuation);
         dis.variants = value;
         return dis;
@@ -54,18 +54,18 @@ public final class SelectVariantUrlSuspend extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker varr = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons varr = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinSupport.throwOnFailure(obj);
         // Each variant with selected == 1 overwrites inputText, so when several are selected the
         // last one wins. With none selected, the text is left as it was.
         for (VariantEntity variantEntity : (List<VariantEntity>) variants) {
             if (variantEntity.getSelected() == 1) {
-                MutableStateValue inputText = this.viewModel.inputText;
+                j1_2 inputText = this.viewModel.inputText;
                 String url = Uri.parse(StringHelpers.removeSuffix("/", variantEntity.getCurrSchemeAndHost())).buildUpon().appendEncodedPath(StringHelpers.removePrefix("/", urlEntity.getValue())).build().toString();
                 KotlinSupport.checkExpression("toString(...)", url);
                 inputText.setValue(url);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class PointerOffsetLambda extends kotlin.jvm.internal.Lambda implements functions.ComposeFunction1 {
+public final class PointerOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public final Object tracker;
 	public final Object channel;

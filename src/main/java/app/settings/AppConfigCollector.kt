@@ -17,7 +17,7 @@ internal class AppConfigCollector(
     }
 
     // Handles the first emitted config, then cancels the collecting scope.
-    internal suspend fun handleConfig(config: AppConfigEntity?) {
+    suspend fun handleConfig(config: AppConfigEntity?) {
         if (config != null) {
             uiState.value = ConfigValueState(config.value)
         }

@@ -17,8 +17,8 @@ internal suspend fun CoroutineScope.loadSettingsConfig(
 ) {
     // The observed config flow is wrapped by a_2.z before collection.
     a_2.z(
-        model.configUseCases.getAppConfig
-            .observe(configKey),
+        model.configUseCases.appConfigItem
+            .observeByKey(configKey),
     ).collect(
         AppConfigCollector(
             uiState = state,

@@ -6,7 +6,7 @@ import app.errors.NavigatorState;
 
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -44,13 +44,13 @@ public final class SettingsContent extends Lambda implements Function2 {
     public final CoroutineScope2 $scope;
     public final MutableState $dialogState;
     public final ListState $items;
-    public final ComposeFunction1 $onOpenUrl;
+    public final Function1 $onOpenUrl;
 
     /**
      * The constructor order differs from the field order. Callers must pass arguments in this
      * signature's order, not in the order the fields are declared.
      */
-    public SettingsContent(ArrayList timeout, long colors, SettingsViewModel model, MutableState sheetState, MutableState scrollState, MutableState dialogState, ListState items, CoroutineScope2 scope, MutableState snackbarState, NavigatorState resources, HtAccessStore listState, HtAccessStore onDismiss, p2 navigator, ComposeFunction1 onOpenUrl) {
+    public SettingsContent(ArrayList timeout, long colors, SettingsViewModel model, MutableState sheetState, MutableState scrollState, MutableState dialogState, ListState items, CoroutineScope2 scope, MutableState snackbarState, NavigatorState resources, HtAccessStore listState, HtAccessStore onDismiss, p2 navigator, Function1 onOpenUrl) {
         super(2);
         this.$timeout = timeout;
         this.$colors = colors;

@@ -1,7 +1,7 @@
 package ui.lazy;
 
 import androidx.compose.runtime.Composer;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.ItemContentFunction;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final ItemContentFunction $itemProviderLambda;
     public final int $modelIndex;
     public final Modifier $modifier;
-    public final ComposeFunction1 $onCreateHandler;
+    public final Function1 $onCreateHandler;
     public final float $presetIndex;
     public final boolean $reverseLayout;
     public final int $changed;
@@ -48,7 +48,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
     /**
      * Each parameter is stored unchanged, and invoke reads the fields back in this same order.
      */
-    public ContentUpdateLambda(int i, Modifier modifier, IssueRepository issueRepository, boolean z, float f, boolean z2, ScreenArrangement screenArrangement, ComposeFunction1 composeFunction1, PaddingValues paddingValues, boolean z3, CouponCodeQuery couponCodeQuery, ItemKeyMap itemKeyMap, ItemContentFunction itemContentFunction, int i2, int i3, int i4) {
+    public ContentUpdateLambda(int i, Modifier modifier, IssueRepository issueRepository, boolean z, float f, boolean z2, ScreenArrangement screenArrangement, Function1 composeFunction1, PaddingValues paddingValues, boolean z3, CouponCodeQuery couponCodeQuery, ItemKeyMap itemKeyMap, ItemContentFunction itemContentFunction, int i2, int i3, int i4) {
         super(2);
         this.$modelIndex = i;
         this.$modifier = modifier;

@@ -4,7 +4,7 @@ import app.actions2.ItemSource;
 import app.actions2.LazyListScope;
 import app.feature.FeatureDefinition;
 import app.flow2.LazyMarker;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.functions.ItemContentFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import util.Intrinsics;
  * One lambda class with three bodies chosen by $classId: 0 and 1 emit list items, any other value
  * measures items. The Object fields hold different types depending on which constructor ran.
  */
-public final class LazyListContent extends Lambda implements ComposeFunction1 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final int $classId;
     public final int $itemCount;
     public final Object $content;
@@ -33,7 +33,7 @@ public final class LazyListContent extends Lambda implements ComposeFunction1 {
      * Here $classId comes from the last argument; the emit bodies run only for 0 or 1, so any
      * other value sends invoke into the measure branch.
      */
-    public LazyListContent(int i, ComposeFunction1 composeFunction1, ItemsProvider itemsProvider, ItemContentFunction itemContentFunction, ScrollStateHolder scrollStateHolder, int i2, int i3) {
+    public LazyListContent(int i, Function1 composeFunction1, ItemsProvider itemsProvider, ItemContentFunction itemContentFunction, ScrollStateHolder scrollStateHolder, int i2, int i3) {
         super(1);
         this.$classId = i3;
         this.$itemCount = i;
@@ -56,13 +56,13 @@ public final class LazyListContent extends Lambda implements ComposeFunction1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                ComposeFunction1 content = (ComposeFunction1) this.$content;
+                Function1 content = (Function1) this.$content;
                 LazyItemsBlock lazyItemsBlock = new LazyItemsBlock((ItemsProvider) this.$itemsProvider, (ItemContentFunction) this.$itemProvider, (ScrollStateHolder) this.$state, i2, 0);
                 ((ItemSource) lazyListScope).addItems(i3, content, lazyMarker, new FeatureDefinition(-1174318516, lazyItemsBlock, true));
                 return;
             default:
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
-                ComposeFunction1 content2 = (ComposeFunction1) this.$content;
+                Function1 content2 = (Function1) this.$content;
                 LazyItemsBlock lazyItemsBlock2 = new LazyItemsBlock((ItemsProvider) this.$itemsProvider, (ItemContentFunction) this.$itemProvider, (ScrollStateHolder) this.$state, i2, 1);
                 ((ItemSource) lazyListScope).addItems(i3, content2, lazyMarker, new FeatureDefinition(496351405, lazyItemsBlock2, true));
                 return;

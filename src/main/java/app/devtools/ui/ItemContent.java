@@ -35,7 +35,7 @@ import app.billing.DbUtil;
 
 import composition.FeatureDefinition;
 
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -74,7 +74,7 @@ import app.ui.RowColumnMeasurer;
  * numeric option for the AudioTrainerArticleReaderViewModel. The meaning of capture1 to capture4
  * depends on variant.
  */
-public final class ItemContent extends Lambda implements ComposeFunction4 {
+public final class ItemContent extends Lambda implements Function4 {
     public final int variant;
     public final Object capture1;
     public final Object capture2;

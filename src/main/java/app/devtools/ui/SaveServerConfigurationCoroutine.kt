@@ -5,7 +5,7 @@ import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenVie
 
 private suspend fun SuperUserScreenViewModel.saveServerConfiguration() {
     // When serverConfigState holds null, nothing is saved and the content is not wiped.
-    serverConfigState.value?.let {
+    _serverConfigState.value?.let {
         // Save current server configuration
         (configUseCases.selectedServerConfigQuery.database as ConfigRepository)
             .saveSelectedServerConfig(it)

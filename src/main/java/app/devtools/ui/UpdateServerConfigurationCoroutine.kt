@@ -13,5 +13,5 @@ private suspend fun SuperUserScreenViewModel.updateServerConfiguration(
     // Both casts throw ClassCastException if the repository or its dao has another type; the data
     // is handed to the callable unchanged.
     val dao = (configUseCases.updateServerConfigQuery.database as ConfigRepository).dao as ConfigDaoImpl
-    d_2.e(dao.db, DispatchCallable(dao, data, 12))
+    androidx.room.CoroutinesRoom.execute(dao.database, true, DispatchCallable(dao, data, 12))
 }

@@ -97,7 +97,7 @@ import strings.StringUtils;
 import lists.ListUtils;
 import effects.Effects;
 import cancellers.ScopeCancellers;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import state.BookmarkState;
@@ -325,7 +325,7 @@ public final class ScreenComposables extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(callbackSlot);
                     }
                     composerImpl.end(false);
-                    androidx.compose.foundation.a_2.c(Painters.rememberAsync(request, (ComposeFunction1) callbackSlot, null, composerImpl, 8, 478), "Ausgabencover",
+                    androidx.compose.foundation.a_2.c(Painters.rememberAsync(request, (Function1) callbackSlot, null, composerImpl, 8, 478), "Ausgabencover",
                             coverModifier, null, null, 0.0F, null, composerImpl, 48, 120);
                     // Closes the cover column; its height of 107 matches the text column's height
                     // below so the two line up.

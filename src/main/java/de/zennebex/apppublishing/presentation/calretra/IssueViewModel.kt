@@ -65,6 +65,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import state.BookmarkState
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -257,6 +258,27 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
         b_2.a()
     }
 
+    @JvmField val showPdfOverlayIcons = mutableStateOf(false)
+    @JvmField val splitModes = ArrayList<String>()
+    @JvmField val stringReplacements = HashMap<String, String>()
+    val audioDownloadCompleted = mutableStateOf(false)
+    @JvmField val iconUrls = mutableStateMapOf<String, String>()
+    @JvmField val iconPaths = mutableStateMapOf<String, String>()
+    @JvmField val iconsLoaded = mutableStateOf(false)
+    @JvmField val bookmarks = mutableStateListOf<BookmarkState>()
+    @JvmField val searchQuery = mutableStateOf("")
+    private val systemDarkTheme: Boolean
+        get() = (application.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+            android.content.res.Configuration.UI_MODE_NIGHT_YES
+    // "app_theme_selection": "Hell" light, "Dunkel" dark, anything else follows the system setting
+    val themeFlow: Flow<Boolean> = configUseCases.appConfigItem.observeByKey("app_theme_selection").map {
+        when ((it as de.zennebex.apppublishing.domain.model.config.AppConfigEntity?)?.value) {
+            "Hell" -> false
+            "Dunkel" -> true
+            else -> systemDarkTheme
+        }
+    }
+    val isDarkTheme = mutableStateOf(false)
     private val pdfDownloadTrace: Trace = b_2.b("PDF_DOWNLOAD")
     private var lastIssueId: String = ""
     private val downloadProgress = mutableStateOf(0)
@@ -428,7 +450,7 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
             .launchIn(viewModelScope)
     }
 
-    private suspend fun fetchPurchaseId(pdfID: Long): String {
+    suspend fun fetchPurchaseId(pdfID: Long): String {
         val issue: Issue? = issueUseCases.fetchRemoteIssue(pdfID)
         return issue?.purchaseId ?: ""
     }
@@ -538,7 +560,7 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
         }
     }
 
-    private suspend fun loadProducts(productId: String) {
+    suspend fun loadProducts(productId: String) {
         val product = QueryProductDetailsParams.Product.newBuilder()
             .setProductId(productId)
             .setProductType("inapp")
@@ -574,7 +596,8 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
 
     companion object {
 
-        private suspend fun handlePurchases(viewModel: IssueViewModel, billingResult: BillingResult, purchases: List<Purchase>?) {
+        @JvmStatic
+        suspend fun handlePurchases(viewModel: IssueViewModel, billingResult: BillingResult, purchases: List<Purchase>?) {
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && !purchases.isNullOrEmpty()) {
                 for (purchase in purchases) {
                     if (purchase.purchaseState == 1) {
@@ -640,6 +663,14 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
                 issueDateFormatted, resolvedPurchaseId, contentUrl, streaming
             )
         }
+    }
+
+    suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
+        Companion.handlePurchases(this, billingResult, purchases)
+    }
+
+    suspend fun refresh() {
+        checkPermissions()
     }
 
     fun refreshAudioPlayback() {
