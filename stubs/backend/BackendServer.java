@@ -126,6 +126,7 @@ public final class BackendServer {
             return read(req) ? send(exchange, 200, json(discovery(req))) : notAllowed(exchange);
         }
         if (p.equals("logout")) return req.method.equals("POST") ? logout(exchange, req) : notAllowed(exchange);
+        if (p.startsWith("auth/")) return signIn(exchange, req, p.substring("auth/".length()));
 
         Matcher issue = ISSUE_PATH.matcher(p);
         Matcher image = IMAGE_PATH.matcher(p);
@@ -231,7 +232,11 @@ public final class BackendServer {
 
         List<Object> urls = new ArrayList<>();
         urls.add(map("key", "base", "value", req.origin));
-        for (Map<String, Object> u : objects(objectOf(read("config/urls.json")).get("urls"))) urls.add(u);
+        for (Map<String, Object> u : objects(objectOf(read("config/urls.json")).get("urls"))) {
+            // The sign-in's discovery URL names this host (the app opens it as it is given).
+            if (str(u, "key").equals("auth_config")) u = map("key", "auth_config", "value", req.origin + str(u, "value"));
+            urls.add(u);
+        }
         // The interceptor matches the request host against this object's keys and sends user:pass.
         Map<String, Object> pub = publication();
         String host = req.origin.substring("http://".length(), req.origin.length() - 1).replaceAll(":\\d+$", "");
@@ -611,5 +616,121 @@ public final class BackendServer {
         b[at + 1] = (byte) (v >>> 16);
         b[at + 2] = (byte) (v >>> 8);
         b[at + 3] = (byte) v;
+    }
+
+    // ---- sign-in: the OpenID provider's plain stand-in (auth/...) ----------------------------
+    // The login page checks the account of publication.json; the code it hands back is exchanged for
+    // tokens; the user info answers the signed-in account with its permissions. Sessions live in memory.
+
+    /** Issued codes: code -> the authorization request's parameters. */
+    private final Map<String, Map<String, String>> codes = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Access, refresh and ID tokens -> the session they belong to. */
+    private final Map<String, String> tokens = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private int signIn(HttpExchange exchange, Request req, String what) throws IOException {
+        switch (what) {
+            case "authorize":
+                if (get(exchange, req)) return send(exchange, 200, "text/html; charset=utf-8", loginPage(req.query));
+                if (!req.method.equals("POST")) return notAllowed(exchange);
+                return authorize(exchange, form(req.body));
+            case "token":
+                return req.method.equals("POST") ? token(exchange, req, form(req.body)) : notAllowed(exchange);
+            case "userinfo": {
+                String header = exchange.getRequestHeaders().getFirst("Authorization");
+                String token = header != null && header.regionMatches(true, 0, "Bearer ", 0, 7) ? header.substring(7).trim() : "";
+                if (!tokens.containsKey(token)) return send(exchange, 401, json(map("error", "invalid_token")));
+                return send(exchange, 200, json(userInfo()));
+            }
+            case "logout": {
+                // End of session: every token of the session the ID token names is revoked.
+                String session = tokens.get(req.query.getOrDefault("id_token_hint", ""));
+                if (session != null) tokens.values().removeIf(session::equals);
+                return send(exchange, 200, json(map("success", session != null ? "true" : "false")));
+            }
+            default:
+                return send(exchange, 404, json(map("error", "not found", "path", "/auth/" + what)));
+        }
+    }
+
+    /** The login form; the authorization request's parameters ride along as hidden fields. */
+    private static byte[] loginPage(Map<String, String> params) {
+        StringBuilder hidden = new StringBuilder();
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            hidden.append("<input type=\"hidden\" name=\"").append(html(e.getKey())).append("\" value=\"")
+                    .append(html(e.getValue())).append("\">");
+        }
+        String page = "<!DOCTYPE html><html><body><form method=\"post\" action=\"/auth/authorize\">" + hidden
+                + "<input name=\"user\"><input name=\"password\" type=\"password\"><button>Anmelden</button></form></body></html>";
+        return page.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String html(String s) {
+        return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+    }
+
+    /** The login form sent: the account checks out, a code goes back to the app; else access_denied. */
+    private int authorize(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String redirect = form.getOrDefault("redirect_uri", "");
+        if (redirect.isEmpty() || form.getOrDefault("client_id", "").isEmpty()) {
+            return send(exchange, 400, json(map("error", "invalid_request")));
+        }
+        Map<String, String> back = new LinkedHashMap<>();
+        Map<String, Object> pub = publication();
+        String user = form.getOrDefault("user", "");
+        String password = form.getOrDefault("password", "");
+        if (user.equals(str(pub, "user")) && password.equals(str(pub, "password"))) {
+            String code = java.util.UUID.randomUUID().toString();
+            codes.put(code, form);
+            back.put("code", code);
+        } else {
+            back.put("error", "access_denied");
+            back.put("error_description", user.isEmpty() || password.isEmpty() ? "user and password are required" : "wrong user or password");
+        }
+        if (form.containsKey("state")) back.put("state", form.get("state"));
+        exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?") + query(back));
+        return send(exchange, 302, new byte[0]);
+    }
+
+    /** The token endpoint: a code (once, for its client and redirect) or a refresh token gives new tokens. */
+    private int token(HttpExchange exchange, Request req, Map<String, String> form) throws IOException {
+        String grant = form.getOrDefault("grant_type", "");
+        String session;
+        String clientId = form.getOrDefault("client_id", "");
+        String nonce = null;
+        if (grant.equals("authorization_code")) {
+            Map<String, String> request = codes.remove(form.getOrDefault("code", ""));
+            if (request == null || !request.get("client_id").equals(clientId)
+                    || !request.get("redirect_uri").equals(form.getOrDefault("redirect_uri", ""))) {
+                return send(exchange, 400, json(map("error", "invalid_grant")));
+            }
+            session = java.util.UUID.randomUUID().toString();
+            nonce = request.get("nonce");
+        } else if (grant.equals("refresh_token")) {
+            session = tokens.get(form.getOrDefault("refresh_token", ""));
+            if (session == null) return send(exchange, 400, json(map("error", "invalid_grant")));
+        } else {
+            return send(exchange, 400, json(map("error", "unsupported_grant_type")));
+        }
+        String access = java.util.UUID.randomUUID().toString();
+        String refresh = java.util.UUID.randomUUID().toString();
+        long now = System.currentTimeMillis() / 1000;
+        Map<String, Object> claims = map("iss", req.origin + "auth", "sub", str(publication(), "user"), "aud", clientId,
+                "iat", now, "exp", now + 3600, "jti", session);
+        if (nonce != null) claims.put("nonce", nonce);
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String idToken = b64.encodeToString(json(map("alg", "none", "typ", "JWT"))) + "." + b64.encodeToString(json(claims)) + ".";
+        tokens.put(access, session);
+        tokens.put(refresh, session);
+        tokens.put(idToken, session);
+        return send(exchange, 200, json(map("access_token", access, "token_type", "Bearer", "expires_in", 3600L,
+                "refresh_token", refresh, "id_token", idToken)));
+    }
+
+    /** The signed-in account: its id, name, email and permissions (publication.json's "account"). */
+    private Map<String, Object> userInfo() throws IOException {
+        Map<String, Object> pub = publication();
+        Map<String, Object> account = objectOf(pub.get("account"));
+        return map("userId", str(pub, "user"), "name", str(account, "name"), "email", str(account, "email"),
+                "permissions", account.get("permissions"));
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for net.openid.appauth.AuthState (R8-renamed wh.c_2), handing on to a real AuthState: f = jsonDeserialize
 // (null when the JSON cannot be parsed), e() = isAuthorized, h = performActionWithFreshTokens, field e = the last
-// token response.
+// token response, c = getAuthorizationServiceConfiguration, d = getIdToken, i = update(authorization response).
 package wh;
 
 import net.openid.appauth.AuthState;
@@ -56,5 +56,26 @@ public class c_2 {
     /** jsonSerializeString() under its obfuscated name g. */
     public String g() {
         return state.jsonSerializeString();
+    }
+
+    /** getAuthorizationServiceConfiguration(), seen as n_2 (null when there is none). */
+    public n_2 c() {
+        return n_2.of(state.getAuthorizationServiceConfiguration());
+    }
+
+    /** getIdToken(). */
+    public String d() {
+        return state.getIdToken();
+    }
+
+    /** update(authorizationResponse, exception). */
+    public void i(j_2 response, net.openid.appauth.AuthorizationException exception) {
+        state.update(response == null ? null : response.response, exception);
+    }
+
+    /** update(tokenResponse, exception); the last token response is read again. */
+    public void update(net.openid.appauth.TokenResponse response, net.openid.appauth.AuthorizationException exception) {
+        state.update(response, exception);
+        this.e = c0_2.of(state.getLastTokenResponse());
     }
 }

@@ -17,8 +17,12 @@ public class n_2 {
         return configuration == null ? null : new n_2(configuration);
     }
 
-    /** AuthorizationServiceConfiguration.fetchFromIssuer(issuer, callback): the callback sees the configuration as n_2. */
+    /**
+     * AuthorizationServiceConfiguration.fetchFromIssuer(issuer, callback): the callback sees the configuration as n_2;
+     * fetched as j0.z_2 connects (http too, for the provider's stand-in on this machine).
+     */
     public static void a(android.net.Uri issuer, m_2 callback) {
-        AuthorizationServiceConfiguration.fetchFromIssuer(issuer, (configuration, exception) -> callback.i(of(configuration), exception));
+        AuthorizationServiceConfiguration.fetchFromIssuer(issuer, (configuration, exception) -> callback.i(of(configuration), exception),
+                j0.z_2.CONNECTIONS);
     }
 }

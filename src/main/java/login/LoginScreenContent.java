@@ -1,7 +1,5 @@
 package login;
 
-import app.dao.AppDatabase3;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +28,7 @@ public final class LoginScreenContent {
             if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
                 composerImpl.U();
             } else {
-                AppDatabase3.LoginScreen(null, null, composerImpl, 0, 3);
+                app.loginflow.LoginScreen.LoginScreen(null, null, composerImpl, 0, 3);
             }
             return Unit.INSTANCE;
         }

@@ -89,7 +89,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.e_2 {
                 AppDatabase3.ListKioskScreen((w0.n_2) first, (ListKioskScreenViewModel) second, composer, ch.a_2.N1(firstInt | 1), secondInt);
                 return;
             case 7:
-                AppDatabase3.LoginScreen((w0.n_2) first, (LoginScreenViewModel) second, composer, ch.a_2.N1(firstInt | 1), secondInt);
+                app.loginflow.LoginScreen.LoginScreen((w0.n_2) first, (LoginScreenViewModel) second, composer, ch.a_2.N1(firstInt | 1), secondInt);
                 return;
             case 8:
                 AppDatabase3.NavButton((NavButtonState) first, (w0.n_2) second, composer, ch.a_2.N1(firstInt | 1), secondInt);
@@ -107,7 +107,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.e_2 {
                 AppDatabase3.SuperUserScreen((w0.n_2) first, (SuperUserScreenViewModel) second, composer, ch.a_2.N1(firstInt | 1), secondInt);
                 return;
             case 13:
-                Analytics.UserManagementScreen((w0.n_2) first, (UserManagementScreenViewModel) second, composer, ch.a_2.N1(firstInt | 1), secondInt);
+                app.usermanagement.UserManagementScreen.UserManagementScreen((w0.n_2) first, (UserManagementScreenViewModel) second, composer, ch.a_2.N1(firstInt | 1), secondInt);
                 return;
             default:
                 // Default branch casts first to String and second to Bundle; any kind outside 0 to

@@ -352,13 +352,6 @@ public abstract class AppDatabase3 {
         throw new UnsupportedOperationException("AppDatabase3.TitleBar: the web page screen's content is not in the tree");
     }
 
-    /** LoginScreen(modifier = Modifier, viewModel = the screen's own LoginScreenViewModel) (mask 3). */
-    public static void LoginScreen(w0.n_2 modifier,
-            de.zennebex.apppublishing.presentation.loginscreen.LoginScreenViewModel viewModel, k0.j_2 composer,
-            int changed, int defaults) {
-        throw new UnsupportedOperationException("AppDatabase3.LoginScreen: the login screen's content is not in the tree");
-    }
-
     /** The offline article view screen (viewModel = the screen's own OfflineArticleViewViewModel) (mask 1). */
     public static void offlineArticleViewContent(
             de.zennebex.apppublishing.presentation.offlinearticleview.OfflineArticleViewViewModel viewModel,

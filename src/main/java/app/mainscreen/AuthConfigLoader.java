@@ -50,7 +50,7 @@ public final class AuthConfigLoader extends SuspendLambda implements Function2<O
             MainScreenViewModel mainScreenViewModel = this.viewModel;
             // Collection is tied to the view model scope, so it stops when the view model is
             // cleared; each true value starts another collector.
-            RuntimeHelpers.launchIn(RuntimeHelpers.onEach(RuntimeHelpers.toFlow(mainScreenViewModel.configUseCases.observeConfig.invoke("auth_config")), new UrlEntityOpener(mainScreenViewModel, (Continuation) null)), DbUtil.scopeOf(mainScreenViewModel));
+            RuntimeHelpers.launchIn(RuntimeHelpers.onEach(RuntimeHelpers.toFlow(mainScreenViewModel.configUseCases.urlByKeyUseCase.observeUrl("auth_config")), new UrlEntityOpener(mainScreenViewModel, (Continuation) null)), DbUtil.scopeOf(mainScreenViewModel));
             // Kiosk state is reset after the collector is launched.
             ScreenState screenState = new ScreenState(null, null, 7);
             mainScreenViewModel.kioskState.setValue(screenState);

@@ -11,8 +11,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import launcher.UriLauncher;
-
 import links.HandleLinkAction;
 
 // Opens the URL of an entity, cut off before any ".well-known" part.
@@ -60,7 +58,7 @@ public final class UrlEntityOpener extends SuspendLambda implements Function2<Ob
             }
             Uri uri = Uri.parse(string);
             HandleLinkAction handleLinkAction = new HandleLinkAction(this.model, 7);
-            UriLauncher.launch(uri, handleLinkAction);
+            wh.n_2.a(uri, handleLinkAction);
         }
         return Unit.INSTANCE;
     }

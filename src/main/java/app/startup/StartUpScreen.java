@@ -126,7 +126,7 @@ public final class StartUpScreen {
    }
 
    /** The activity the screen is shown in (LocalContext may wrap it). */
-   static ComponentActivity findActivity(Context context) {
+   public static ComponentActivity findActivity(Context context) {
       Context current = context;
       while (current instanceof ContextWrapper) {
          if (current instanceof ComponentActivity) {
