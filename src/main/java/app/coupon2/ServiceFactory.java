@@ -34,7 +34,7 @@ public final class ServiceFactory implements WorkerAssistedFactory {
             case 0:
                 return new ConfigSyncWorker(context, params, (ConfigStore) component.providerJ.get());
             case 1:
-                return new DownloadWorker(context, params, (Downloader) component.providerN.get(),
+                return new DownloadWorker(context, params, (app.content.IssueDownloader) component.providerN.get(),
                         (ConfigStore) component.providerJ.get());
             default:
                 throw new AssertionError(id);

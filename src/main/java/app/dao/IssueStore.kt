@@ -45,4 +45,16 @@ abstract class IssueStore {
         }
         return identifier
     }
+
+    /** Writes the issue's row again. */
+    suspend fun updateIssue(issue: Issue) {
+        val dao = this as ContentDao
+        androidx.room.CoroutinesRoom.execute(dao.roomDatabase, true, java.util.concurrent.Callable { dao.issueUpdate.i(issue) })
+    }
+
+    /** Writes the page's row again (its file and preview once downloaded). */
+    suspend fun updatePage(page: Page) {
+        val dao = this as ContentDao
+        androidx.room.CoroutinesRoom.execute(dao.roomDatabase, true, java.util.concurrent.Callable { dao.pageUpdate.i(page) })
+    }
 }

@@ -10,7 +10,7 @@ import app.dao.ContentDao
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import de.zennebex.apppublishing.domain.model.issue.Page
 import de.zennebex.apppublishing.util.DownloadWorker
-import de.zennebex.apppublishing.util.HttpRequests
+import app.network.HttpRequests
 import url.UrlBuilder
 import kotlinx.coroutines.isActive
 import java.io.File
@@ -44,11 +44,9 @@ internal suspend fun IssueDownloadCoroutine2(
                     .toString()
             }
             val issueDownloader = downloadWorker.issueRepository as IssueDownloader
-            val response = HttpRequests.fetchResponse(
-                issueDownloader.getRemoteSource().client, page.remoteUrl
-            )
+            val response = HttpRequests.downloadFile(issueDownloader.repository.repository, page.remoteUrl)
             // contentDir must be non-null here or this throws.
-            page.file = issueDownloader.downloadPage(page, contentDir!!, response)
+            page.file = if (response == null) "" else issueDownloader.downloadPage(page, contentDir!!, response) ?: ""
             if (response != null) {
                 try {
                     response.close()
@@ -98,7 +96,7 @@ internal suspend fun IssueDownloadCoroutine2(
                 }
                 renderer.close()
             }
-            val dao: ContentDao = issueDownloader.getIssueDao() as ContentDao
+            val dao: ContentDao = issueDownloader.issueDao as ContentDao
             dao.updatePage(page)
             // Counts every page with a file, including ones from earlier runs, so progress
             // reflects the whole issue.
@@ -109,7 +107,7 @@ internal suspend fun IssueDownloadCoroutine2(
                 }
             }
             downloadWorker.downloadedPages = downloaded.size
-            DownloadWorker.downloadIssue(downloadWorker)
+            downloadWorker.downloadIssue()
         }
     }
     return true

@@ -26,7 +26,7 @@ class IssueDownloadCoroutine3(val worker: DownloadWorker) {
         val downloadPath = worker.applicationContext.filesDir.absolutePath
         // Filled in by the issue download and read again by the audio download.
         val maxShards = HashMap<String, Int>()
-        val variantInfo = worker.configRepository.findVariantsByLabel(variantName)
+        val variantInfo = worker.configRepository.findVariantsByLabel(variantName).firstOrNull()
         val baseUrl = variantInfo?.baseUrl ?: worker.configRepository.resolveUrl("base") ?: ""
         var variantData = worker.configRepository.findVariantByStringId(variantName)
         // The variant's media file is only fetched when the variant has a non-blank media file
@@ -48,7 +48,7 @@ class IssueDownloadCoroutine3(val worker: DownloadWorker) {
                 // A failed download is caught and becomes null, which ends the work as a failure
                 // further down instead of throwing.
                 finalIssue = try {
-                    worker.issueRepository.issueDownloader.downloadIssueWithPages(
+                    worker.issueRepository.repository.downloadIssueWithPages(
                         issueUrl, publicationDate, title,
                         imageUrl, variantName,
                         maxShards,
@@ -89,7 +89,7 @@ class IssueDownloadCoroutine3(val worker: DownloadWorker) {
                 try {
                     // A duplicate insert is ignored, whether it shows up as -1 or as a constraint
                     // exception; the pages are still downloaded.
-                    val insertResult = worker.issueRepository.issueDao.insertIssueWithPages(finalIssue)
+                    val insertResult = worker.issueRepository.issueDao.insertIssue(finalIssue)
                     if (insertResult == -1L) {
                     }
                 } catch (ex: SQLiteConstraintException) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 import kotlin.coroutines.coroutineContext
 
-class IssueDownloader(private val repository: PublishingApi) {
+class IssueDownloader(val repository: PublishingApi) {
 
     suspend fun fetchArticles(
         url: String, headers: HashMap<String, String>, body: JsonObject
@@ -110,4 +110,13 @@ class IssueDownloader(private val repository: PublishingApi) {
     suspend fun downloadAudio(url: String, headers: Map<String, String>): retrofit2.Response<okhttp3.ResponseBody> =
         repository.downloadAudio(url, headers)
 
+    /**
+     * The issue with its pages from [url] (the issue's page list), as the download worker stores it:
+     * the caller's values go over the fetched ones.
+     */
+    suspend fun downloadIssueWithPages(
+        url: String, publicationDate: String, title: String, imageUrl: String,
+        selectedVariantLabel: String, maxShards: HashMap<String, Int>, options: app.model.DownloadOptions
+    ): IssueWithPages =
+        fetchIssueWithPages(url, publicationDate, title, imageUrl, selectedVariantLabel, HashMap(), JsonObject())
 }

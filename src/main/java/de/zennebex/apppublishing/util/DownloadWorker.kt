@@ -15,7 +15,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.store.ConfigStore
-import app.domain.Downloader as DownloadRepository
+import app.content.IssueDownloader as DownloadRepository
+import app.content.audiosOf
+import app.download.IssueDownloadCoroutine2
+import app.download.IssueDownloadCoroutine3
+import app.issue2.DownloadItem
+import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
+import kotlinx.coroutines.coroutineScope
 
 class DownloadWorker(
     context: Context,
@@ -42,18 +48,8 @@ class DownloadWorker(
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
             try {
-                // The payment partner id is taken from the stored config mapping and may be null
-                // when the key is absent.
-                val branchingConfig = configRepository.getStoredConfigs().mapping()
-                val paymentPartnerId = branchingConfig["payment_partner_id"]
-                // The callback receives processed and total pages and refreshes the notification
-                // and work progress on each call.
-                issueRepository.downloadIssue(paymentPartnerId, issueUrl) { processed, total ->
-                    downloadedPages = processed
-                    totalPages = total
-                    downloadIssue()
-                }
-                Result.success()
+                // The input data names the issue; its pages and audio are fetched into the files folder.
+                coroutineScope { IssueDownloadCoroutine3(this@DownloadWorker).invoke(this) }
             } catch (e: CancellationException) {
                 Result.retry()
             } catch (e: Exception) {
@@ -127,5 +123,26 @@ class DownloadWorker(
                 "purchase_id" to purchaseId
             )
         )
+    }
+
+    /** The issue's pages that are not on the device yet, each fetched into [downloadPath]. */
+    suspend fun downloadPages(issue: IssueWithPages, baseUrl: String?, downloadPath: String): Boolean =
+        IssueDownloadCoroutine2(issue, baseUrl, this, downloadPath)
+
+    /**
+     * The audio stored for the issue's articles, each fetched (or resumed) into the audio folder
+     * under [downloadPath]; true when every file arrived.
+     */
+    suspend fun downloadAudio(issueUrl: String, maxShards: HashMap<String, Int>, issue: IssueWithPages,
+                              baseUrl: String, downloadPath: String): Boolean {
+        var complete = true
+        for (article in issueRepository.issueDao.findPageIds(issueUrl)?.articles ?: emptyList()) {
+            for (audio in issueRepository.audiosOf(article)) {
+                val item = DownloadItem(article.id ?: -1L, audio.remoteUrl, audio.localPath ?: "", 56)
+                if (issueRepository.downloadAudio(item, baseUrl, "$downloadPath/audio") == null) complete = false
+            }
+        }
+        audioDownloaded = complete
+        return complete
     }
 }
