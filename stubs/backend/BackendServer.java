@@ -113,6 +113,7 @@ public final class BackendServer {
         if (log) {
             System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
         }
+        served.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + status);
         exchange.close();
     }
 
@@ -733,4 +734,7 @@ public final class BackendServer {
         return map("userId", str(pub, "user"), "name", str(account, "name"), "email", str(account, "email"),
                 "permissions", account.get("permissions"));
     }
+
+    /** Each request answered, as "METHOD path -> status", in order. */
+    public final List<String> served = java.util.Collections.synchronizedList(new ArrayList<>());
 }

@@ -74,4 +74,19 @@ public final class Screen {
         }
         return false;
     }
+
+    /** Swipes the first swipeable node (a pager) of the newest root by pages (negative: back). */
+    @SuppressWarnings("unchecked")
+    public static boolean swipe(int pages) {
+        Node t = top();
+        if (t == null) return false;
+        for (Node n : t.all()) {
+            Object onSwipe = n.props.get("onSwipe");
+            if (onSwipe instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSwipe).invoke(pages);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import screens.Analytics;
+import app.calretra.IssueScreen;
 import util.KotlinHelpers;
 
 /**
@@ -73,7 +73,7 @@ public final class IssueAudioContent extends Lambda implements Function2 {
             ((ComposerImpl) composer2).endGroup(false);
         } else {
             ((ComposerImpl) composer2).startGroup(-1770586491);
-            Analytics.showArticle(null, this.$title, this.$startPosition, this.$coverUrl, this.$subtitle, this.$author, this.$issueName, this.$mediaUrl, this.$publisher, this.$contentType, this.$mediaFormat, this.$mediaId, this.$isPlaying, null, composer2, 0, 0, 8193);
+            IssueScreen.showArticle(null, this.$title, this.$startPosition, this.$coverUrl, this.$subtitle, this.$author, this.$issueName, this.$mediaUrl, this.$publisher, this.$contentType, this.$mediaFormat, this.$mediaId, this.$isPlaying, null, composer2, 0, 0, 8193);
             ((ComposerImpl) composer2).endGroup(false);
         }
         return Unit.INSTANCE;

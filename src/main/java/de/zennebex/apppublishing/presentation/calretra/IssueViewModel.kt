@@ -71,6 +71,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -446,8 +447,31 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
 
     fun observeCurrentIssue() {
         issueUseCases.getIssuePages(currentIssueId.value).distinctUntilChanged()
-            .onEach { pages -> pages.forEachIndexed { index, page -> pageMap[index] = page } }
+            .onEach { pages -> showPages(pages) }
             .launchIn(viewModelScope)
+    }
+
+    private fun showPages(pages: List<Page>) {
+        pages.forEachIndexed { index, page ->
+            if (pageMap[index] != page) pageMap[index] = page
+            // A page is ready to show once its file is on the device.
+            val ready = PageReadyState(page.file.isNotBlank() && java.io.File(page.file).exists(), page.file)
+            val readyState = pageReadyStates.getOrPut(index) { mutableStateOf(PageReadyState()) }
+            if (readyState.value != ready) readyState.value = ready
+        }
+    }
+
+    /**
+     * Looks the current issue up among the stored ones: once it is stored (its download has begun), it becomes
+     * the current issue and its pages (with the files downloaded so far) are shown and followed.
+     */
+    suspend fun reload() {
+        val id = issueUseCases.getIssue(currentUrl.value)?.id ?: return
+        if (id != currentIssueId.value) {
+            currentIssueId.value = id
+            observeCurrentIssue()
+        }
+        showPages(issueUseCases.getIssuePages(id).first())
     }
 
     suspend fun fetchPurchaseId(pdfID: Long): String {
