@@ -2,8 +2,8 @@
 // CursorUtil and RelationUtil: a0 = getColumnIndex, b0 = getColumnIndexOrThrow, h0 = fetching a
 // relation map in chunks below SQLite's variable limit. Its Compose UI members (added by the Compose UI side):
 // i0 = a painter of a model (resource id, vector, bitmap or URL; nothing is drawn), n0 = ColorFilter.tint,
-// a = CircleShape. (Its app members belong elsewhere; h and j, app composables merged in here, are in no file of the
-// tree: they throw UnsupportedOperationException.)
+// a = CircleShape. (Its app members belong elsewhere: h is app.calretra.RessortChooserScreen; j, an app composable merged in here,
+// is in no file of the tree: it throws UnsupportedOperationException.)
 package f3;
 
 import android.database.Cursor;
@@ -74,11 +74,6 @@ public final class i_2 {
     /** FirebaseAnalytics.getInstance(context).logEvent(event, null). */
     public static void q0(android.content.Context context, String event) {
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(event, null);
-    }
-
-    /** The app composable h(first, second, composer, changed, defaults): its body is not in the tree. */
-    public static void h(Object first, Object second, k0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("f3.i_2.h: the composable's content is not in the tree");
     }
 
     /**

@@ -71,6 +71,9 @@ fun showArticle(
     }
     val pageIndex = model.currentPageIndex.value
     x9.f_2.h(pageIndex, ScrollTo(pager, pageIndex), c)
+    // A swipe makes the pager's page the view model's current page.
+    val shownPage = pager.j()
+    x9.f_2.h(shownPage, FollowPager(model, shownPage), c)
 
     column(screenModifier, c) {
         row(c) {
@@ -124,8 +127,6 @@ fun pdfReader(model: IssueViewModel, pager: o6.q_2, pages: List<Page>, composer:
     PagerKt.HorizontalPager(pages.size, null, pager, eh.g_2 { _, page, pageComposer, _ ->
         val index = page as Int
         val c = pageComposer as ComposerImpl
-        // A swipe makes the pager's page the view model's current page.
-        if (model.currentPageIndex.value != index) model.currentPageIndex.value = index
         val ready = model.pageReadyStates[index]?.value
         if (ready == null || !ready.pageReady || ready.localPath.isBlank()) {
             text("Seite ${index + 1} wird geladen", null, c)
@@ -183,6 +184,12 @@ private class OpenIssue(
 private class ScrollTo(val pager: o6.q_2, val page: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         pager.l(page, 0f)
+    }
+}
+
+private class FollowPager(val model: IssueViewModel, val page: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.currentPageIndex.value = page
     }
 }
 

@@ -257,7 +257,7 @@ public final class KioskComposables extends Lambda implements Function2 {
                 break;
             case 13:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    f3.i_2.h(null, null, composer, 0, 3);
+                    app.calretra.RessortChooserScreen.RessortChooserScreen(null, null, composer, 0, 3);
                 } else {
                     ((ComposerImpl) composer).U();
                 }

@@ -12,6 +12,7 @@ import androidx.work.WorkManager;
 import backend.BackendServer;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
+import de.zennebex.apppublishing.presentation.calretra.pagingmenus.RessortChooserActivity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 
 import java.util.List;
@@ -42,6 +43,8 @@ public class IssueReaderTest {
 
     @Before
     public void startServerAndApp() throws Exception {
+        // WorkManager keeps its instance in a static field; this test's application starts its own.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
         server = new BackendServer();
         server.start(8089);
         // The start, as the launcher runs it, until it opens the main screen (the config is loaded then).
@@ -54,6 +57,8 @@ public class IssueReaderTest {
     @After
     public void stopServer() {
         if (server != null) server.stop();
+        // WorkManager keeps its instance in a static field; the next test's application starts its own.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
     }
 
     /** Runs the main looper and the screens until the condition holds (at most about 30 s). */
@@ -71,11 +76,16 @@ public class IssueReaderTest {
     static WorkInfo.State downloadState() throws Exception {
         List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosByTag("issue_download_worker").get();
-        return infos.isEmpty() ? null : infos.get(infos.size() - 1).getState();
+        // A later download cancels and queues again the ones before it: the newest state counts.
+        WorkInfo.State state = null;
+        for (WorkInfo info : infos) {
+            if (state == null || info.getState() != WorkInfo.State.CANCELLED) state = info.getState();
+        }
+        return state;
     }
 
     /** Opens the issue as the kiosk does (IssueOpener's extras). */
-    static void openIssue() {
+    static IssueActivity openIssue() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class)
                 .putExtra("url", ISSUE)
                 .putExtra("image_url", "http://127.0.0.1:8089/issues/mk-2026-12-11/cover.png")
@@ -84,17 +94,55 @@ public class IssueReaderTest {
                 .putExtra("publication_date", "2026-12-11")
                 .putExtra("selected_variant_label", "main")
                 .putExtra("key_overline", "Freitag, 11. Dezember 2026");
-        Robolectric.buildActivity(IssueActivity.class, intent).setup();
+        return Robolectric.buildActivity(IssueActivity.class, intent).setup().get();
     }
 
-    @Test
-    public void openingAnIssueDownloadsItAndShowsItsPages() throws Exception {
-        openIssue();
+    /** Opens the issue and waits until its download is done and its first page shows. */
+    IssueActivity openDownloadedIssue() throws Exception {
+        IssueActivity activity = openIssue();
         assertTrue("the download did not finish: " + downloadState() + " " + server.served,
                 waitFor(() -> { try { return downloadState() == WorkInfo.State.SUCCEEDED; } catch (Exception e) { return false; } }));
-        assertTrue(server.served.contains("GET /issues/mk-2026-12-11/pages/3.pdf -> 200"));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
+        return activity;
+    }
+
+    /**
+     * One reader's way through an issue: the download (the server serves its pages), the pages and a swipe, the
+     * index, the search, the sections chooser; then, with the server gone, the next issue's download fails.
+     */
+    @Test
+    public void downloadAndReadAnIssue() throws Exception {
+        IssueActivity issue = openDownloadedIssue();
+        assertTrue(server.served.contains("GET /issues/mk-2026-12-11/pages/3.pdf -> 200"));
         Screen.swipe(1);
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Politik")));
+
+        // The index lists the pages and opens one.
+        assertTrue(Screen.click("Inhalt"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Seite 1: Titelseite", "Seite 2: Politik", "Seite 3: Lokales"))));
+        assertTrue(Screen.click("Seite 1: Titelseite"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
+
+        // The search lists the pages that hold the word.
+        assertTrue(Screen.click("Suche"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.input(null, "lokal")));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("1 Treffer", "Seite 3: Lokales"))));
+        Screen.input(null, "Wetter");
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Keine Treffer")));
+        assertTrue(Screen.click("Suche"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
+
+        // The sections chooser lists the ressorts and jumps to the chosen one's first page.
+        assertTrue(Screen.click("Ressorts"));
+        Intent chooser = Shadows.shadowOf(issue).getNextStartedActivityForResult().intent;
+        org.robolectric.android.controller.ActivityController<RessortChooserActivity> controller =
+                Robolectric.buildActivity(RessortChooserActivity.class, chooser).setup();
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Titel", "Politik", "Lokales"))));
+        assertTrue(Screen.click("Lokales"));
+        assertTrue(controller.get().isFinishing());
+        Shadows.shadowOf(issue).receiveResult(chooser, Shadows.shadowOf(controller.get()).getResultCode(),
+                Shadows.shadowOf(controller.get()).getResultIntent());
+        controller.destroy();
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Lokales")));
     }
 }

@@ -13,11 +13,12 @@ import util.Intrinsics;
  */
 public final class RessortChooserViewModel extends ViewModel {
 
-    /**
-     * Only the argument is checked and the state builder initialised; nothing is stored.
-     */
+    /** Where the chooser reads the issue's pages (their sections) from. */
+    public final IssueUseCases issueUseCases;
+
     public RessortChooserViewModel(IssueUseCases issueUseCases) {
         Intrinsics.checkNotNullParameter("issueUseCases", issueUseCases);
+        this.issueUseCases = issueUseCases;
         FlowBuilder.init();
     }
 }
