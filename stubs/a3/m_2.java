@@ -1,5 +1,5 @@
 // Stands in for the R8-merged class a3.m_2 (its Compose member only): r runs an inline layout's materializer
-// with the SkippableUpdater, then starts the two replaceable groups that follow it. (Its stdlib members d, e, g, i, j, m, w, z
+// with the SkippableUpdater, then starts the two replaceable groups that follow it. f = viewModel() as hiltViewModel inlines it. (Its stdlib members d, e, g, i, j, m, w, z
 // follow it; its lifecycle members belong to other stand-ins.)
 package a3;
 
@@ -56,5 +56,21 @@ public class m_2 {
     /** The shrinker's outlined null check (Objects.requireNonNull) on a captured value. */
     public static void v(Object value) {
         java.util.Objects.requireNonNull(value);
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras) as hiltViewModel inlines it: the owner's view model of the class
+     * (made by factory when given), then the two replaceable groups hiltViewModel opened are ended.
+     */
+    public static androidx.lifecycle.ViewModel f(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            k0.j_2 composer, boolean endFirst, boolean endSecond) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        androidx.lifecycle.ViewModel model = provider.get(modelClass);
+        composer.t(endFirst);
+        composer.t(endSecond);
+        return model;
     }
 }

@@ -122,6 +122,7 @@ public final class BackendServer {
         if (p.isEmpty()) return read(req) ? send(exchange, 200, json(index(req))) : notAllowed(exchange);
         if (p.equals("config/app.json")) return read(req) ? send(exchange, 200, json(appConfig(req))) : notAllowed(exchange);
         if (p.equals("config/strings.json")) return read(req) ? send(exchange, 200, json(strings(req))) : notAllowed(exchange);
+        if (p.equals("config/navigation.json")) return read(req) ? send(exchange, 200, json(navigation(req))) : notAllowed(exchange);
         if (p.equals("auth/.well-known/openid-configuration")) {
             return read(req) ? send(exchange, 200, json(discovery(req))) : notAllowed(exchange);
         }
@@ -138,7 +139,8 @@ public final class BackendServer {
             return send(exchange, 401, json(map("error", "unauthorized")));
         }
         if (p.equals("kiosk.json") || p.equals("search.json")) {
-            return get(exchange, req) ? send(exchange, 200, json(kiosk(req, p.equals("search.json")))) : notAllowed(exchange);
+            // The kiosk loads it as the content cache's form POST, a plain GET gets the same answer.
+            return read(req) ? send(exchange, 200, json(kiosk(req, p.equals("search.json")))) : notAllowed(exchange);
         }
         if (image.matches()) {
             return get(exchange, req) ? send(exchange, 200, "image/png", png(64, 64, image.group(1), 0)) : notAllowed(exchange);
@@ -265,6 +267,29 @@ public final class BackendServer {
             rows.add(map("key", e.getKey(), "value", String.valueOf(e.getValue())));
         }
         return map("stringReplacements", rows);
+    }
+
+    /**
+     * The navigation tree (the config's "navigation" URL) as the content tree the app reads: a node with layout
+     * "tabbar" holding the tab bar's entries, then the drawer's items, each with its text and its meta
+     * (source_type, icons, os_target, active) from data/config/navigation.json.
+     */
+    private Map<String, Object> navigation(Request req) throws IOException {
+        Map<String, Object> nav = objectOf(read("config/navigation.json"));
+        List<Object> tabs = new ArrayList<>();
+        for (Map<String, Object> t : objects(nav.get("tabbar"))) tabs.add(menuNode(t));
+        List<Object> children = new ArrayList<>();
+        children.add(node(0, map("layout", "tabbar"), null, tabs));
+        for (Map<String, Object> d : objects(nav.get("drawer"))) children.add(menuNode(d));
+        Map<String, Object> root = node(0, map("layout", "navigation"), null, children);
+        return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(children).hashCode())),
+                "dataObject", root);
+    }
+
+    private static Map<String, Object> menuNode(Map<String, Object> item) {
+        Map<String, Object> meta = new LinkedHashMap<>(item);
+        meta.remove("text");
+        return node(0, meta, map("text", str(item, "text")), null);
     }
 
     /** The OpenID discovery document at the config's "auth_config" URL, for this host. */

@@ -1,7 +1,7 @@
 // Stand-in for a shrinker-merged class (obfuscated c6.c0_2). Its AndroidX members hand on to the real
 // functions: C0 = ViewModel.viewModelScope, U0 = Room's DBUtil.query, M = androidx.core bundleOf,
 // L = LiveData.asFlow. Its Compose members (added by the Compose UI side): x0 = sp, v0 = em (TextUnit),
-// l = Font, q = Offset, s = Size, m = IntOffset, e = Constraints$default.
+// l = Font, q = Offset, s = Size, m = IntOffset, e = Constraints$default; p = NavHost.
 package c6;
 
 import android.database.Cursor;
@@ -107,5 +107,40 @@ public final class c0_2 {
     /** Size.toRect(): Rect(Offset.Zero, size) of a packed float size. */
     public static b1.d_2 f1(long size) {
         return new b1.d_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, route, builder, composer, changed, defaults): builds the graph,
+     * puts the start destination on an empty back stack, and composes the destination of the last back stack entry
+     * (read as snapshot state, so navigating recomposes it), with the entry's route arguments in its D bundle. Each
+     * entry keeps its own group, so its remembered state lives while it is on top.
+     */
+    public static void p(h4.c0_2 navController, String startDestination, w0.n_2 modifier, String route,
+            kotlin.jvm.functions.Function1 builder, k0.j_2 composer, int changed, int defaults) {
+        h4.a0_2 graph = new h4.a0_2(startDestination);
+        builder.invoke(graph);
+        if (navController.g.isEmpty()) {
+            h4.q_2.l(navController, startDestination);
+        }
+        navController.backStackState.getValue();
+        h4.k_2 entry = navController.g.get(navController.g.size() - 1);
+        String destinationRoute = entry.C == null ? null : entry.C.route;
+        Bundle args = new Bundle();
+        String pattern = destinationRoute == null ? null : graph.match(destinationRoute, args);
+        if (entry.D == null) {
+            entry.D = args;
+        }
+        k0.n_2 c = standin.compose.Node.composer(composer);
+        standin.compose.Node host = c.startEmit(-1123640123, "NavHost");
+        host.props.clear();
+        host.applyModifier((defaults & 4) != 0 ? null : modifier);
+        host.props.put("route", destinationRoute);
+        c.startKeyed(-1016917214, entry.id);
+        Object content = pattern == null ? null : graph.destinations.get(pattern);
+        if (content != null) {
+            standin.compose.UiLayout.invoke(content, entry, composer, 0);
+        }
+        c.w();
+        c.endEmit();
     }
 }

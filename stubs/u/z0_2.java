@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance (R8-renamed u.z0_2): a is the instance;
-// b = align(modifier, vertical alignment). Also foundation.SetBuilder, app.ui.ButtonContentScope and app.ui.y0_2 (renamed RowScopes).
+// b = align(modifier, vertical alignment). Also u.y0_2, foundation.SetBuilder, app.ui.ButtonContentScope and app.ui.y0_2 (renamed RowScopes).
 package u;
 
-public class z0_2 implements androidx.compose.foundation.layout.RowScope, foundation.SetBuilder,
+public class z0_2 extends y0_2 implements androidx.compose.foundation.layout.RowScope, foundation.SetBuilder,
         app.ui.ButtonContentScope, app.ui.y0_2 {
     public static final z0_2 a = new z0_2();
 

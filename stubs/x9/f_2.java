@@ -1,5 +1,5 @@
 // Stands in for the R8-merged class x9.f_2; here its Compose runtime members: h = LaunchedEffect(key1, block),
-// c = DisposableEffect(key1, effect). Each hands on to the Compose stand-in's effects.
+// c = DisposableEffect(key1, effect); C = NavGraphBuilder.composable(route). Each hands on to the Compose stand-in's effects.
 package x9;
 
 public final class f_2 {
@@ -56,5 +56,22 @@ public final class f_2 {
         n.applyModifier(modifier);
         standin.compose.UiLayout.invoke(content, composer, 0);
         c.endEmit();
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, content) with the defaults mask (6: no arguments or deep
+     * links): registers the route's content (entry, composer, changed) in the graph.
+     */
+    public static void C(h4.a0_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.destinations.put(route, content);
+    }
+
+    /**
+     * HiltViewModelKt.createHiltViewModelFactory(owner): the owner's default factory (a Hilt activity's is Hilt's), or
+     * null when it has none.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory J(androidx.lifecycle.ViewModelStoreOwner owner, k0.j_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 }

@@ -2,7 +2,7 @@
 // once, each in its own keyed group (by key when given, else by index), into the list's node.
 package standin.compose;
 
-public final class UiLazy implements v.x_2, androidx.compose.foundation.lazy.LazyItemScope {
+public final class UiLazy implements v.h_2, androidx.compose.foundation.lazy.LazyItemScope {
     private final Object composer;
     private int index;
 

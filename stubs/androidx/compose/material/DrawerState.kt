@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material.DrawerState: the drawer's position as snapshot state (a read in a
-// composition recomposes it when the drawer opens); open() moves it at once (the stand-in does not animate).
+// composition recomposes it when the drawer opens); open() and close() move it at once (the stand-in does not animate).
 package androidx.compose.material
 
 class DrawerState(initialValue: DrawerValue) {
@@ -10,5 +10,9 @@ class DrawerState(initialValue: DrawerValue) {
 
     suspend fun open() {
         value.value = DrawerValue.Open
+    }
+
+    suspend fun close() {
+        value.value = DrawerValue.Closed
     }
 }

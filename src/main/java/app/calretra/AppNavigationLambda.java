@@ -17,7 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-// Ids 0 and 1 fill an audio trainer lazy column, id 2 builds the navigation graph.
+// Id 2 builds the main screen's navigation graph. (R8 merged this lambda with the audio trainer's lazy column
+// content, ids 0 and 1, which stand in AudioTrainerListLambda.)
 public final class AppNavigationLambda extends Lambda implements Function1 {
     /**
      * The field names pair two meanings because each constructor fills the same slots differently;
@@ -35,26 +36,6 @@ public final class AppNavigationLambda extends Lambda implements Function1 {
     public final Object modifierOrPlayerState;
     public final Object stateOrHolder;
     public final k0.j3_2 trailingState;
-
-    /**
-     * Used for ids 0 and 1; the Compose state holders come in as k0.c1_2 and are later read back
-     * as k0.j3_2.
-     */
-    public AppNavigationLambda(k0.c1_2 mutableState, k0.c1_2 mutableState2, k0.c1_2 mutableState3, k0.c1_2 mutableState4, AudioTrainerScreenViewModel audioTrainerScreenViewModel, k0.c1_2 mutableState5, k0.c1_2 mutableState6, k0.c1_2 mutableState7, w0.n_2 modifier, k0.c1_2 mutableState8, k0.c1_2 mutableState9, int i) {
-        super(1);
-        this.classId = i;
-        this.itemsOrBackNavButton = mutableState;
-        this.headerOrMenuButton = mutableState2;
-        this.sharedState = mutableState3;
-        this.coverOrNoBackNavButton = mutableState4;
-        this.viewModelOrStateList = audioTrainerScreenViewModel;
-        this.detailOrNavController = mutableState5;
-        this.stateOrMainViewModel = mutableState6;
-        this.stateOrOwner = mutableState7;
-        this.modifierOrPlayerState = modifier;
-        this.stateOrHolder = mutableState8;
-        this.trailingState = mutableState9;
-    }
 
     /**
      * Always sets classId to 2, so invoke takes the navigation graph branch for any object built
@@ -77,70 +58,18 @@ public final class AppNavigationLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Ids 0 and 1 differ only in the number passed on to the item classes, the group keys and the
-     * trailing defaults item; any id other than 0 takes the default branch.
-     */
-    public final void buildLazyColumn(v.x_2 scope) {
-        switch (this.classId) {
-            case 0: {
-                ch.a_2.F("$this$LazyColumn", scope);
-                k0.j3_2 coverState;
-                AudioTrainerScreenViewModel model;
-                k0.j3_2 detailState;
-                // The same cover state, view model and detail state are reused by the list items
-                // below, so both see one shared state.
-                AudioTrainerCoverItem coverItem = new AudioTrainerCoverItem((k0.j3_2) this.headerOrMenuButton, this.sharedState, coverState = (k0.j3_2) this.coverOrNoBackNavButton, model = (AudioTrainerScreenViewModel) this.viewModelOrStateList, detailState = (k0.j3_2) this.detailOrNavController, 1);
-                v.x_2.b(scope, new s0.d_2(155611689, coverItem, true));
-                k0.j3_2 itemsState = (k0.j3_2) this.itemsOrBackNavButton;
-                List list = (List) itemsState.getValue();
-                // 10 items are shown while the list is still null
-                int sizeOf = list != null ? list.size() : 10;
-                AudioTrainerItemContent itemContent = new AudioTrainerItemContent(itemsState, (k0.j3_2) this.stateOrMainViewModel, model, (k0.j3_2) this.stateOrOwner, coverState, detailState, (w0.n_2) this.modifierOrPlayerState, (k0.j3_2) this.stateOrHolder, this.trailingState, 1);
-                // The group key differs from the header's key; each slot needs its own key, and
-                // reusing one would mix up their remembered state.
-                v.x_2.d(scope, sizeOf, null, new s0.d_2(120550144, itemContent, true), 6);
-                v.x_2.b(scope, AudioTrainerDefaults.defaultOptions);
-                return;
-            }
-            default: {
-                ch.a_2.F("$this$LazyColumn", scope);
-                k0.j3_2 coverState;
-                AudioTrainerScreenViewModel model;
-                k0.j3_2 detailState;
-                // Same layout as id 0, but passes 2 so the cover item can behave differently.
-                AudioTrainerCoverItem coverItem = new AudioTrainerCoverItem((k0.j3_2) this.headerOrMenuButton, this.sharedState, coverState = (k0.j3_2) this.coverOrNoBackNavButton, model = (AudioTrainerScreenViewModel) this.viewModelOrStateList, detailState = (k0.j3_2) this.detailOrNavController, 2);
-                v.x_2.b(scope, new s0.d_2(-1178135603, coverItem, true));
-                k0.j3_2 itemsState = (k0.j3_2) this.itemsOrBackNavButton;
-                List list = (List) itemsState.getValue();
-                int sizeOf = list != null ? list.size() : 10;
-                AudioTrainerItemContent itemContent = new AudioTrainerItemContent(itemsState, (k0.j3_2) this.stateOrMainViewModel, model, (k0.j3_2) this.stateOrOwner, coverState, detailState, (w0.n_2) this.modifierOrPlayerState, (k0.j3_2) this.stateOrHolder, this.trailingState, 2);
-                v.x_2.d(scope, sizeOf, null, new s0.d_2(-1227334044, itemContent, true), 6);
-                v.x_2.b(scope, ArticleReaderDefaults.defaultOptions);
-                return;
-            }
-        }
-    }
-
-    /**
-     * Ids 0 and 1 take a lazy list scope; every other id takes a navigation graph builder, so a
-     * wrong argument type throws ClassCastException.
+     * The navigation graph builder of the main screen's NavHost.
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
-            case 0:
-                buildLazyColumn((v.x_2) obj);
-                return unit;
-            case 1:
-                buildLazyColumn((v.x_2) obj);
-                return unit;
             default: {
                 h4.a0_2 navGraphBuilder = (h4.a0_2) obj;
                 ch.a_2.F("$this$NavHost", navGraphBuilder);
                 // The "superuser" route gets a fixed bottom bar item, not one built from the
                 // shared button states.
-                BottomBarItemComposables bottomBarItemComposables = BottomBarItemComposables.tabBarItemOne;
+                s0.d_2 bottomBarItemComposables = BottomBarItemComposables.tabBarItemOne;
                 x9.f_2.C(navGraphBuilder, "superuser", null, bottomBarItemComposables, 6);
                 BackNavButtonState backNavButtonState;
                 MenuButtonState menuButtonState;
@@ -154,7 +83,7 @@ public final class AppNavigationLambda extends Lambda implements Function1 {
                 x9.f_2.C(navGraphBuilder, "short_settings", null, new s0.d_2(684787393, new NavActionHandler(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, navController, 3), true), 6);
                 x9.f_2.C(navGraphBuilder, "rating", null, new s0.d_2(1261983106, new NavigationAction(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, 7), true), 6);
                 // Feedback is the only route given the main screen view model.
-                x9.f_2.C(navGraphBuilder, "feedback", null, new s0.d_2(1839178819, new e0.y7_2(this.sharedState, (MainScreenViewModel) this.stateOrMainViewModel, backNavButtonState, menuButtonState, noBackNavButtonState, 5), true), 6);
+                x9.f_2.C(navGraphBuilder, "feedback", null, new s0.d_2(1839178819, new app.mainscreen.RouteContent(this.sharedState, (MainScreenViewModel) this.stateOrMainViewModel, backNavButtonState, menuButtonState, noBackNavButtonState, 5), true), 6);
                 x9.f_2.C(navGraphBuilder, "epaper_kiosk_archive", null, new s0.d_2(-1878592764, new NavActionHandler(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, navController, 4), true), 6);
                 androidx.lifecycle.ViewModelStoreOwner owner;
                 // The owner read here is reused for both coupon routes below; only this route also
@@ -164,7 +93,7 @@ public final class AppNavigationLambda extends Lambda implements Function1 {
                 // "coupon_codes" and "coupon_codes/{auto_close}" are separate routes with
                 // different handlers, so navigating with or without the argument lands on
                 // different content.
-                x9.f_2.C(navGraphBuilder, "coupon_codes", null, new s0.d_2(326400260, new e0.y7_2(this.sharedState, owner, backNavButtonState, menuButtonState, noBackNavButtonState, 2), true), 6);
+                x9.f_2.C(navGraphBuilder, "coupon_codes", null, new s0.d_2(326400260, new app.mainscreen.RouteContent(this.sharedState, owner, backNavButtonState, menuButtonState, noBackNavButtonState, 2), true), 6);
                 x9.f_2.C(navGraphBuilder, "coupon_codes/{auto_close}", null, new s0.d_2(903595973, new ScreenContent(this.sharedState, owner, backNavButtonState, menuButtonState, noBackNavButtonState, navController, 0), true), 6);
                 x9.f_2.C(navGraphBuilder, "loading_indicator", null, new s0.d_2(1480791686, new NavigationAction(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, 0), true), 6);
                 x9.f_2.C(navGraphBuilder, "in_app_purchase_screen", null, new s0.d_2(2057987399, new NavigationAction(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, 1), true), 6);
@@ -174,10 +103,10 @@ public final class AppNavigationLambda extends Lambda implements Function1 {
                 // webState is shared with "bookmarks_web", so both web screens read and write one
                 // state.
                 x9.f_2.C(navGraphBuilder, "web", null, new s0.d_2(-505392758, new NavItemLambda(this.sharedState, webState = (k0.c1_2) this.trailingState, (u0.u_2) this.viewModelOrStateList, backNavButtonState, menuButtonState, noBackNavButtonState, navController), true), 6);
-                x9.f_2.C(navGraphBuilder, "bookmarks_web", null, new s0.d_2(71802955, new e0.y7_2(this.sharedState, webState, backNavButtonState, menuButtonState, noBackNavButtonState, 3), true), 6);
+                x9.f_2.C(navGraphBuilder, "bookmarks_web", null, new s0.d_2(71802955, new app.mainscreen.RouteContent(this.sharedState, webState, backNavButtonState, menuButtonState, noBackNavButtonState, 3), true), 6);
                 x9.f_2.C(navGraphBuilder, "epaper_bookmarks", null, new s0.d_2(648998668, new NavigationAction(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, 4), true), 6);
                 // The audio player route is the only one given the player state object.
-                x9.f_2.C(navGraphBuilder, "audioplayer", null, new s0.d_2(1226194381, new e0.y7_2(this.sharedState, (u.q0_2) this.modifierOrPlayerState, backNavButtonState, menuButtonState, noBackNavButtonState, 4), true), 6);
+                x9.f_2.C(navGraphBuilder, "audioplayer", null, new s0.d_2(1226194381, new app.mainscreen.RouteContent(this.sharedState, (u.q0_2) this.modifierOrPlayerState, backNavButtonState, menuButtonState, noBackNavButtonState, 4), true), 6);
                 x9.f_2.C(navGraphBuilder, "epaper_current_issues", null, new s0.d_2(1039598179, new NavActionHandler(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, navController, 1), true), 6);
                 x9.f_2.C(navGraphBuilder, "list_kiosk/{arrow}", null, new s0.d_2(1616793892, new NavigationAction(this.sharedState, backNavButtonState, menuButtonState, noBackNavButtonState, 5), true), 6);
                 return unit;

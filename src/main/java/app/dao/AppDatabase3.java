@@ -316,30 +316,6 @@ public abstract class AppDatabase3 {
         return dispatcher.plus(job);
     }
 
-    // ---- top-bar pieces of the kiosk (KioskComposables' TOP_BAR_* variants; callers pass only defaults) ----
-    // Their content is in no file of the tree: each is the slot its modifier gives (an empty layout node).
-
-    /** TopBarLogo(modifier = Modifier). */
-    public static void TopBarLogo(w0.n_2 modifier, k0.j_2 composer, int changed, int defaults) {
-        u.p_2.a((defaults & 1) != 0 ? w0.k_2.b : modifier, composer, changed);
-    }
-
-    /** TopBarHeader(modifier = Modifier, second = null). */
-    public static void TopBarHeader(w0.n_2 modifier, Object second, k0.j_2 composer, int changed, int defaults) {
-        u.p_2.a((defaults & 1) != 0 ? w0.k_2.b : modifier, composer, changed);
-    }
-
-    /** TopBarBanner(modifier = Modifier, ...). */
-    public static void TopBarBanner(w0.n_2 modifier, Object second, long color, Object fourth, Object fifth, k0.j_2 composer,
-            int changed, int defaults) {
-        u.p_2.a((defaults & 1) != 0 ? w0.k_2.b : modifier, composer, changed);
-    }
-
-    /** TopBarTitle(modifier = Modifier). */
-    public static void TopBarTitle(w0.n_2 modifier, k0.j_2 composer, int changed, int defaults) {
-        u.p_2.a((defaults & 1) != 0 ? w0.k_2.b : modifier, composer, changed);
-    }
-
     // ---- screens merged into this class; their callers leave the modifier and view model to their defaults ----
     // Their bodies are in no file of the tree: each throws UnsupportedOperationException when composed.
 

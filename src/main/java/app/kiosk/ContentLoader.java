@@ -60,7 +60,7 @@ public final class ContentLoader extends SuspendLambda implements Function2<Obje
       CurrentItemKioskScreenViewModel currentItemKioskScreenViewModel = this.viewModel;
       currentItemKioskScreenViewModel.getClass();
       a_2.F("data", content);
-      // Parsed data objects pass through KioskItemsLoader, which rebuilds failedItems for every
+      // Parsed data objects pass through KioskItemsLoader, which rebuilds itemsList for every
       // emitted object.
       u_2 itemsFlow =
           a_2.g1(

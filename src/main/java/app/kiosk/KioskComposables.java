@@ -13,7 +13,7 @@ import app.errors.h1_2;
 import app.errors.o3_2;
 import app.errors.w9_2;
 
-import app.dao.AppDatabase3;
+import app.mainscreen.MainScreen;
 
 import kotlin.jvm.functions.Function2;
 
@@ -220,7 +220,7 @@ public final class KioskComposables extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    AppDatabase3.TopBarLogo(null, composer, 0, 1);
+                    MainScreen.TopBarLogo(null, composer, 0, 1);
                 }
                 break;
             case 9:
@@ -250,7 +250,7 @@ public final class KioskComposables extends Lambda implements Function2 {
                 // This test is the inverse of the skip test in the other branches, with the same
                 // outcome: it renders unless skipping is allowed.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).G()) {
-                    g3_2.b(null, null, composer, 0, 3);
+                    MainScreen.MainActivityScreen(null, null, composer, 0, 3);
                 } else {
                     ((ComposerImpl) composer).U();
                 }
@@ -335,14 +335,14 @@ public final class KioskComposables extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    AppDatabase3.TopBarHeader(null, null, composer, 0, 3);
+                    MainScreen.TopBarHeader(null, null, composer, 0, 3);
                 }
                 break;
             case 25:
                 if ((i & 11) == 2 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    AppDatabase3.TopBarBanner(null, null, 0L, null, null, composer, 0, 31);
+                    MainScreen.TopBarBanner(null, null, 0L, null, null, composer, 0, 31);
                 }
                 break;
             case 26:
@@ -426,7 +426,7 @@ public final class KioskComposables extends Lambda implements Function2 {
                 if ((i & 11) == 2 && ((ComposerImpl) composer).G()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    AppDatabase3.TopBarTitle(null, composer, 0, 1);
+                    MainScreen.TopBarTitle(null, composer, 0, 1);
                 }
                 break;
         }

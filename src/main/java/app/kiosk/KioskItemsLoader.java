@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Turns the "slot_kiosk" tree into IssueState entries and replaces the view model's failedItems
+ * Turns the "slot_kiosk" tree into IssueState entries and replaces the view model's itemsList
  * with them.
  */
 public final class KioskItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -83,7 +83,7 @@ public final class KioskItemsLoader extends SuspendLambda implements Function2<O
     CurrentItemKioskScreenViewModel currentItemKioskScreenViewModel = this.model;
     // The list is cleared before refilling, so every emission replaces the previous items instead
     // of appending to them.
-    currentItemKioskScreenViewModel.failedItems.clear();
+    currentItemKioskScreenViewModel.itemsList.clear();
     Iterator it = arrayList2.iterator();
     while (it.hasNext()) {
       DataObject dataObject2 = (DataObject) it.next();
@@ -173,7 +173,7 @@ public final class KioskItemsLoader extends SuspendLambda implements Function2<O
               str2, str3, str4, false, str5, str, offline_url, type, variant, null,
               arrayList, purchase_id, publication_date, 0L, 25088);
 
-      currentItemKioskScreenViewModel.failedItems.add(issueState);
+      currentItemKioskScreenViewModel.itemsList.add(issueState);
     }
     return Unit.INSTANCE;
   }

@@ -2,7 +2,7 @@ package app.kiosk2;
 
 import app.devtools.ui.ClearCacheCoroutine;
 
-import app.errors.u4;
+import e0.u4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;

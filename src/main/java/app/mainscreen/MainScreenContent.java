@@ -8,7 +8,7 @@ import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
 import app.errors.l3_2;
 import app.errors.x1_2;
-import app.errors.z5_2;
+import e0.z5_2;
 
 import k0.j2_2;
 import k0.j3_2;
@@ -16,7 +16,6 @@ import k0.k3_2;
 import k0.n1_2;
 import k0.w2_2;
 
-import app.dao.AppDatabase3;
 
 import app.calretra.AppNavigationLambda;
 import app.calretra.NavigationAction;
@@ -237,7 +236,7 @@ public final class MainScreenContent extends fh.j_2 implements eh.f_2 {
                     composerImpl.a0(2058660585);
                     // Whichever NavButtonState the menu state currently holds decides the button
                     // shown: back, menu or none.
-                    AppDatabase3.NavButton((NavButtonState) buttonState.getValue(), boxScope.a(modifier, w0.a_2.e), composerImpl, 0, 0);
+                    MainScreen.NavButton((NavButtonState) buttonState.getValue(), boxScope.a(modifier, w0.a_2.e), composerImpl, 0, 0);
                     composerImpl.t(false);
                     composerImpl.t(true);
                     composerImpl.t(false);

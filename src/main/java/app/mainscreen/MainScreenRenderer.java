@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
-import app.dao.AppDatabase3;
 
 /**
  * Recomposition entry for the main screen; it calls MainScreen again with the same captured
@@ -42,7 +41,7 @@ public final class MainScreenRenderer extends fh.j_2 implements eh.e_2 {
         ((Number) object2).intValue();
         // Bit 1 is forced into the flags before they are passed on, and the incoming changed value
         // is ignored.
-        AppDatabase3.MainScreen(this.viewModel, this.title, this.id, this.subtitle, this.args, composer, ch.a_2.N1(this.flags | 1), this.index);
+        MainScreen.MainScreen(this.viewModel, this.title, this.id, this.subtitle, this.args, composer, ch.a_2.N1(this.flags | 1), this.index);
         return rg.j_2.a;
     }
 }

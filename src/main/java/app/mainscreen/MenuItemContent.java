@@ -223,7 +223,7 @@ public final class MenuItemContent extends fh.j_2 implements eh.g_2 {
 
                         // Alignment L is used for emphasized items, and for the login item when it
                         // has no group in menuGroups. Every other item gets I.
-                        c2.d0_2 textAlign = !currentMenuItem.emphasized &&
+                        c2.d0_2 textAlign = !currentMenuItem.isStatic &&
                                 (!ch.a_2.n(currentMenuItem, this.loginState.getValue()) ||
                                         ((this.menuGroups.get(this.loginState.getValue()) != null))) ? c2.d0_2.I : c2.d0_2.L;
 
@@ -422,7 +422,7 @@ public final class MenuItemContent extends fh.j_2 implements eh.g_2 {
                                     null,
                                     false,
                                     null,
-                                    new q.MenuItemClick(currentMenuItem,
+                                    new MenuItemClick(currentMenuItem,
                                             viewModel,
                                             expandedItems,
                                             selectedItems,
@@ -464,7 +464,7 @@ public final class MenuItemContent extends fh.j_2 implements eh.g_2 {
                                 builderA.b(currentMenuItem.label);
                                 // Emphasized labels get a span covering the whole label, 0 to
                                 // label.length(), carrying font attributes taken from the theme.
-                                if (currentMenuItem.emphasized) {
+                                if (currentMenuItem.isStatic) {
 
                                     builderA.a(new x1.y_2(0L,
                                             ((ba_2) currentComposer.l(ca_2.b)).k.a.b,
@@ -515,7 +515,7 @@ public final class MenuItemContent extends fh.j_2 implements eh.g_2 {
                                 x1.d0_2 menuTextStyle =
                                         x1.d0_2.a(0, 16777213, 0L, c6.c0_2.x0(18), 0L, 0L, null, textStyles, null, null, null);
 
-                                c2.d0_2 textAlign = !currentMenuItem.emphasized && !isLastItem &&
+                                c2.d0_2 textAlign = !currentMenuItem.isStatic && !isLastItem &&
                                         (!ch.a_2.n(currentMenuItem, this.loginState.getValue()) ||
                                                 ((this.menuGroups.get(this.loginState.getValue()) != null))) &&
                                         !ch.a_2.n(currentMenuItem, this.currentItem.getValue()) || ch.a_2.n(currentMenuItem.srcType, "external") ? c2.d0_2.I : c2.d0_2.L;

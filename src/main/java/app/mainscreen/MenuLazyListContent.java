@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
-import app.errors.u2_2;
+import androidx.compose.material.DrawerState;
 
 import java.util.Map;
 
@@ -18,14 +18,14 @@ public final class MenuLazyListContent extends fh.j_2 implements eh.c_2 {
     public final Map menuGroups;
     public final long textColor;
     public final k0.c1_2 currentItem;
-    public final u2_2 permissionLauncher;
+    public final DrawerState permissionLauncher;
     public final t.m_2 interactionSource;
     public final eh.c_2 onItemClick;
     public final oh.z_2 coroutineScope;
     public final k0.c1_2 expandedState;
     public final k0.c1_2 footerState;
 
-    public MenuLazyListContent(u0.u_2 items, k0.j1_2 userState, Map menuGroups, k0.c1_2 expandedItems, k0.c1_2 selectedItems, u0.x_2 iconMap, long textColor, k0.c1_2 loginState, MainScreenViewModel viewModel, k0.c1_2 currentItem, t.m_2 interactionSource, k0.j1_2 menuState, eh.c_2 onItemClick, oh.z_2 coroutineScope, k0.c1_2 expandedState, k0.c1_2 footerState, u2_2 permissionLauncher) {
+    public MenuLazyListContent(u0.u_2 items, k0.j1_2 userState, Map menuGroups, k0.c1_2 expandedItems, k0.c1_2 selectedItems, u0.x_2 iconMap, long textColor, k0.c1_2 loginState, MainScreenViewModel viewModel, k0.c1_2 currentItem, t.m_2 interactionSource, k0.j1_2 menuState, eh.c_2 onItemClick, oh.z_2 coroutineScope, k0.c1_2 expandedState, k0.c1_2 footerState, DrawerState permissionLauncher) {
         super(1);
         this.items = items;
         this.userState = userState;

@@ -5,13 +5,9 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
-import app.callbacks.NavControllerAction;
-import app.dao.AppDatabase3;
-import app.log.AppLogger;
-import app.nav.NavCallbackLambda;
-import app.screens.Analytics;
+import logging.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -51,46 +47,46 @@ public final class NavActionHandler extends Lambda implements Function3 {
             case 0:
                 RuntimeHelpers.checkNotNullParameter("backStackEntry", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
                 BaseBundle bundle = navItem.D;
                 // Only trigger "onboarding" shows a screen; a missing bundle or other value only
                 // logs and leaves the route empty.
                 if (RuntimeHelpers.areEqual(bundle != null ? bundle.getString("trigger") : null, "onboarding")) {
-                    Analytics.OnboardingScreen(null, new NavControllerAction(navController, 2), null, false, $composer, 0, 13);
+                    RouteScreens.OnboardingScreen(null, new NavCallbackLambda(navController, 2), null, false, $composer, 0, 13);
                     break;
                 } else {
-                    AppLogger.instance.log("IRLog StaticLayoutView static layout else case");
+                    Logger.instance.log("IRLog StaticLayoutView static layout else case");
                     break;
                 }
             case 1:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 // Here tracking runs before the state update, unlike kinds 2 and 3; the pair of
                 // names passed is identical.
-                Analytics.TrackScreenView("ia_CurrentIssues", "ia_CurrentIssues", $composer, 54);
+                RouteScreens.TrackScreenView("ia_CurrentIssues", "ia_CurrentIssues", $composer, 54);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                Analytics.CurrentIssuesScreen(null, null, new NavCallbackLambda(navController, 6), $composer, 0, 3);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                app.kiosk.CurrentIssuesScreen.CurrentIssuesScreen(null, null, new NavCallbackLambda(navController, 6), $composer, 0, 3);
                 break;
             case 2:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                Analytics.TrackScreenView("ia_Settings", "ia_Settings", $composer, 54);
-                AppDatabase3.SettingsScreen(null, null, new NavCallbackLambda(navController, 7), $composer, 0, 3);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                RouteScreens.TrackScreenView("ia_Settings", "ia_Settings", $composer, 54);
+                RouteScreens.SettingsScreen(null, null, new NavCallbackLambda(navController, 7), $composer, 0, 3);
                 break;
             case 3:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                Analytics.TrackScreenView("ia_Settings", "ia_Settings", $composer, 54);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                RouteScreens.TrackScreenView("ia_Settings", "ia_Settings", $composer, 54);
                 // Same screen as kind 2 but with callback 8, so leaving it navigates differently.
-                AppDatabase3.SettingsScreen(null, null, new NavCallbackLambda(navController, 8), $composer, 0, 3);
+                RouteScreens.SettingsScreen(null, null, new NavCallbackLambda(navController, 8), $composer, 0, 3);
                 break;
             default:
                 RuntimeHelpers.checkNotNullParameter("backStackEntry", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                Analytics.CurrentIssuesScreen(null, null, new NavCallbackLambda(navController, 9), $composer, 0, 3);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                app.kiosk.CurrentIssuesScreen.CurrentIssuesScreen(null, null, new NavCallbackLambda(navController, 9), $composer, 0, 3);
                 break;
         }
     }

@@ -3,10 +3,8 @@ package app.mainscreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
-import app.dao.AppDatabase3;
-import app.nav.NavCallbackLambda;
 import app.state.ListState;
 
 import kotlin.Unit;
@@ -45,13 +43,13 @@ public final class NavItemLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         RuntimeHelpers.checkNotNullParameter("navItem", navItem);
-        NavButtonState navButtonState = AppDatabase3.resolveNavButtonState(navContext, navState, navCallbacks, navItem);
+        NavButtonState navButtonState = MainScreen.resolveNavButtonState(navContext, navState, navCallbacks, navItem);
         menuState.setValue(navButtonState);
         MutableState mutableState = this.itemsState;
         ListState listState = this.scrollState;
         // The uri is read on each composition, so a changed menu entry redraws with its new
         // target.
-        AppDatabase3.UriScreen(((MenuEntry) mutableState.getValue()).uri, listState, null, new NavCallbackLambda(this.navController, 5), composer, 48, 4);
+        RouteScreens.WebScreen(((MenuEntry) mutableState.getValue()).uri, listState, null, new NavCallbackLambda(this.navController, 5), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

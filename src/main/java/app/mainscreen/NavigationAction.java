@@ -12,22 +12,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavBackStackEntry;
 
-import com.google.android.gms.internal.measurement.g3_2;
-
-import app.composition.ContentLambda;
-import app.content.ContentInvoker;
-import app.dao.AppDatabase3;
-import app.flow.FlowBuilder;
-import app.helpers.BuilderAppendHelper;
-import app.layout.BoxPolicies;
-import app.material.KeyHashSetter;
-import app.material.ProgressIndicators;
-import app.measure.NodeConstructor;
-import app.node.UiNode;
-import app.node.UiNodeSetters;
-import app.screens.Analytics;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -69,25 +53,25 @@ public final class NavigationAction extends Lambda implements Function3 {
                 mutableState = this.state;
                 // State is set before drawing so the bar for this destination updates on the same
                 // pass.
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
                 // Full-size box with a centered progress indicator
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                w0.k_2 modifier = w0.k_2.b;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 // Group start keys must match the end calls at the bottom; changing one without
                 // the other breaks the composer's group stack.
                 composer.a0(733328855);
-                MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+                MeasurePolicy measurePolicy = u.p_2.c(w0.a_2.b, false, composer);
                 composer.a0(-1323940314);
                 int keyHash = composer.P;
                 CompositionLocalMap compositionLocalMap = composer.o();
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                ContentLambda materializer = androidx.compose.ui.layout.a_2.j(fillElement);
+                r1.g_2.x.getClass();
+                app.ui.callbacks.u0_2 constructor = r1.f_2.b;
+                s0.d_2 materializer = androidx.compose.ui.layout.a_2.j(fillElement);
                 // Node emission needs an Applier; without one this fails instead of inserting into
                 // the wrong tree.
                 if (!(composer.a instanceof Applier)) {
-                    FlowBuilder.invalidApplier();
+                    v9.a_2.V();
                     throw null;
                 }
                 composer.d0();
@@ -98,66 +82,66 @@ public final class NavigationAction extends Lambda implements Function3 {
                 } else {
                     composer.q0();
                 }
-                RuntimeHelpers.updateNode(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-                RuntimeHelpers.updateNode(composer, compositionLocalMap, UiNodeSetters.SET_LOCALS);
-                KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                ch.a_2.z1(composer, measurePolicy, r1.f_2.f);
+                ch.a_2.z1(composer, compositionLocalMap, r1.f_2.e);
+                app.errors.x1_2 setKeyHash = r1.f_2.i;
                 // Key hash is written only on insert or when it differs, sparing a node update
                 // each recomposition.
                 if (composer.O || !RuntimeHelpers.areEqual(composer.P(), keyHash)) {
-                    BuilderAppendHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    fc.s_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
-                ContentInvoker.invokeContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                ProgressIndicators.CircularProgress(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.CENTER));
+                pd.q_2.l(0, materializer, new k0.j2_2(composer), composer, 2058660585);
+                e0.l5_2.a(0.0F, 0, 0, 30, 0L, 0L, composer, androidx.compose.foundation.layout.b_2.a.a(modifier, w0.a_2.f));
                 // Closes the groups opened above, in reverse order.
-                BuilderAppendHelper.endNodeGroups(composer, false, true, false, false);
+                fc.s_2.x(composer, false, true, false, false);
                 return;
             }
             case 1:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                Analytics.FlaggedRouteScreen(null, null, false, $composer, 0, 7);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                RouteScreens.InAppPurchaseScreen(null, null, false, $composer, 0, 7);
                 return;
             case 2:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                Analytics.FlaggedRouteScreen(null, null, false, $composer, 0, 7);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                RouteScreens.InAppPurchaseScreen(null, null, false, $composer, 0, 7);
                 return;
             case 3:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                Analytics.SimpleRouteScreen(null, null, $composer, 0, 3);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                RouteScreens.UserManagementScreen(null, null, $composer, 0, 3);
                 return;
             case 4:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                Analytics.BasicRouteScreen(null, null, $composer, 0, 3);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                RouteScreens.BookmarksScreen(null, null, $composer, 0, 3);
                 return;
             case 5:
                 RuntimeHelpers.checkNotNullParameter("backStackEntry", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                AppDatabase3.EntryScreen(null, null, $composer, 0, 3);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                RouteScreens.ListKioskScreen(null, null, $composer, 0, 3);
                 return;
             case 6:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                g3_2.e(null, null, $composer, 0, 3);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                RouteScreens.DevToolsScreen(null, null, $composer, 0, 3);
                 return;
             case 7:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
-                g3_2.i($composer, 0);
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
+                RouteScreens.RatingScreen($composer, 0);
                 return;
             default: {
                 RuntimeHelpers.checkNotNullParameter("backStackEntry", navItem);
                 mutableState = this.state;
-                mutableState.setValue(AppDatabase3.resolveNavButtonState(navigation, screen, packageName, navItem));
+                mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
                 BaseBundle bundle = navItem.D;
                 String string;
                 // A missing bundle or missing "url" becomes the empty string, so the screen never
@@ -165,7 +149,7 @@ public final class NavigationAction extends Lambda implements Function3 {
                 if (bundle == null || (string = bundle.getString("url")) == null) {
                     string = "";
                 }
-                g3_2.f(null, string, $composer, 0, 1);
+                RouteScreens.GridSearchScreen(null, string, $composer, 0, 1);
                 return;
             }
         }

@@ -8,16 +8,13 @@ import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenVie
 
 import app.calretra.NavigationAction;
 
-import app.dao.AppDatabase3;
 
 import app.kiosk2.LaunchAction;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import superuser.SuperUserContent;
 
-import screens.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -67,36 +64,36 @@ public final class ScreenContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 ch.a_2.F("backStackEntry", entry);
-                this.state.setValue(AppDatabase3.navButtonState((BackNavButtonState) this.arg1, (MenuButtonState) this.arg2, (NoBackNavButtonState) this.arg3, entry));
+                this.state.setValue(MainScreen.resolveNavButtonState((BackNavButtonState) this.arg1, (MenuButtonState) this.arg2, (NoBackNavButtonState) this.arg3, entry));
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner;
                 k0.n_2 composer = (k0.n_2) $composer;
                 composer.a0(1890788296);
-                fe.f_2 viewModelFactory = x9.f_2.J(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = x9.f_2.J(storeOwner, composer);
                 composer.a0(1729797275);
-                z3.c_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : z3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 CouponScreenViewModel couponScreenViewModel = (CouponScreenViewModel) a3.m_2.f(CouponScreenViewModel.class, storeOwner, viewModelFactory, creationExtras, composer, false, false);
                 // The auto_close flag is read but not used; a missing bundle is skipped.
                 BaseBundle bundle = entry.D;
                 if (bundle != null) {
                     bundle.getBoolean("auto_close");
                 }
-                Analytics.CouponScreen(null, couponScreenViewModel, new NavigationAction((h4.c0_2) this.arg4, 3), composer, 64, 1);
-                Analytics.TrackScreen("ia_CouponRedeem", "ia_CouponRedeem", composer, 54);
+                RouteScreens.CouponScreen(null, couponScreenViewModel, new NavigationAction((h4.c0_2) this.arg4, 3), composer, 64, 1);
+                RouteScreens.TrackScreen("ia_CouponRedeem", "ia_CouponRedeem", composer, 54);
                 return;
             }
             default: {
                 ch.a_2.F("it", entry);
-                this.state.setValue(AppDatabase3.navButtonState((BackNavButtonState) this.arg1, (MenuButtonState) this.arg2, (NoBackNavButtonState) this.arg3, entry));
+                this.state.setValue(MainScreen.resolveNavButtonState((BackNavButtonState) this.arg1, (MenuButtonState) this.arg2, (NoBackNavButtonState) this.arg3, entry));
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner;
                 k0.n_2 composer = (k0.n_2) $composer;
                 composer.a0(1890788296);
-                fe.f_2 viewModelFactory = x9.f_2.J(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = x9.f_2.J(storeOwner, composer);
                 composer.a0(1729797275);
-                z3.c_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : z3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 MyDownloadsViewModel myDownloadsViewModel = (MyDownloadsViewModel) a3.m_2.f(MyDownloadsViewModel.class, storeOwner, viewModelFactory, creationExtras, composer, false, false);
                 // The top padding of 8 + 48 gives 56.
                 u.r0_2 contentPadding = new u.r0_2(0, 8 + 48, 0, 0);
-                Analytics.MyDownloadsScreen((e0.z5_2) this.arg4, myDownloadsViewModel, contentPadding, composer, 448, 0);
+                RouteScreens.MyDownloadsScreen((e0.z5_2) this.arg4, myDownloadsViewModel, contentPadding, composer, 448, 0);
                 return;
             }
         }
@@ -145,13 +142,13 @@ public final class ScreenContent extends Lambda implements Function3 {
                         composerImpl.a0(-261571686);
                     } else {
                         composerImpl.a0(-261572117);
-                        AppDatabase3.ModalBottomSheetLayout(null,
+                        RouteScreens.SuperUserSheet(null,
                                 new SuperUserContent((u0.u_2) this.arg2, (k0.c1_2) this.arg3, (SuperUserScreenViewModel) this.arg4, (oh.z_2) this.owner, (e0.u4) this.arg1, 7),
                                 composerImpl, 0, 1);
                     }
                 } else {
                     composerImpl.a0(-261572311);
-                    AppDatabase3.NavigationIcon(null, null,
+                    RouteScreens.NavigationSheet(null, null,
                             new LaunchAction(1, (e0.u4) this.arg1, (oh.z_2) this.owner),
                             composerImpl, 0, 3);
                 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.List;
+
 import backend.BackendServer;
 
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
@@ -67,6 +69,10 @@ public class AppStartTest {
         Intent next = start();
         assertTrue("the startup flow opened no screen", next != null);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The main screen: its top bar, the current issues and the bottom bar's entries.
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Ausgaben") && t.contains("Muster-Kurier"));
+        assertTrue(texts.contains("Freitag, 11. Dezember 2026"));
     }
 
     @Test

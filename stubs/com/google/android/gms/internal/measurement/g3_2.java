@@ -1,10 +1,9 @@
 // Stands in for the R8-merged class g3_2 (in a Play services package): Kotlin stdlib collection functions
 // (CollectionsKt.listOf, lastIndex), each handing on to its real function; u = the material offline icon
 // (Icons.Filled.CloudOff), built once as an ImageVector (the stand-in draws no path, so none is given). Its other
-// Compose members (composables j, e, f ...) are not here; b (an app screen composable merged in here, taking a
-// modifier and a view model) is in no file of the tree: it throws UnsupportedOperationException; so do h (the
-// online article view screen), k (the variant screen) and c (the audio issue screen), whose bodies are not in the
-// tree (or not in the build) either.
+// Compose members (composables j, e, f ...) are not here; b (MainActivity's screen) is app.mainscreen.MainScreen's
+// MainActivityScreen; h (the online article view screen), k (the variant screen) and c (the audio issue screen),
+// whose bodies are not in the tree (or not in the build), throw UnsupportedOperationException.
 package com.google.android.gms.internal.measurement;
 
 import java.util.List;
@@ -15,11 +14,6 @@ public final class g3_2 {
     }
 
     private static g1.e_2 cloudOff;
-
-    /** The app screen composable b(modifier, viewModel, composer, changed, defaults): its body is not in the tree. */
-    public static void b(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("g3_2.b: the screen's content is not in the tree");
-    }
 
     /**
      * The online article view screen composable h(viewModel, composer, changed, defaults) (mask 1: the screen's own

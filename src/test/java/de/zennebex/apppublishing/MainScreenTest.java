@@ -1,0 +1,94 @@
+package de.zennebex.apppublishing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.compose.Screen;
+
+/**
+ * The main screen as a user reaches it: the launcher opens StartUpActivity, the config arrives from the backend
+ * stand-in, MainActivity opens with the current issues, the top bar, the bottom bar's entries and the drawer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private BackendServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    /** Runs the main looper (and the screen's passes) until the screen's texts pass the check, or 10 s went by. */
+    static List<String> waitFor(Predicate<List<String>> check) throws InterruptedException {
+        List<String> texts = Screen.texts();
+        for (int i = 0; i < 200 && !check.test(texts); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            texts = Screen.texts();
+            if (!check.test(texts)) Thread.sleep(50);
+        }
+        System.out.println("screen: " + String.join(" | ", texts));
+        return texts;
+    }
+
+    /** From the launcher to MainActivity (with the intent the start opened it with). */
+    static MainActivity openMainScreen() throws InterruptedException {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) Thread.sleep(50);
+        }
+        assertTrue("the start opened no screen", next != null);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void mainScreenShowsTheIssuesBarsAndDrawer() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        openMainScreen();
+        List<String> texts = waitFor(t -> t.contains("Archiv") && t.contains("Samstag, 12. Dezember 2026"));
+        // The top bar, the bottom bar's entries from the config's navigation, and the current issues.
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.app_name)));
+        assertTrue(texts.containsAll(List.of("Ausgaben", "Archiv", "Downloads", "Lesezeichen")));
+        assertTrue(texts.contains("Muster-Kurier"));
+        assertTrue(texts.contains("Freitag, 11. Dezember 2026"));
+        // A bottom bar item opens its route.
+        assertTrue(Screen.click("Downloads"));
+        waitFor(t -> t.contains("epaper_downloads_segmented"));
+        // The menu button opens the drawer with the config's visible items; an item opens its route.
+        assertTrue(Screen.click("App Menü"));
+        texts = waitFor(t -> t.contains("Einstellungen"));
+        assertTrue(texts.containsAll(List.of("Gutscheine", "Feedback")));
+        assertTrue(!texts.contains("Nur für iOS") && !texts.contains("Abo"));
+        assertTrue(Screen.click("Einstellungen"));
+        texts = waitFor(t -> t.contains("settings") && !t.contains("Gutscheine"));
+        assertTrue(texts.contains("settings"));
+    }
+}
