@@ -35,7 +35,7 @@ import java.util.zip.Deflater;
 public final class BackendServer {
 
     private static final Pattern ISSUE_PATH =
-            Pattern.compile("issues/([A-Za-z0-9_-]+)/(pages\\.json|issue\\.pdf|cover\\.png|pages/(\\d+)\\.(pdf|png))");
+            Pattern.compile("issues/([A-Za-z0-9_-]+)(?:/(pages\\.json|issue\\.pdf|cover\\.png|pages/(\\d+)\\.(pdf|png)|audio/(\\d+)\\.wav))?");
     private static final Pattern IMAGE_PATH = Pattern.compile("images/([A-Za-z0-9_-]+)\\.png");
 
     private final Path data;
@@ -146,6 +146,20 @@ public final class BackendServer {
         Map<String, Object> found = findIssue(issue.group(1));
         if (found == null) return send(exchange, 404, json(map("error", "no such issue", "issue", issue.group(1))));
         String what = issue.group(2);
+        if (what == null) {
+            // The issue's own URL: the app POSTs the issue's JSON body here for its articles.
+            if (!get(exchange, req) && !req.method.equals("POST")) return notAllowed(exchange);
+            return send(exchange, 200, json(issueWithArticles(req, found)));
+        }
+        if (what.startsWith("audio/")) {
+            if (!get(exchange, req)) return notAllowed(exchange);
+            List<Map<String, Object>> articles = objects(found.get("articles"));
+            int a = Integer.parseInt(issue.group(5));
+            if (a < 1 || a > articles.size()) {
+                return send(exchange, 404, json(map("error", "no such audio", "issue", str(found, "id"), "audio", (long) a)));
+            }
+            return send(exchange, 200, "audio/wav", wav(Integer.parseInt(str(articles.get(a - 1), "seconds"))));
+        }
         if (what.equals("pages.json")) {
             // The app POSTs the issue's JSON body here; a plain GET gets the same answer.
             if (!get(exchange, req) && !req.method.equals("POST")) return notAllowed(exchange);
@@ -404,6 +418,53 @@ public final class BackendServer {
                 "selectedVariantLabel", str(issue, "variant"),
                 "purchaseId", str(issue, "purchase_id"), "permissions", permissions);
         return map("issue", out, "pages", rows);
+    }
+
+    /**
+     * An issue with its articles (the issue's own URL): the issue's fields as for its pages and an article
+     * each, as the reader keeps it: title, overline, text, whether it is free to hear, and its audio file
+     * (one a article, numbered as the articles are) with URLs for this host.
+     */
+    private Map<String, Object> issueWithArticles(Request req, Map<String, Object> issue) {
+        String id = str(issue, "id");
+        String base = req.origin + "issues/" + id + "/";
+        List<Object> rows = new ArrayList<>();
+        List<Map<String, Object>> articles = objects(issue.get("articles"));
+        for (int n = 1; n <= articles.size(); n++) {
+            Map<String, Object> article = articles.get(n - 1);
+            String url = base + "articles/" + n;
+            Map<String, Object> audio = map("entryId", 0L, "remoteUrl", base + "audio/" + n + ".wav", "localFile", "",
+                    "title", str(article, "title"), "description", str(article, "overline"), "mappedArticleId", url);
+            rows.add(map("title", str(article, "title"), "url", url, "content", str(article, "text"),
+                    "overline", str(article, "overline"), "headline", str(article, "title"), "type", "audio",
+                    "level", "", "mediaTypes", List.of("audio"), "audioData", List.of(audio),
+                    "freemium", Boolean.TRUE.equals(article.get("freemium"))));
+        }
+        return map("issue", issueWithPages(req, issue).get("issue"), "articles", rows);
+    }
+
+    /** A WAV file of the given length: silence, 8 kHz mono 8-bit. */
+    private static byte[] wav(int seconds) {
+        int samples = 8000 * Math.max(1, seconds);
+        byte[] b = new byte[44 + samples];
+        byte[] riff = "RIFF....WAVEfmt ".getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(riff, 0, b, 0, riff.length);
+        putIntLe(b, 4, 36 + samples);
+        putIntLe(b, 16, 16);
+        b[20] = 1;
+        b[22] = 1;
+        putIntLe(b, 24, 8000);
+        putIntLe(b, 28, 8000);
+        b[32] = 1;
+        b[34] = 8;
+        System.arraycopy("data".getBytes(StandardCharsets.US_ASCII), 0, b, 36, 4);
+        putIntLe(b, 40, samples);
+        java.util.Arrays.fill(b, 44, b.length, (byte) 0x80);
+        return b;
+    }
+
+    private static void putIntLe(byte[] b, int at, int v) {
+        for (int i = 0; i < 4; i++) b[at + i] = (byte) (v >>> (8 * i));
     }
 
     // ---- data files --------------------------------------------------------------------------

@@ -1,7 +1,8 @@
 // Stand-in for a shrinker-merged class (obfuscated c6.c0_2). Its AndroidX members hand on to the real
 // functions: C0 = ViewModel.viewModelScope, U0 = Room's DBUtil.query, M = androidx.core bundleOf,
 // L = LiveData.asFlow. Its Compose members (added by the Compose UI side): x0 = sp, v0 = em (TextUnit),
-// l = Font, q = Offset, s = Size, m = IntOffset, e = Constraints$default.
+// l = Font, q = Offset, s = Size, m = IntOffset, e = Constraints$default; and navigation-compose's
+// p = NavHost.
 package c6;
 
 import android.database.Cursor;
@@ -107,5 +108,42 @@ public final class c0_2 {
     /** Size.toRect(): Rect(Offset.Zero, size) of a packed float size. */
     public static b1.d_2 f1(long size) {
         return new b1.d_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, route, builder, composer, changed, defaults) (defaults
+     * bit 2: no modifier): builds the graph with builder, puts the start destination on an empty back stack and
+     * composes, in a "NavHost" node, the destination of the top entry with that entry; reading the controller's
+     * back stack changes composes the new top once it moves.
+     */
+    @SuppressWarnings("unchecked")
+    public static void p(h4.c0_2 navController, String startDestination, w0.n_2 modifier, String route, Object builder,
+            k0.j_2 composer, int changed, int defaults) {
+        h4.a0_2 graph = new h4.a0_2(startDestination);
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
+        navController.backStackChanges.getValue();
+        if (navController.g.isEmpty()) {
+            h4.x_2 destination = new h4.x_2();
+            destination.route = startDestination;
+            destination.I = startDestination;
+            h4.k_2 start = new h4.k_2();
+            start.C = destination;
+            navController.g.p(start);
+        }
+        h4.k_2 entry = navController.g.get(navController.g.size() - 1);
+        android.os.Bundle arguments = new android.os.Bundle();
+        String pattern = graph.match(entry.C.route, arguments);
+        if (entry.arguments == null) entry.arguments = arguments;
+        k0.n_2 c = standin.compose.Node.composer(composer);
+        standin.compose.Node n = c.startEmit(-1155386412, "NavHost");
+        n.text = null;
+        n.props.clear();
+        n.applyModifier((defaults & 4) != 0 ? null : modifier);
+        c.startKeyed(-2099484256, entry.id);
+        if (pattern != null) {
+            standin.compose.UiLayout.invoke(graph.destinations.get(pattern), entry, composer, 0);
+        }
+        c.w();
+        c.endEmit();
     }
 }

@@ -2,7 +2,7 @@
 // and write: a = context, d = navigator state to restore, e = back stack to restore, f = deepLinkHandled,
 // g = back stack (ArrayDeque of entries), l = back stack id by destination id, m = saved back stack states by id,
 // v = the navigator provider; f() = currentDestination, l(controller, route) = navigate(route) (pushes an entry for the
-// route on the back stack; the stand-in has no NavHost graph yet, so nothing is composed for it).
+// route on the back stack; a NavHost, c6.c0_2.p, composes the top entry's destination).
 // Implements navigation.NavController (the renamed name the app code uses for the same controller).
 package h4;
 
@@ -36,6 +36,7 @@ public class q_2 implements navigation.NavController {
             return false;
         }
         g.remove(g.size() - 1);
+        changed();
         return true;
     }
 
@@ -47,5 +48,13 @@ public class q_2 implements navigation.NavController {
         k_2 entry = new k_2();
         entry.C = destination;
         controller.g.p(entry);
+        controller.changed();
+    }
+
+    /** Counts back stack changes as snapshot state, so a NavHost that read it composes the new destination. */
+    public final k0.j1_2<Integer> backStackChanges = new k0.j1_2<>(0);
+
+    void changed() {
+        backStackChanges.setValue(backStackChanges.getValue() + 1);
     }
 }

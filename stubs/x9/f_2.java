@@ -1,5 +1,6 @@
 // Stands in for the R8-merged class x9.f_2; here its Compose runtime members: h = LaunchedEffect(key1, block),
-// c = DisposableEffect(key1, effect). Each hands on to the Compose stand-in's effects.
+// c = DisposableEffect(key1, effect). Each hands on to the Compose stand-in's effects; C = NavGraphBuilder's
+// composable(route).
 package x9;
 
 public final class f_2 {
@@ -56,5 +57,13 @@ public final class f_2 {
         n.applyModifier(modifier);
         standin.compose.UiLayout.invoke(content, composer, 0);
         c.endEmit();
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, content) as the shrinker's $default (mask: the
+     * defaulted arguments): registers the destination's content (a composable (NavBackStackEntry) lambda).
+     */
+    public static void C(h4.a0_2 builder, String route, Object arguments, Object content, int mask) {
+        builder.destinations.put(route, content);
     }
 }

@@ -2,6 +2,7 @@ package audioplayer
 
 import android.net.Uri
 import app.audioplayer.jobs.PlayListItem
+import app.audioplayer.jobs.PlayerState
 import app.content.IssueDownloader
 import app.content.audiosOf
 import app.issue2.ArticleState
@@ -16,7 +17,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Loads the stored articles of the service's issue and makes the playlist from their audio: one track
- * an audio file, titled with its article, played from the local file once it is downloaded and from
+ * an audio file of an article the listener is entitled to (all when entitled, else the free ones), titled
+ * with its article, played from the local file once it is downloaded and from
  * its remote URL until then. An unset issue id (-1) loads nothing.
  */
 class LoadArticlesJob(
@@ -33,10 +35,14 @@ class LoadArticlesJob(
         val stored = downloader.issueDao.findPageIds(issue.remoteUrl)
         val articles = ArrayList<ArticleState>()
         val tracks = ArrayList<PlayListItem>()
+        // Whether the listener may hear the whole issue (loadPlaylist's entitlement); else the free
+        // articles alone are tracks.
+        val entitled = (service.playerUiState.value as PlayerState).userEntitled
         for (entity in stored?.articles.orEmpty()) {
             val articleStates = parseArticles(entity.articleData)
             articles.addAll(articleStates)
             val article = articleStates.firstOrNull() ?: continue
+            if (!entitled && !article.freemium) continue
             for (audio in downloader.audiosOf(entity)) {
                 val localPath = audio.localPath
                 val uri = if (!localPath.isNullOrBlank() && File(localPath).exists()) {

@@ -10,7 +10,7 @@ class ObserveSettingsJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        service.getConfigUseCases().getConfig("audio_player_playback_speed").collect { value ->
+        service.getConfigUseCases().getPreference("audio_player_playback_speed").collect { value ->
             (service.getPlayer() as e7.h0).setPlaybackSpeed(value?.toFloatOrNull() ?: 1.0f)
         }
     }

@@ -2,6 +2,10 @@ package app.calretra;
 
 import util.Checks;
 
+import androidx.navigation.NavBackStackEntry;
+
+import navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -34,10 +38,10 @@ public final class AudioSectionContent extends Lambda implements Function3 {
         Checks.requireParameter("it", navBackStackEntry);
         String str = this.$storeId;
         // Screen name and class are both the store id prefixed with "ia_".
-        Analytics.trackScreenView("ia_" + str, "ia_" + str, composer, 0);
+        AudioArticleReader.trackScreenView("ia_" + str, "ia_" + str, composer, 0);
         // The header icon flags are shifted and masked into the bit positions the section screen
         // expects for its changed mask; 64 marks the nav argument as stable.
-        Analytics.sectionScreen(null, this.$nav, this.$title, this.$description, composer, ((this.$headerIcon >> 3) & 896) | 64 | ((this.$headerIcon >> 15) & 7168), 1);
+        AudioArticleReader.sectionScreen(null, this.$nav, this.$title, this.$description, composer, ((this.$headerIcon >> 3) & 896) | 64 | ((this.$headerIcon >> 15) & 7168), 1);
         return Unit.INSTANCE;
     }
 }

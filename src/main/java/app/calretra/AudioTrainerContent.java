@@ -63,7 +63,7 @@ public final class AudioTrainerContent extends fh.j_2 implements eh.e_2 {
         ((Number) totalCount).intValue();
         // The lowest flag bit is forced on for a forced recomposition; the changed count passed in
         // is ignored.
-        com.google.android.gms.internal.measurement.g3_2.c(this.articleId, this.modifier, this.title, this.subtitle, this.author, this.category, this.imageUrl, this.startArticleId, this.endArticleId, this.isPremium, this.isLoading, this.viewModel, composer, ch.a_2.N1(this.flags | 1), ch.a_2.N1(this.flags1), this.flags2);
+        AudioIssueScreen.AudioIssueScreen(this.articleId, this.modifier, this.title, this.subtitle, this.author, this.category, this.imageUrl, this.startArticleId, this.endArticleId, this.isPremium, this.isLoading, this.viewModel, composer, ch.a_2.N1(this.flags | 1), ch.a_2.N1(this.flags1), this.flags2);
         return rg.j_2.a;
     }
 

@@ -107,7 +107,7 @@ public final class AudioTrainerNavGraph extends fh.j_2 implements eh.c_2 {
             navGraphBuilder,
             "in_app_purchase_screen",
             null,
-            new s0.d_2(-351718062, new p.h_2(this.navController, 9), true),
+            new s0.d_2(-351718062, new AudioIssueScreen.PurchaseContent(this.navController), true),
                 6
         );
 

@@ -1,6 +1,5 @@
 package app.calretra;
 
-import app.dao.AppDatabase3;
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class CalreTraContent2 extends Lambda implements Function3 {
         // The masks pass each parameter's bits from changed into its slot; shifting left by 6
         // moves the bits for the later parameters past the null second argument, and 0x9000000 is
         // always set in.
-        AppDatabase3.CalreTraContent(s, null, s2, s3, s4, s5, s6, navController, audioTrainerScreenViewModel, s7, s8, b, composer,
+        AudioIssueScreen.AudioTrainerScreen(s, null, s2, s3, s4, s5, s6, navController, audioTrainerScreenViewModel, s7, s8, b, composer,
                 n << 6 & 0x70000000
                 | (n & 0x380 | (n & 0xe | 0x9000000) | n & 0x1c00 | 0xe000 & n | 0x70000 & n | 0x380000 & n),
                 n2 & 0xe | n2 & 0x70, 2);

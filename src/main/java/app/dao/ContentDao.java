@@ -290,4 +290,19 @@ public final class ContentDao extends IssueStore {
             adapter.g(statement);
         }
     }
+
+    /** Inserts the articles in one transaction and returns their generated ids in article order. */
+    public final List<Long> insertArticles(List<ArticleEntity> articles) {
+        this.roomDatabase.c();
+        try {
+            ArrayList<Long> ids = new ArrayList<>(articles.size());
+            for (ArticleEntity article : articles) {
+                ids.add(insertReturningId(this.articleInsertion, article));
+            }
+            this.roomDatabase.p();
+            return ids;
+        } finally {
+            this.roomDatabase.k();
+        }
+    }
 }

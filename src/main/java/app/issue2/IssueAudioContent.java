@@ -1,6 +1,6 @@
 package app.issue2;
 
-import com.google.android.gms.internal.measurement.g3_2;
+import app.calretra.AudioIssueScreen;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +69,7 @@ public final class IssueAudioContent extends Lambda implements Function2 {
             sb.append(this.$author);
             String str = this.$contentType;
             ((ComposerImpl) composer2).startGroup(-1770585779);
-            g3_2.c(this.$title, null, this.$subtitle, sb.toString(), str, this.$publisher, this.$mediaUrl, this.$mediaFormat, this.$mediaId, this.$isPlaying, this.$isLocked, null, composer2, 0, 0, 2050);
+            AudioIssueScreen.AudioIssueScreen(this.$title, null, this.$subtitle, sb.toString(), str, this.$publisher, this.$mediaUrl, this.$mediaFormat, this.$mediaId, this.$isPlaying, this.$isLocked, null, composer2, 0, 0, 2050);
             ((ComposerImpl) composer2).endGroup(false);
         } else {
             ((ComposerImpl) composer2).startGroup(-1770586491);

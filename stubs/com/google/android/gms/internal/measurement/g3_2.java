@@ -3,8 +3,8 @@
 // (Icons.Filled.CloudOff), built once as an ImageVector (the stand-in draws no path, so none is given). Its other
 // Compose members (composables j, e, f ...) are not here; b (an app screen composable merged in here, taking a
 // modifier and a view model) is in no file of the tree: it throws UnsupportedOperationException; so do h (the
-// online article view screen), k (the variant screen) and c (the audio issue screen), whose bodies are not in the
-// tree (or not in the build) either.
+// online article view screen) and k (the variant screen), whose bodies are not in the tree either. (c, the audio
+// issue screen, is app.calretra.AudioIssueScreen.)
 package com.google.android.gms.internal.measurement;
 
 import java.util.List;
@@ -36,20 +36,6 @@ public final class g3_2 {
      */
     public static void k(Object viewModel, k0.j_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("g3_2.k: the variant screen's content is not in the tree");
-    }
-
-    /**
-     * The audio issue screen composable c(url, modifier, imageUrl, subtitle, variantLabel, publicationDate, purchaseId,
-     * bookmarkUrl, bookmarkArticleUrl, notificationClicked, showBookmarkOnly, viewModel, composer, changed, changed1,
-     * defaults) (mask 0x2: modifier, 0x800: the screen's own AudioTrainerScreenViewModel), merged in here; the issue
-     * activity shows it for the "audio" variant. Its body (a nav host over app.calretra.AudioTrainerNavGraph) is not in
-     * the build: it throws UnsupportedOperationException.
-     */
-    public static void c(String url, w0.n_2 modifier, String imageUrl, String subtitle, String variantLabel,
-            String publicationDate, String purchaseId, String bookmarkUrl, String bookmarkArticleUrl,
-            boolean notificationClicked, boolean showBookmarkOnly, Object viewModel, k0.j_2 composer, int changed,
-            int changed1, int defaults) {
-        throw new UnsupportedOperationException("g3_2.c: the audio issue screen's content is not in the build");
     }
 
     /** Icons.Filled.CloudOff. */

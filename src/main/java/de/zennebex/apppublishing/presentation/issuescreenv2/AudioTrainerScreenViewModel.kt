@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -60,6 +61,9 @@ import state.ReaderState as ScreenState
 import timber.log.Timber
 import app.purchases.UserManagementUseCases
 import java.nio.charset.Charset
+import audioplayer.PlaybackPosition
+import audioplayer.PreferencesHandler
+import com.google.gson.Gson
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class AudioTrainerScreenViewModel(
@@ -169,7 +173,7 @@ class AudioTrainerScreenViewModel(
     private val isProductPurchased = combine(currentTrackTitle, userManagementUseCases.getPurchases()) { productId, purchases ->
         purchases.contains(productId)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), false)
-    private val isPurchased = MutableStateFlow(false)
+    val isPurchased = MutableStateFlow(false)
     private val isPurchaseInProgress = MutableStateFlow(false)
     private val isDownloading = MutableStateFlow(false)
     private val isPlaying = MutableStateFlow(false)
@@ -189,6 +193,7 @@ class AudioTrainerScreenViewModel(
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             playerConnection = service as? PlayerHolder
+            serviceBound.value = playerConnection != null
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -283,7 +288,13 @@ class AudioTrainerScreenViewModel(
 
     fun playTrack(index: Int) {
         trackList.value?.get(index)?.let { article ->
-            playerConnection?.service?.playArticle(article)
+            val service = playerConnection?.service ?: return
+            startPlayer(trackId.value)
+            // The article is found in the playlist once the service has loaded it into the player.
+            viewModelScope.launch {
+                service.isPrepared.first { it == true }
+                service.playArticle(article)
+            }
         }
     }
 
@@ -346,5 +357,36 @@ class AudioTrainerScreenViewModel(
     // Purchases updated by Play Billing, handled as the listener does (app.calretra's billing jobs call it).
     suspend fun processPurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
         handlePurchases(billingResult, purchases)
+    }
+
+    // Whether the player service is bound (playerConnection set).
+    private val serviceBound = MutableStateFlow(false)
+
+    // The audio issue screen's start: the issue's articles and audio are downloaded, then the trainer
+    // follows that issue (its product by the issue's URL, its tracks by its id) and the player gets it.
+    fun openIssue(url: String, title: String, imageUrl: String, variantLabel: String, publicationDate: String, purchaseId: String) {
+        viewModelScope.launch {
+            val issueId = issueUseCases.downloads.downloadAudioIssue(url, title, imageUrl, variantLabel, publicationDate, purchaseId)
+            languageQuery.value = url
+            trackId.value = issueId
+            serviceBound.first { it }
+            startPlayer(issueId)
+        }
+    }
+
+    // The trainer's start task: the bound player service gets the issue's playlist (as far as the
+    // listener is entitled to it), with the track and
+    // position it saved when it last stopped (restored only for a track with progress).
+    fun startPlayer(issueId: Long) {
+        val service = playerConnection?.service ?: return
+        if (issueId < 0L || service.issueId == issueId) return
+        service.issueId = issueId
+        // The issue's articles all play once it is bought, else the free ones.
+        AudioPlayerService.loadPlaylist(service, -1L, null, false, isPurchased.value, "", 0x43)
+        val saved = PreferencesHandler.Companion.getInstance(application)?.preferences?.getString("position", null)
+        val position = if (saved.isNullOrBlank()) null else Gson().fromJson(saved, PlaybackPosition::class.java)
+        if (position != null && position.index > -1 && position.position > 0L) {
+            onPlayerUpdate(AudioPlayerState(position.index, position.position, ArrayList<Any>()))
+        }
     }
 }

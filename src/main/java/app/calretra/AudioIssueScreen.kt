@@ -1,0 +1,133 @@
+package app.calretra
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposerImpl
+import androidx.lifecycle.ViewModelProvider
+import app.issue2.ArticleState
+import app.player.ui.AudioPlayerView
+import de.zennebex.apppublishing.R
+import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The audio issue screen and the audio trainer's list (R8 merged them into library-named classes, g3_2.c
+ * and AppDatabase3.CalreTraContent; their callers point here). IssueActivity shows the audio issue
+ * screen for the "audio" variant with the kiosk's data of the issue: it has the trainer download the
+ * issue's articles and their audio, then its nav host over AudioTrainerNavGraph shows the trainer's
+ * list of the issue's audio articles ("audio_trainer_screen"), with the player view below it. An
+ * article plays when the issue is bought or the article is free; else the purchase screen opens.
+ */
+object AudioIssueScreen {
+
+    /**
+     * The audio issue screen (url, modifier, imageUrl, headline, variantLabel, publicationDate, purchaseId,
+     * bookmarkUrl, bookmarkArticleUrl, notificationClicked, showBookmarkOnly, viewModel); defaults bit 0x2:
+     * no modifier, 0x800: the activity's (Hilt) AudioTrainerScreenViewModel. Its restart lambda is
+     * AudioTrainerContent.
+     */
+    @JvmStatic
+    fun AudioIssueScreen(
+        url: String, modifier: w0.n_2?, imageUrl: String, headline: String, variantLabel: String,
+        publicationDate: String, purchaseId: String, bookmarkUrl: String, bookmarkArticleUrl: String,
+        notificationClicked: Boolean, showBookmarkOnly: Boolean, viewModel: AudioTrainerScreenViewModel?,
+        composer: k0.j_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val c = composer as ComposerImpl
+        c.b0(-1813377745)
+        val context = c.l(androidx.compose.ui.platform.u0_2.b) as Context
+        val model = if (defaults and 0x800 != 0 || viewModel == null) {
+            ViewModelProvider(findActivity(context))[AudioTrainerScreenViewModel::class.java]
+        } else {
+            viewModel
+        }
+        val open: suspend CoroutineScope.() -> Unit = {
+            model.openIssue(url, headline.trim(), imageUrl, variantLabel, publicationDate, purchaseId)
+        }
+        x9.f_2.h(url, open, c)
+        val navController = AudioPlayerView.remember(c) { h4.c0_2(context) } as h4.c0_2
+        c6.c0_2.p(
+            navController, "audio_trainer_screen", if (defaults and 2 != 0) null else modifier, null,
+            AudioTrainerNavGraph(
+                url, headline, bookmarkArticleUrl, bookmarkUrl, imageUrl, variantLabel, navController, model,
+                publicationDate, purchaseId, showBookmarkOnly, 0, "audio_article_reader",
+            ),
+            c, 8, 8,
+        )
+        c.x()?.d = AudioTrainerContent(
+            url, modifier, imageUrl, headline, variantLabel, publicationDate, purchaseId, bookmarkUrl,
+            bookmarkArticleUrl, notificationClicked, showBookmarkOnly, model, changed, changed1, defaults,
+        )
+    }
+
+    /**
+     * The audio trainer's list, the nav graph's "audio_trainer_screen" (url, modifier, headline, bookmark
+     * article URL, bookmark URL, imageUrl, variantLabel, navController, viewModel, publicationDate,
+     * purchaseId, showBookmarkOnly): the issue's headline, its audio articles (overline and title) and the
+     * player view.
+     */
+    @JvmStatic
+    fun AudioTrainerScreen(
+        url: String, modifier: w0.n_2?, headline: String, bookmarkArticleUrl: String, bookmarkUrl: String,
+        imageUrl: String, variantLabel: String, navController: h4.c0_2, viewModel: AudioTrainerScreenViewModel,
+        publicationDate: String, purchaseId: String, showBookmarkOnly: Boolean,
+        composer: k0.j_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val c = composer as ComposerImpl
+        c.b0(-1064523880)
+        @Suppress("UNCHECKED_CAST")
+        val articles = AudioPlayerView.state(c, viewModel.trackList) as List<ArticleState>?
+        val purchased = AudioPlayerView.state(c, viewModel.isPurchased) as Boolean
+        x9.f_2.l(if (defaults and 2 != 0) null else modifier, { inner: Any?, _: Any? ->
+            val ic = inner as ComposerImpl
+            AudioPlayerView.text(ic, headline.trim())
+            articles.orEmpty().forEachIndexed { index, article ->
+                ic.a0(-1351742270)
+                // The code's purchase check: a bought issue or a free article plays.
+                val play = androidx.compose.foundation.a_2.j(w0.k_2.b, {
+                    if (purchased || article.freemium) {
+                        viewModel.playTrack(index)
+                    } else {
+                        h4.q_2.l(navController, "in_app_purchase_screen")
+                    }
+                })
+                x9.f_2.l(play, { row: Any?, _: Any? ->
+                    AudioPlayerView.text(row as k0.j_2, article.overline)
+                    AudioPlayerView.text(row, article.title)
+                }, ic, 0, 0)
+                ic.t(false)
+            }
+            AudioPlayerView.AudioPlayerView(null, navController, ic, 0)
+        }, c, 0, 0)
+        c.x()?.d = { restart: Any?, _: Any? ->
+            AudioTrainerScreen(
+                url, modifier, headline, bookmarkArticleUrl, bookmarkUrl, imageUrl, variantLabel, navController,
+                viewModel, publicationDate, purchaseId, showBookmarkOnly, restart as k0.j_2, changed or 1, changed1,
+                defaults,
+            )
+        }
+    }
+
+    /** The activity the screen is shown in (LocalContext may wrap it). */
+    private fun findActivity(context: Context): ComponentActivity {
+        var current: Context = context
+        while (current is ContextWrapper) {
+            if (current is ComponentActivity) return current
+            current = current.baseContext
+        }
+        throw IllegalStateException("The audio issue screen needs an activity as its context")
+    }
+
+    /**
+     * The audio trainer's "in_app_purchase_screen" (the nav graph hands it the nav controller): the audio
+     * paywall's text, as the app words it, for an article of an issue not bought.
+     */
+    class PurchaseContent(private val navController: h4.c0_2) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
+            val context = (composer as ComposerImpl).l(androidx.compose.ui.platform.u0_2.b) as Context
+            AudioPlayerView.text(composer, context.getString(R.string.audio_paywall_default_text))
+            return Unit
+        }
+    }
+}
