@@ -80,11 +80,8 @@ public class AudioTest {
         intent.putExtra("selected_variant_label", "audio");
         intent.putExtra("key_overline", "Audio");
         issue = Robolectric.buildActivity(IssueActivity.class, intent).setup();
-        DEBUG = () -> { AudioPlayerService s = service.get(); e7.h0 p = (e7.h0) s.getPlayer();
-            return " playable=" + s.fetchStateProvider.getValue() + " ended=" + s.playlistEnded.getValue() + " items=" + p.getMediaItemCount() + " idx=" + p.m() + " state=" + p.u() + " pwr=" + p.getPlayWhenReady() + " ui=" + s.playerUiState.getValue(); };
     }
 
-    static java.util.function.Supplier<String> DEBUG = () -> "";
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             // The main looper's clock runs on as time passes (the player's position and its updates follow it).
@@ -93,7 +90,7 @@ public class AudioTest {
             if (condition.getAsBoolean()) return;
             Thread.sleep(30);
         }
-        throw new AssertionError("waited in vain for " + what + "; the screen: " + Screen.texts() + DEBUG.get());
+        throw new AssertionError("waited in vain for " + what + "; the screen: " + Screen.texts());
     }
 
     private static BooleanSupplier shows(String text) {
@@ -124,6 +121,9 @@ public class AudioTest {
         waitFor("the playing player", () -> Screen.texts().contains("Pause")
                 && Screen.texts().stream().filter("Der Tag in der Region"::equals).count() == 2);
         assertTrue(((e7.h0) service.get().getPlayer()).c());
+        // The trainer's reader of the playing article.
+        click("Read article");
+        waitFor("the article's text", shows("Was heute in der Region geschah."));
     }
 
     @Test
