@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @JvmField
 val INITIAL_STATE: Int = 0
@@ -14,7 +16,7 @@ private var choreographer: Choreographer? = null
 // Dispatcher on the main looper, or null when it could not be created.
 private val mainContext: HandlerDispatcher? = runCatching {
     // Any failure while building the handler is caught here, so initialisation never throws.
-    HandlerContext(createHandler(Looper.getMainLooper()))
+    createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
 }.getOrNull()
 
 // Creates a handler whose messages are not synchronized with vsync.

@@ -206,7 +206,7 @@ public abstract class AppDatabase3 {
         }, continuation);
     }
 
-    /** Stores the string replacements, replacing rows with the same id (suspend). */
+    /** Stores the string replacements, replacing rows with the same id or key (suspend). */
     public Object upsertStringReplacements(final List<StringReplacementEntity> replacements, Continuation<? super kotlin.Unit> continuation) {
         return write(new Callable() {
             @Override
@@ -219,6 +219,7 @@ public abstract class AppDatabase3 {
                     }
                     values.put("`key`", replacement.getKey());
                     values.put("`value`", replacement.getValue());
+                    db.delete("StringReplacementEntity", "`key` = ?", new Object[]{replacement.getKey()});
                     db.insert("StringReplacementEntity", SQLiteDatabase.CONFLICT_REPLACE, values);
                 }
                 return kotlin.Unit.INSTANCE;

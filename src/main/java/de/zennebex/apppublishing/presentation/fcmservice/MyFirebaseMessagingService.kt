@@ -18,7 +18,9 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 class MyFirebaseMessagingService: FirebaseMessagingService() {
 
     /**
-     * Only the notification payload is read. Data-only messages get an empty title and body.
+     * The title and body come from the notification payload only: data-only messages get an empty
+     * title and body. The message's data (the deep link: URL, issue_id, article_url) goes on as
+     * the launch extras that StartUpActivity reads.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val body = remoteMessage.notification?.body ?: ""
@@ -28,9 +30,10 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         // If StartUpActivity is already in the task, the activities above it are finished instead
         // of a new copy being stacked.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        remoteMessage.data.forEach { (key, value) -> intent.putExtra(key, value) }
         // FLAG_ONE_SHOT lets the intent be used only once. FLAG_IMMUTABLE keeps the receiver from
-        // changing it.
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+        // changing it. FLAG_CANCEL_CURRENT drops one not yet used, so each message keeps its own extras.
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT)
 
         val notificationSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(this)

@@ -122,6 +122,11 @@ class StartUpViewModel(
             }
             .catch { }
             .launchIn(GlobalScope + CaughtExceptionHandler)
+        // With the feature's row on, FeatureSyncCoroutine schedules the periodic ConfigSyncWorker
+        // (unique work periodicWorkName); with it off, it cancels that work.
+        (configUseCase.featureWithConfig.observeFeatureByLabel("periodic_config_sync") as kotlinx.coroutines.flow.Flow<Any?>)
+            .onEach(app.startup.FeatureSyncCoroutine(this, null) as suspend (Any?) -> Unit)
+            .launchIn(GlobalScope + CaughtExceptionHandler)
 
         // The first catch only covers fetchConfig's own errors; the second covers the onEach.
         // isConfigReady becomes true on the first emission and stays true, and stays false if the
