@@ -1,6 +1,7 @@
 package de.zennebex.apppublishing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -91,8 +92,16 @@ public class ConfigSyncWorkerTest {
         CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
+        // The start has loaded the config once the next screen opens.
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            next = Shadows.shadowOf(app).getNextStartedActivity();
+            if (next == null) Thread.sleep(50);
+        }
+        assertNotNull("the start opened no screen", next);
         List<WorkInfo> scheduled = null;
-        for (int i = 0; i < 200 && (scheduled == null || scheduled.isEmpty()); i++) {
+        for (int i = 0; i < 100 && (scheduled == null || scheduled.isEmpty()); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork("PERIODIC_WORK").get();
             if (scheduled.isEmpty()) Thread.sleep(50);
