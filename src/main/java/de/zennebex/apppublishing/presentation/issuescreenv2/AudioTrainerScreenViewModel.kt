@@ -369,20 +369,22 @@ class AudioTrainerScreenViewModel(
             val issueId = issueUseCases.downloads.downloadAudioIssue(url, title, imageUrl, variantLabel, publicationDate, purchaseId)
             languageQuery.value = url
             trackId.value = issueId
+            val purchaseId = issueUseCases.getIssue(url)?.purchaseId ?: ""
+            val purchased = purchaseId.isNotBlank() && userManagementUseCases.getPurchases().first().contains(purchaseId)
             serviceBound.first { it }
-            startPlayer(issueId)
+            startPlayer(issueId, purchased)
         }
     }
 
     // The trainer's start task: the bound player service gets the issue's playlist (as far as the
     // listener is entitled to it), with the track and
     // position it saved when it last stopped (restored only for a track with progress).
-    fun startPlayer(issueId: Long) {
+    fun startPlayer(issueId: Long, entitled: Boolean = isPurchased.value) {
         val service = playerConnection?.service ?: return
         if (issueId < 0L || service.issueId == issueId) return
         service.issueId = issueId
         // The issue's articles all play once it is bought, else the free ones.
-        AudioPlayerService.loadPlaylist(service, -1L, null, false, isPurchased.value, "", 0x43)
+        AudioPlayerService.loadPlaylist(service, -1L, null, false, entitled, "", 0x43)
         val saved = PreferencesHandler.Companion.getInstance(application)?.preferences?.getString("position", null)
         val position = if (saved.isNullOrBlank()) null else Gson().fromJson(saved, PlaybackPosition::class.java)
         if (position != null && position.index > -1 && position.position > 0L) {
