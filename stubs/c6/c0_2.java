@@ -1,7 +1,8 @@
 // Stand-in for a shrinker-merged class (obfuscated c6.c0_2). Its AndroidX members hand on to the real
 // functions: C0 = ViewModel.viewModelScope, U0 = Room's DBUtil.query, M = androidx.core bundleOf,
 // L = LiveData.asFlow. Its Compose members (added by the Compose UI side): x0 = sp, v0 = em (TextUnit),
-// l = Font, q = Offset, s = Size, m = IntOffset, e = Constraints$default; p = NavHost.
+// l = Font, q = Offset, s = Size, m = IntOffset, e = Constraints$default; and navigation-compose's
+// p = NavHost.
 package c6;
 
 import android.database.Cursor;
@@ -110,35 +111,38 @@ public final class c0_2 {
     }
 
     /**
-     * NavHost(navController, startDestination, modifier, route, builder, composer, changed, defaults): builds the graph,
-     * puts the start destination on an empty back stack, and composes the destination of the last back stack entry
-     * (read as snapshot state, so navigating recomposes it), with the entry's route arguments in its D bundle. Each
-     * entry keeps its own group, so its remembered state lives while it is on top.
+     * NavHost(navController, startDestination, modifier, route, builder, composer, changed, defaults) (defaults
+     * bit 2: no modifier): builds the graph with builder, puts the start destination on an empty back stack and
+     * composes, in a "NavHost" node, the destination of the top entry with that entry; reading the controller's
+     * back stack changes composes the new top once it moves.
      */
-    public static void p(h4.c0_2 navController, String startDestination, w0.n_2 modifier, String route,
-            kotlin.jvm.functions.Function1 builder, k0.j_2 composer, int changed, int defaults) {
+    @SuppressWarnings("unchecked")
+    public static void p(h4.c0_2 navController, String startDestination, w0.n_2 modifier, String route, Object builder,
+            k0.j_2 composer, int changed, int defaults) {
         h4.a0_2 graph = new h4.a0_2(startDestination);
-        builder.invoke(graph);
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
+        navController.backStackChanges.getValue();
         if (navController.g.isEmpty()) {
-            h4.q_2.l(navController, startDestination);
+            h4.x_2 destination = new h4.x_2();
+            destination.route = startDestination;
+            destination.I = startDestination;
+            h4.k_2 start = new h4.k_2();
+            start.C = destination;
+            navController.g.p(start);
         }
-        navController.backStackState.getValue();
         h4.k_2 entry = navController.g.get(navController.g.size() - 1);
-        String destinationRoute = entry.C == null ? null : entry.C.route;
-        Bundle args = new Bundle();
-        String pattern = destinationRoute == null ? null : graph.match(destinationRoute, args);
-        if (entry.D == null) {
-            entry.D = args;
-        }
+        android.os.Bundle arguments = new android.os.Bundle();
+        String pattern = graph.match(entry.C.route, arguments);
+        if (entry.arguments == null) entry.arguments = arguments;
+        if (entry.D == null) entry.D = entry.arguments;
         k0.n_2 c = standin.compose.Node.composer(composer);
-        standin.compose.Node host = c.startEmit(-1123640123, "NavHost");
-        host.props.clear();
-        host.applyModifier((defaults & 4) != 0 ? null : modifier);
-        host.props.put("route", destinationRoute);
-        c.startKeyed(-1016917214, entry.id);
-        Object content = pattern == null ? null : graph.destinations.get(pattern);
-        if (content != null) {
-            standin.compose.UiLayout.invoke(content, entry, composer, 0);
+        standin.compose.Node n = c.startEmit(-1155386412, "NavHost");
+        n.text = null;
+        n.props.clear();
+        n.applyModifier((defaults & 4) != 0 ? null : modifier);
+        c.startKeyed(-2099484256, entry.id);
+        if (pattern != null) {
+            standin.compose.UiLayout.invoke(graph.destinations.get(pattern), entry, composer, 0);
         }
         c.w();
         c.endEmit();

@@ -1,6 +1,6 @@
-// Stands in for androidx.navigation.NavGraphBuilder (R8-renamed h4.a0_2): the graph a NavHost's builder fills,
-// its start destination and each route (a pattern such as "coupon_codes/{auto_close}") with the composable
-// content that a back stack entry of that route shows (content(entry, composer, changed)).
+// Stands in for androidx.navigation.NavGraphBuilder (R8-renamed h4.a0_2): the graph a NavHost's builder
+// fills: its start destination and, by route (a pattern whose {name} parts are arguments), the composable
+// content of each destination (composable(route) registers it, x9.f_2.C).
 package h4;
 
 import java.util.LinkedHashMap;
@@ -13,24 +13,24 @@ public class a0_2 {
         this.startDestination = startDestination;
     }
 
-    /** The registered pattern that route matches ("a/{x}" matches "a/1"), or null; its arguments go into args. */
-    public String match(String route, android.os.Bundle args) {
+    /** The registered route that route matches, its {name} arguments put into arguments; null for none. */
+    public String match(String route, android.os.Bundle arguments) {
         if (destinations.containsKey(route)) return route;
-        String[] given = route.split("/", -1);
         for (String pattern : destinations.keySet()) {
-            String[] parts = pattern.split("/", -1);
-            if (parts.length != given.length) continue;
+            String[] want = pattern.split("/", -1);
+            String[] have = route.split("/", -1);
+            if (want.length != have.length) continue;
             android.os.Bundle found = new android.os.Bundle();
             boolean ok = true;
-            for (int i = 0; i < parts.length && ok; i++) {
-                if (parts[i].startsWith("{") && parts[i].endsWith("}")) {
-                    found.putString(parts[i].substring(1, parts[i].length() - 1), android.net.Uri.decode(given[i]));
+            for (int i = 0; i < want.length && ok; i++) {
+                if (want[i].startsWith("{") && want[i].endsWith("}")) {
+                    found.putString(want[i].substring(1, want[i].length() - 1), android.net.Uri.decode(have[i]));
                 } else {
-                    ok = parts[i].equals(given[i]);
+                    ok = want[i].equals(have[i]);
                 }
             }
             if (ok) {
-                args.putAll(found);
+                arguments.putAll(found);
                 return pattern;
             }
         }

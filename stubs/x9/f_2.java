@@ -1,5 +1,6 @@
 // Stands in for the R8-merged class x9.f_2; here its Compose runtime members: h = LaunchedEffect(key1, block),
-// c = DisposableEffect(key1, effect); C = NavGraphBuilder.composable(route). Each hands on to the Compose stand-in's effects.
+// c = DisposableEffect(key1, effect). Each hands on to the Compose stand-in's effects; C = NavGraphBuilder's
+// composable(route).
 package x9;
 
 public final class f_2 {
@@ -59,10 +60,10 @@ public final class f_2 {
     }
 
     /**
-     * NavGraphBuilder.composable(route, arguments, deepLinks, content) with the defaults mask (6: no arguments or deep
-     * links): registers the route's content (entry, composer, changed) in the graph.
+     * NavGraphBuilder.composable(route, arguments, deepLinks, content) as the shrinker's $default (mask: the
+     * defaulted arguments): registers the destination's content (a composable (NavBackStackEntry) lambda).
      */
-    public static void C(h4.a0_2 builder, String route, java.util.List arguments, Object content, int mask) {
+    public static void C(h4.a0_2 builder, String route, Object arguments, Object content, int mask) {
         builder.destinations.put(route, content);
     }
 

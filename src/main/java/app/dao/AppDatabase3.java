@@ -206,7 +206,7 @@ public abstract class AppDatabase3 {
         }, continuation);
     }
 
-    /** Stores the string replacements, replacing rows with the same id (suspend). */
+    /** Stores the string replacements, replacing rows with the same id or key (suspend). */
     public Object upsertStringReplacements(final List<StringReplacementEntity> replacements, Continuation<? super kotlin.Unit> continuation) {
         return write(new Callable() {
             @Override
@@ -219,6 +219,7 @@ public abstract class AppDatabase3 {
                     }
                     values.put("`key`", replacement.getKey());
                     values.put("`value`", replacement.getValue());
+                    db.delete("StringReplacementEntity", "`key` = ?", new Object[]{replacement.getKey()});
                     db.insert("StringReplacementEntity", SQLiteDatabase.CONFLICT_REPLACE, values);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -326,13 +327,6 @@ public abstract class AppDatabase3 {
     public static void TitleBar(String url, w0.n_2 modifier, Object third, kotlin.jvm.functions.Function1 onClose,
             k0.j_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("AppDatabase3.TitleBar: the web page screen's content is not in the tree");
-    }
-
-    /** LoginScreen(modifier = Modifier, viewModel = the screen's own LoginScreenViewModel) (mask 3). */
-    public static void LoginScreen(w0.n_2 modifier,
-            de.zennebex.apppublishing.presentation.loginscreen.LoginScreenViewModel viewModel, k0.j_2 composer,
-            int changed, int defaults) {
-        throw new UnsupportedOperationException("AppDatabase3.LoginScreen: the login screen's content is not in the tree");
     }
 
     /** The offline article view screen (viewModel = the screen's own OfflineArticleViewViewModel) (mask 1). */

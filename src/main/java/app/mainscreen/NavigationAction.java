@@ -112,7 +112,7 @@ public final class NavigationAction extends Lambda implements Function3 {
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
                 mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
-                RouteScreens.UserManagementScreen(null, null, $composer, 0, 3);
+                app.usermanagement.UserManagementScreen.UserManagementScreen(null, null, $composer, 0, 3);
                 return;
             case 4:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);

@@ -55,7 +55,7 @@ public final class RouteContent extends fh.j_2 implements eh.f_2 {
                 RouteScreens.BookmarksWebScreen((k0.c1_2) this.captured, composerImpl);
                 break;
             case 4:
-                RouteScreens.AudioPlayerScreen((u.q0_2) this.captured, composerImpl);
+                app.player.ui.AudioPlayerView.AudioPlayerScreen((u.q0_2) this.captured, composerImpl, 0);
                 break;
             default:
                 RouteScreens.FeedbackScreen(this.captured, composerImpl);

@@ -63,11 +63,6 @@ public final class RouteScreens {
         placeholder("in_app_purchase_screen", composer);
     }
 
-    /** The user management screen (modifier, viewModel) (mask 3). */
-    public static void UserManagementScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        placeholder("user_management", composer);
-    }
-
     /** The bookmarks screen (modifier, viewModel) (mask 3). */
     public static void BookmarksScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
         placeholder("epaper_bookmarks", composer);
@@ -109,11 +104,6 @@ public final class RouteScreens {
     /** The bookmarked web page (webState). */
     static void BookmarksWebScreen(k0.c1_2 webState, k0.j_2 composer) {
         placeholder("bookmarks_web", composer);
-    }
-
-    /** The audio player (contentPadding). */
-    static void AudioPlayerScreen(u.q0_2 contentPadding, k0.j_2 composer) {
-        placeholder("audioplayer", composer);
     }
 
     /** The feedback screen (viewModel). */
