@@ -368,12 +368,19 @@ public final class BackendServer {
         for (int i = (page - 1) * limit; i < Math.min(hits.size(), page * limit); i++) {
             items.add(kioskItem(req, hits.get(i)));
         }
-        Map<String, String> nextQuery = new LinkedHashMap<>(req.query);
-        nextQuery.remove("version");
-        nextQuery.put("page", String.valueOf(page + 1));
-        String next = page < pages ? req.origin + req.path + "?" + query(nextQuery) : "";
-        Map<String, Object> pagination = map("page", String.valueOf(page), "pages", String.valueOf(pages),
-                "limit", String.valueOf(limit), "total", String.valueOf(hits.size()), "next", next);
+        // The pagination: a label and the kiosk's URL for it each, the latest six issues and each year that has issues.
+        Map<String, Object> pagination = new LinkedHashMap<>();
+        Map<String, String> latest = new LinkedHashMap<>();
+        if (!variant.isEmpty()) latest.put("variant", variant);
+        latest.put("limit", "6");
+        pagination.put("Letzten 6 Ausgaben", req.origin + req.path + "?" + query(latest));
+        for (Map<String, Object> issue : issues()) {
+            if (variant.isEmpty() ? !active.contains(str(issue, "variant")) : !variant.equals(str(issue, "variant"))) continue;
+            Map<String, String> ofYear = new LinkedHashMap<>();
+            if (!variant.isEmpty()) ofYear.put("variant", variant);
+            ofYear.put("year", str(issue, "publication_date").substring(0, 4));
+            pagination.put(ofYear.get("year"), req.origin + req.path + "?" + query(ofYear));
+        }
 
         Map<String, Object> slot = node(0, map("layout", "slot_kiosk", "pagination", pagination), null, items);
         Map<String, Object> root = node(0, map("layout", search ? "search" : "kiosk"), null, List.of(slot));

@@ -47,7 +47,7 @@ public final class PaginationContentLambda extends Lambda<Object> implements Fun
             String page = (String) pages.get(((Integer) index).intValue());
             Object pageModifier = androidx.compose.foundation.a_2.j((w0.n_2) w0.k_2.b, new ActionTask(activity, page, 29));
             TextComponent.render(page, pageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    itemComposer, 0, 0, 131070);
+                    itemComposer, 0, 0, 131068);
             return Unit.INSTANCE;
         };
         Function1<Object, Object> content = scope -> {

@@ -93,6 +93,7 @@ public abstract class HiltBaseActivity extends m_2 implements ValueProvider {
 					final PreviewActivityInjector component = (PreviewActivityInjector) getComponent();
 					final PreviewActivity activity = (PreviewActivity) this;
 					activity.configUseCases = (ConfigUseCases) ((ActivityComponent)component).singletonComponent.providerS.get();
+					activity.kioskUseCases = (app.issue4.KioskUseCases) ((ActivityComponent)component).singletonComponent.providerU.get();
 				}
 				break;
 			case 2:

@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 
 import util.Checks;
 
+import app.coupon.DarkModeUpdater;
+
 /**
  * Launched-effect body created with the activity, the remembered dark-theme state and the system
  * dark-theme flag.
@@ -22,6 +24,7 @@ public final class PaginationConfigCollector extends SuspendLambda implements Fu
     public final PaginationSelectorActivity activity;
     public final MutableState configUseCases;
     public final boolean enabled;
+    public int label;
 
     public PaginationConfigCollector(PaginationSelectorActivity paginationSelectorActivity, MutableState mutableState, boolean z, Continuation continuation) {
         super(2, continuation);
@@ -33,9 +36,7 @@ public final class PaginationConfigCollector extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         PaginationConfigCollector paginationConfigCollector = (PaginationConfigCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        paginationConfigCollector.invokeSuspend(unit);
-        return unit;
+        return paginationConfigCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,16 +45,22 @@ public final class PaginationConfigCollector extends SuspendLambda implements Fu
         return new PaginationConfigCollector(this.activity, this.configUseCases, this.enabled, continuation);
     }
 
+    /**
+     * Follows the "app_theme_selection" config item ("Hell" light, "Dunkel" dark, anything else the
+     * system setting) into the dark-theme state, as long as the selector shows.
+     */
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
-        // Forces a null check on activity before the throw.
-        this.activity.getClass();
-        // Reports the activity's uninitialised configUseCases property
-        Checks.throwUninitializedPropertyAccessException("configUseCases");
-        // Never returns normally: the call above is meant to throw, and this line throws in case
-        // it does not.
-        throw null;
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = this.activity.configUseCases.appConfigItem.observeByKey("app_theme_selection")
+                    .collect(new DarkModeUpdater((k0.c1_2) this.configUseCases, this.enabled, 4), this);
+            if (result == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

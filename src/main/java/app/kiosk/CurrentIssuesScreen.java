@@ -1,23 +1,35 @@
 package app.kiosk;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.calretra.PurchaseButtonLambda;
+import app.download.NetworkType;
 import app.issue3.IssueState;
+import app.purchases.UserManagementUseCases;
 
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.CurrentItemKioskScreenViewModel;
+import de.zennebex.apppublishing.presentation.issuepreview.PreviewActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The current issues of the kiosk (the main screen's epaper_current_issues and epaper_kiosk_archive routes; R8 merged
  * the composable into a library class, its callers point here): the issues that the view model's kiosk content holds,
  * each with its cover, title and date. Whenever the view model's fetched kiosk content changes, ContentLoader parses
- * it into the view model's items.
+ * it into the view model's items. A tap opens the issue through IssueOpener (its purchase check); an issue not bought
+ * shows the paywall: the issue, whose tap opens its preview, and the purchase. Without internet the offline notice
+ * shows.
  */
 public final class CurrentIssuesScreen {
 
@@ -39,22 +51,32 @@ public final class CurrentIssuesScreen {
         }
         k0.j1_2 content = (k0.j1_2) viewModel.errorState;
         x9.f_2.h(content.getValue(), new ContentLoader(content, viewModel, null), composerImpl);
-        java.util.List issues = viewModel.itemsList;
-        w0.n_2 listModifier = androidx.compose.foundation.layout.d_2.c((defaults & 1) != 0 ? w0.k_2.b : modifier);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false,
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    v.x_2.d((v.x_2) scope, issues.size(), null, (Function4<Object, Object, Object, Object, Object>) (item, index, itemComposer, itemChanged) -> {
-                        issueRow((IssueState) issues.get((Integer) index), (ComposerImpl) itemComposer);
+        Object[] kiosk = rememberKiosk(composerImpl, context, viewModel.userManagementUseCases);
+        List issues = viewModel.itemsList;
+        w0.n_2 screenModifier = androidx.compose.foundation.layout.d_2.c((defaults & 1) != 0 ? w0.k_2.b : modifier);
+        app.mainscreen.MainScreen.layout(composerImpl, 1, screenModifier, () -> {
+            offlineNotice(kiosk, context, FieldKeys.secondaryKey, FieldKeys.titleKey, FieldKeys.urlKey, composerImpl);
+            if (paywall(kiosk, onNavigate, context, composerImpl)) {
+                return;
+            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(w0.k_2.b, null, null, false, null, null, null, false,
+                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        v.x_2.d((v.x_2) scope, issues.size(), null, (Function4<Object, Object, Object, Object, Object>) (item, index,
+                                itemComposer, itemChanged) -> {
+                            issueRow((IssueState) issues.get((Integer) index), opener(kiosk, context, issues, (Integer) index),
+                                    (ComposerImpl) itemComposer);
+                            return Unit.INSTANCE;
+                        }, 6);
                         return Unit.INSTANCE;
-                    }, 6);
-                    return Unit.INSTANCE;
-                }, composerImpl, 0, 254);
+                    }, composerImpl, 0, 254);
+        });
         composerImpl.x();
     }
 
-    /** One issue: its cover (a placeholder while none loads) beside its title and date. */
-    static void issueRow(IssueState issue, ComposerImpl composerImpl) {
-        app.mainscreen.MainScreen.layout(composerImpl, 2, androidx.compose.foundation.layout.a_2.p(w0.k_2.b, 8), () -> {
+    /** One issue: its cover (a placeholder while none loads) beside its title and date; a tap runs onClick. */
+    public static void issueRow(IssueState issue, Function0 onClick, ComposerImpl composerImpl) {
+        w0.n_2 rowModifier = androidx.compose.foundation.layout.a_2.p(w0.k_2.b, 8);
+        app.mainscreen.MainScreen.layout(composerImpl, 2, androidx.compose.foundation.a_2.j(rowModifier, onClick), () -> {
             androidx.compose.foundation.a_2.c(f3.i_2.i0(issue.imageUrl, composerImpl, 0), issue.issueTitle,
                     androidx.compose.foundation.layout.d_2.n(w0.k_2.b, 60, 80), null, null, 0.0F, null, composerImpl, 0, 120);
             app.mainscreen.MainScreen.layout(composerImpl, 1, androidx.compose.foundation.layout.a_2.s(w0.k_2.b, 16, 0, 0, 0), () -> {
@@ -64,5 +86,95 @@ public final class CurrentIssuesScreen {
                         0, 0, 131070);
             });
         });
+    }
+
+    /**
+     * The kiosk's states, remembered: 0 the network (NetworkType, from NetworkStateCollector), 1 the ids of the user's
+     * purchases, 2 the paywall flag that IssueOpener sets, 3 the issue last tapped, 4 whether the offline dialog shows
+     * (the "showOfflineDialog" flag that the app sets on each start to the foreground).
+     */
+    public static Object[] rememberKiosk(ComposerImpl composerImpl, Context context, UserManagementUseCases userManagementUseCases) {
+        Object[] kiosk = (Object[]) app.mainscreen.MainScreen.remember(composerImpl, -1531186456, () -> {
+            SharedPreferences global = context.getSharedPreferences("global", 0);
+            return new Object[] {v9.a_2.c0(NetworkType.Unmetered), v9.a_2.c0(new ArrayList()), v9.a_2.c0(Boolean.FALSE), v9.a_2.c0(null),
+                    v9.a_2.c0(global.getBoolean("showOfflineDialog", true))};
+        });
+        x9.f_2.h(kiosk[0], new NetworkStateCollector(context, (k0.j1_2) kiosk[0]), composerImpl);
+        x9.f_2.h(kiosk[1], new PurchaseIdsCollector(userManagementUseCases, (k0.j1_2) kiosk[1]), composerImpl);
+        return kiosk;
+    }
+
+    /**
+     * The tap on an issue of the list: IssueOpener with the offline URLs of the listed issues that the user bought, the
+     * network and the paywall flag; the issue is kept for the paywall.
+     */
+    public static Function0 opener(Object[] kiosk, Context context, List issues, int index) {
+        List purchaseIds = (List) ((k0.j1_2) kiosk[1]).getValue();
+        List<String> purchasedUrls = new ArrayList<>();
+        for (Object each : issues) {
+            IssueState issue = (IssueState) each;
+            if (purchaseIds.contains(issue.purchaseId)) {
+                purchasedUrls.add(issue.downloadUrlOffline);
+            }
+        }
+        IssueOpener opener = new IssueOpener(context, issues, index, new k0.j1_2(purchasedUrls), (k0.j1_2) kiosk[0],
+                (k0.j1_2) kiosk[2]);
+        return () -> {
+            ((k0.j1_2) kiosk[3]).setValue(issues.get(index));
+            return opener.invoke();
+        };
+    }
+
+    /**
+     * While the paywall flag is set: the issue tapped, whose tap opens its preview (PreviewActivity with the issue's
+     * URL), the purchase ("Ausgabe kaufen", the in-app purchase route) and the way back to the list. True when it shows.
+     */
+    public static boolean paywall(Object[] kiosk, eh.c_2 onNavigate, Context context, ComposerImpl composerImpl) {
+        k0.j1_2 flag = (k0.j1_2) kiosk[2];
+        IssueState issue = (IssueState) ((k0.j1_2) kiosk[3]).getValue();
+        if (!((Boolean) flag.getValue()) || issue == null) {
+            return false;
+        }
+        e0.l3_2.a((Function0) () -> {
+            flag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, true, null, new s0.d_2(-1531186457, KioskComposables.BACK_ICON, false), composerImpl, 0, 14);
+        issueRow(issue, () -> {
+            Intent intent = new Intent(context, PreviewActivity.class);
+            intent.putExtra("URL", issue.downloadUrlOnline);
+            context.startActivity(intent);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        ea.k5_2.n((Function0) () -> {
+            flag.setValue(Boolean.FALSE);
+            return onNavigate == null ? Unit.INSTANCE : onNavigate.c("in_app_purchase_screen");
+        }, androidx.compose.foundation.layout.a_2.p(w0.k_2.b, 8), null, null, null, PurchaseButtonLambda.BUY_ISSUE, composerImpl, 0, 0);
+        return true;
+    }
+
+    /**
+     * The offline notice, shown while the device has no internet: the offline icon, whose tap shows the notice again,
+     * and the dialog "Kein Netz" with its message, until its OK hides it for this start (OfflineDialogAction).
+     */
+    public static void offlineNotice(Object[] kiosk, Context context, Object title, Object message, Object icon,
+            ComposerImpl composerImpl) {
+        if (((k0.j1_2) kiosk[0]).getValue() != NetworkType.Metered) {
+            return;
+        }
+        k0.j1_2 showDialog = (k0.j1_2) kiosk[4];
+        e0.l3_2.a((Function0) () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, icon, composerImpl, 0, 14);
+        if ((Boolean) showDialog.getValue()) {
+            Object confirm = new s0.d_2(-1531186458, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer,
+                    buttonChanged) -> {
+                ea.k5_2.h(new OfflineDialogAction(showDialog, context, 1), null, true, null, null, null, null, null, null,
+                        FieldKeys.primaryKey, (k0.j_2) buttonComposer, 0, 0);
+                return Unit.INSTANCE;
+            }, false);
+            ea.k5_2.f(new OfflineDialogAction(showDialog, context, 1), confirm, null, null, title, message, null, 0L, 0L, null,
+                    composerImpl, 0, 12);
+        }
     }
 }

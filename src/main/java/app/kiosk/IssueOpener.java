@@ -9,12 +9,12 @@ import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 import kotlin.jvm.functions.Function0;
 import app.issue3.IssueState;
 import kotlin.jvm.internal.Lambda;
-import network.NetworkState;
+import app.download.NetworkStatus;
 import app.download.NetworkType;
 import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import text.StringUtils;
-import tracking.Analytics;
+import ui.Analytics;
 import util.Intrinsics;
 
 import java.util.Collection;
@@ -64,9 +64,9 @@ public final class IssueOpener extends Lambda implements Function0 {
         Bundle data;
         switch (this.index) {
             case 0: {
-                // When the network state equals NetworkType.INSTANCE, the purchase check is
+                // When the network state equals NetworkType.Metered, the purchase check is
                 // skipped and the issue opens directly.
-                if (!Intrinsics.areEqual((NetworkState) this.networkState.getValue(), NetworkType.INSTANCE)) {
+                if (!Intrinsics.areEqual((NetworkStatus) this.networkState.getValue(), NetworkType.Metered)) {
                     Iterable purchased = (Iterable) this.purchasedUrls.getValue();
                     boolean contains = false;
                     // An empty collection skips the loop, so contains stays false and the paywall
@@ -85,7 +85,7 @@ public final class IssueOpener extends Lambda implements Function0 {
                     if (!contains) {
                         // Returns before tracking or starting the activity, so paywalled taps
                         // record no open event.
-                        Analytics.setOnPaywall(this.onPaywall, true);
+                        this.onPaywall.setValue(Boolean.TRUE);
                         return;
                     }
                 }
@@ -110,7 +110,7 @@ public final class IssueOpener extends Lambda implements Function0 {
                 // counted.
                 boolean contains = false;
                 Analytics.trackEvent(this.context, "ia_CurrentIssues_" + ((IssueState) this.issues.get(this.issueIndex)).variantLabel);
-                if (!Intrinsics.areEqual((NetworkState) this.networkState.getValue(), NetworkType.INSTANCE)) {
+                if (!Intrinsics.areEqual((NetworkStatus) this.networkState.getValue(), NetworkType.Metered)) {
                     Iterable purchased = (Iterable) this.purchasedUrls.getValue();
                     if (!(purchased instanceof Collection) || !((Collection) purchased).isEmpty()) {
                         Iterator iterator = purchased.iterator();
@@ -124,7 +124,7 @@ public final class IssueOpener extends Lambda implements Function0 {
                         }
                     }
                     if (!contains) {
-                        Analytics.setOnPaywall(this.onPaywall, true);
+                        this.onPaywall.setValue(Boolean.TRUE);
                         return;
                     }
                 }

@@ -50,11 +50,20 @@ public final class KioskItemsLoader extends SuspendLambda implements Function2<O
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ArrayList arrayList;
-    String str;
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     a_2.E1(obj);
-    DataObject kioskSlot = DataObjects.findSlot((DataObject) this.dataObject, "slot_kiosk");
+    pagination(this.dataObject);
+    CurrentItemKioskScreenViewModel currentItemKioskScreenViewModel = this.model;
+    // The list is cleared before refilling, so every emission replaces the previous items instead
+    // of appending to them.
+    currentItemKioskScreenViewModel.itemsList.clear();
+    currentItemKioskScreenViewModel.itemsList.addAll(issues(this.dataObject));
+    return Unit.INSTANCE;
+  }
+
+  /** The "slot_kiosk" slot's pagination (a label to URL each), an empty map for none. */
+  public static HashMap<String, String> pagination(Object dataObject) {
+    DataObject kioskSlot = DataObjects.findSlot((DataObject) dataObject, "slot_kiosk");
     DataObjectMeta slotMeta;
     HashMap<String, String> pagination;
     if (kioskSlot != null && (slotMeta = kioskSlot.getMeta()) != null) {
@@ -62,10 +71,18 @@ public final class KioskItemsLoader extends SuspendLambda implements Function2<O
     } else {
       pagination = null;
     }
-    // The fallback map is created and then dropped, so pagination has no effect on what follows.
     if (pagination == null) {
-      new HashMap<>();
+      pagination = new HashMap<>();
     }
+    return pagination;
+  }
+
+  /** The IssueState of each "slot_kiosk_item" below the "slot_kiosk" slot, in the slot's order. */
+  public static ArrayList<IssueState> issues(Object dataObject) {
+    ArrayList arrayList;
+    String str;
+    ArrayList<IssueState> result = new ArrayList<>();
+    DataObject kioskSlot = DataObjects.findSlot((DataObject) dataObject, "slot_kiosk");
     ArrayList arrayList2 = new ArrayList();
     if (kioskSlot != null) {
       Iterable<DataObject> children = kioskSlot.getChildren();
@@ -80,10 +97,6 @@ public final class KioskItemsLoader extends SuspendLambda implements Function2<O
         }
       }
     }
-    CurrentItemKioskScreenViewModel currentItemKioskScreenViewModel = this.model;
-    // The list is cleared before refilling, so every emission replaces the previous items instead
-    // of appending to them.
-    currentItemKioskScreenViewModel.itemsList.clear();
     Iterator it = arrayList2.iterator();
     while (it.hasNext()) {
       DataObject dataObject2 = (DataObject) it.next();
@@ -173,8 +186,8 @@ public final class KioskItemsLoader extends SuspendLambda implements Function2<O
               str2, str3, str4, false, str5, str, offline_url, type, variant, null,
               arrayList, purchase_id, publication_date, 0L, 25088);
 
-      currentItemKioskScreenViewModel.itemsList.add(issueState);
+      result.add(issueState);
     }
-    return Unit.INSTANCE;
+    return result;
   }
 }

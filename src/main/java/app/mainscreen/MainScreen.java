@@ -208,7 +208,7 @@ public final class MainScreen {
     }
 
     /** remember { make() } in a group of its own. */
-    static Object remember(ComposerImpl composerImpl, int key, java.util.function.Supplier<Object> make) {
+    public static Object remember(ComposerImpl composerImpl, int key, java.util.function.Supplier<Object> make) {
         composerImpl.a0(key);
         Object value = composerImpl.P();
         if (value == oi.a_2.I) {

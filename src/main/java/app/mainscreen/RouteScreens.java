@@ -44,7 +44,8 @@ public final class RouteScreens {
 
     /** The list kiosk of list_kiosk/{arrow} (modifier, viewModel) (mask 3). */
     public static void ListKioskScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        placeholder("list_kiosk", composer);
+        app.kiosk2.ListKioskScreen.ListKioskScreen(modifier, (de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel) viewModel,
+                null, composer, changed, defaults);
     }
 
     /** The settings screen (modifier, viewModel, onNavigate) (mask 3). */

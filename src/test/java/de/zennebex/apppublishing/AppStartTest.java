@@ -41,6 +41,7 @@ public class AppStartTest {
 
     /** Launches like the launcher does, then runs the main looper while the start's IO goes on. */
     private Intent start() throws Exception {
+        MainScreenTest.network(true);
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityController<StartUpActivity> controller =

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -21,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.compose.Screen;
 
@@ -51,8 +56,24 @@ public class MainScreenTest {
         return texts;
     }
 
-    /** From the launcher to MainActivity (with the intent the start opened it with). */
+    /**
+     * The device's networks with internet access or without it (Robolectric's report none); going without, the
+     * callbacks that the app registered hear that the network is lost.
+     */
+    static void network(boolean internet) {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (internet) Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        for (Network each : manager.getAllNetworks()) {
+            shadow.setNetworkCapabilities(each, capabilities);
+            if (!internet) for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) callback.onLost(each);
+        }
+    }
+
+    /** From the launcher to MainActivity (with the intent the start opened it with), the device online. */
     static MainActivity openMainScreen() throws InterruptedException {
+        network(true);
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
@@ -90,5 +111,25 @@ public class MainScreenTest {
         assertTrue(Screen.click("Einstellungen"));
         texts = waitFor(t -> t.contains("settings") && !t.contains("Gutscheine"));
         assertTrue(texts.contains("settings"));
+    }
+
+    @Test
+    public void withTheServerGoneTheOfflineNoticeShows() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        openMainScreen();
+        List<String> texts = waitFor(t -> t.contains("Samstag, 12. Dezember 2026"));
+        assertTrue(!texts.contains("Kein Netz"));
+        // The server goes, and with it the device's internet: the kiosk's offline notice and its message.
+        server.stop();
+        network(false);
+        texts = waitFor(t -> t.contains("Kein Netz"));
+        assertTrue(texts.contains("Es besteht im Moment keine Internetverbindung. Sie können trotzdem auf Ihre heruntergeladenen Ausgaben zugreifen"));
+        // Its OK hides it for this start; the offline icon shows it again.
+        assertTrue(Screen.click("OK"));
+        texts = waitFor(t -> !t.contains("Kein Netz"));
+        assertTrue(texts.contains("Samstag, 12. Dezember 2026"));
+        assertTrue(Screen.click("Offline Icon"));
+        assertTrue(waitFor(t -> t.contains("Kein Netz")).contains("Kein Netz"));
     }
 }

@@ -42,4 +42,6 @@ public final class PreviewActivity extends HiltBaseActivity {
     }
 
     public ConfigUseCases configUseCases;
+
+    public app.issue4.KioskUseCases kioskUseCases;
 }

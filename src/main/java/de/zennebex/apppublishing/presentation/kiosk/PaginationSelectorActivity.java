@@ -10,6 +10,9 @@ import composable.FeatureDefinition;
 
 import compose.ComponentActivityKt;
 
+import app.config2.ConfigUseCases;
+import app.coupon2.AppComponentImpl;
+import app.coupon2.HiltBaseApplication;
 import app.issue3.PaginationSelectorContent;
 
 import java.util.ArrayList;
@@ -42,6 +45,8 @@ public final class PaginationSelectorActivity extends ComponentActivity {
      */
     @Override
     public final void onCreate(Bundle b) {
+        // Field injection as Hilt's entry point does it: the app component's ConfigUseCases.
+        configUseCases = (ConfigUseCases) ((AppComponentImpl) ((HiltBaseApplication) getApplication()).getComponent()).providerS.get();
         Intent intent = getIntent();
         ArrayList<String> paginationList = intent.getStringArrayListExtra("list");
         if (paginationList == null) {
@@ -58,6 +63,8 @@ public final class PaginationSelectorActivity extends ComponentActivity {
     }
 
     public static final int DEFAULT_INDEX = 0;
+
+    public ConfigUseCases configUseCases;
 
     /**
      * Bits in changed pick defaults: bit 1 replaces the list with an empty one and bit 2 replaces

@@ -1,0 +1,72 @@
+package app.kiosk
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.download.NetworkAvailabilityCoroutine
+import app.download.NetworkType
+import app.issue4.KioskUseCases
+import app.purchases.UserManagementUseCases
+import com.google.gson.JsonParser
+import de.zennebex.apppublishing.domain.model.config.VariantEntity
+import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The kiosk's effects (LaunchedEffect blocks): the device's network as NetworkAvailabilityCoroutine reports it
+ * (Unmetered with internet, else Metered) into the network state.
+ */
+class NetworkStateCollector(
+    private val context: Context,
+    private val state: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        callbackFlow<NetworkType> { NetworkAvailabilityCoroutine(context).invoke(this) }.collect { state.value = it }
+    }
+}
+
+/** The ids of the user's purchases (the synced in-app purchases) into the state. */
+class PurchaseIdsCollector(
+    private val userManagementUseCases: UserManagementUseCases,
+    private val state: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        userManagementUseCases.getPurchases().collect { state.value = it }
+    }
+}
+
+/** Loads the list kiosk of the first variant with the chosen filter's URL (as FirstVariantSelector does). */
+class FilterLoader(
+    private val viewModel: ListKioskScreenViewModel,
+    private val filterUrl: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val variants = viewModel.configUseCases.variants.observeVariants().first() as List<VariantEntity>
+        if (variants.isNotEmpty()) viewModel.loadVariant(variants[0], filterUrl)
+    }
+}
+
+/**
+ * The preview of the issue that url names (its pages.json): fetched as the kiosk fetches its content, the issue's
+ * title and its pages (title and thumbnail each) into the state.
+ */
+class PreviewLoader(
+    private val kioskUseCases: KioskUseCases,
+    private val url: String,
+    private val state: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        kioskUseCases.getMultiVariantKioskDataFromRemote(url).collect { content ->
+            val json = JsonParser.parseString(content.content).asJsonObject
+            val pages = ArrayList<Array<String>>()
+            pages.add(arrayOf(json.getAsJsonObject("issue")?.get("title")?.asString ?: "", ""))
+            json.getAsJsonArray("pages")?.forEach {
+                val page = it.asJsonObject
+                pages.add(arrayOf(page.get("title")?.asString ?: "", page.get("pageThumbnail")?.asString ?: ""))
+            }
+            state.value = pages
+        }
+    }
+}
