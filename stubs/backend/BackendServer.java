@@ -280,6 +280,7 @@ public final class BackendServer {
                 "token_endpoint", issuer + "/token",
                 "userinfo_endpoint", issuer + "/userinfo",
                 "end_session_endpoint", issuer + "/logout",
+                "jwks_uri", issuer + "/jwks",
                 "response_types_supported", List.of("code"),
                 "subject_types_supported", List.of("public"),
                 "id_token_signing_alg_values_supported", List.of("RS256"));
@@ -630,7 +631,7 @@ public final class BackendServer {
     private int signIn(HttpExchange exchange, Request req, String what) throws IOException {
         switch (what) {
             case "authorize":
-                if (get(exchange, req)) return send(exchange, 200, "text/html; charset=utf-8", loginPage(req.query));
+                if (get(exchange, req)) return send(exchange, 200, "text/html; charset=utf-8", loginPage(req.query, ""));
                 if (!req.method.equals("POST")) return notAllowed(exchange);
                 return authorize(exchange, form(req.body));
             case "token":
@@ -641,6 +642,9 @@ public final class BackendServer {
                 if (!tokens.containsKey(token)) return send(exchange, 401, json(map("error", "invalid_token")));
                 return send(exchange, 200, json(userInfo()));
             }
+            case "jwks":
+                // The ID tokens are unsigned ("alg": "none"): no keys.
+                return send(exchange, 200, json(map("keys", List.of())));
             case "logout": {
                 // End of session: every token of the session the ID token names is revoked.
                 String session = tokens.get(req.query.getOrDefault("id_token_hint", ""));
@@ -653,13 +657,15 @@ public final class BackendServer {
     }
 
     /** The login form; the authorization request's parameters ride along as hidden fields. */
-    private static byte[] loginPage(Map<String, String> params) {
+    private static byte[] loginPage(Map<String, String> params, String error) {
         StringBuilder hidden = new StringBuilder();
         for (Map.Entry<String, String> e : params.entrySet()) {
+            if (e.getKey().equals("user") || e.getKey().equals("password")) continue;
             hidden.append("<input type=\"hidden\" name=\"").append(html(e.getKey())).append("\" value=\"")
                     .append(html(e.getValue())).append("\">");
         }
-        String page = "<!DOCTYPE html><html><body><form method=\"post\" action=\"/auth/authorize\">" + hidden
+        String page = "<!DOCTYPE html><html><body>" + (error.isEmpty() ? "" : "<p class=\"error\">" + html(error) + "</p>")
+                + "<form method=\"post\" action=\"/auth/authorize\">" + hidden
                 + "<input name=\"user\"><input name=\"password\" type=\"password\"><button>Anmelden</button></form></body></html>";
         return page.getBytes(StandardCharsets.UTF_8);
     }
@@ -668,7 +674,7 @@ public final class BackendServer {
         return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
     }
 
-    /** The login form sent: the account checks out, a code goes back to the app; else access_denied. */
+    /** The login form sent: the account checks out, a code goes back to the app; else the form again, with the error. */
     private int authorize(HttpExchange exchange, Map<String, String> form) throws IOException {
         String redirect = form.getOrDefault("redirect_uri", "");
         if (redirect.isEmpty() || form.getOrDefault("client_id", "").isEmpty()) {
@@ -678,14 +684,15 @@ public final class BackendServer {
         Map<String, Object> pub = publication();
         String user = form.getOrDefault("user", "");
         String password = form.getOrDefault("password", "");
-        if (user.equals(str(pub, "user")) && password.equals(str(pub, "password"))) {
-            String code = java.util.UUID.randomUUID().toString();
-            codes.put(code, form);
-            back.put("code", code);
-        } else {
-            back.put("error", "access_denied");
-            back.put("error_description", user.isEmpty() || password.isEmpty() ? "user and password are required" : "wrong user or password");
+        if (user.isEmpty() || password.isEmpty()) {
+            return send(exchange, 400, "text/html; charset=utf-8", loginPage(form, "Bitte Benutzername und Passwort eingeben."));
         }
+        if (!user.equals(str(pub, "user")) || !password.equals(str(pub, "password"))) {
+            return send(exchange, 401, "text/html; charset=utf-8", loginPage(form, "Benutzername oder Passwort ist falsch."));
+        }
+        String code = java.util.UUID.randomUUID().toString();
+        codes.put(code, form);
+        back.put("code", code);
         if (form.containsKey("state")) back.put("state", form.get("state"));
         exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?") + query(back));
         return send(exchange, 302, new byte[0]);

@@ -23,4 +23,13 @@ class AnimatedValue(initialValue: Any?) {
         targetValueState.value = targetValue
         valueState.value = targetValue
     }
+
+    /** The animation's state as a frame callback writes it (the stand-in runs no frames). */
+    val state = AnimationRunState(initialValue)
+
+    companion object {
+        /** The value within the animatable's bounds: the stand-in's values have none. */
+        @JvmStatic
+        fun clampToBounds(animatedValue: AnimatedValue, value: Any?): Any? = value
+    }
 }

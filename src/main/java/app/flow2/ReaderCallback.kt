@@ -6,33 +6,33 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import callbacks.TokenResponseCallback
-import composition.ComposableBlock
+import s0.d_2 as ComposableBlock
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.CurrentItemKioskScreenViewModel
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel
 import focus.FocusInfo
 import focus.FocusInfoImpl
-import input.FieldValue
-import input.InputOptions
+import d2.z_2 as FieldValue
+import d2.o_2 as InputOptions
 import input.InputService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lazylist.ListScope
-import lazylist.ListState
+import v.x_2 as ListScope
+import w.k0_2 as ListState
 import logging.Logging
-import login.TokenClient
+import j0.z_2 as TokenClient
 import motion.AnimationSupport
-import navigation.BackStackItem
+import androidx.navigation.NavBackStackEntry as BackStackItem
 import navigation.NavigationController
-import navigation.NavigationTarget
+import androidx.navigation.NavDestination as NavigationTarget
 import net.openid.appauth.AuthorizationException
-import oauth.AuthResponse
-import oauth.AuthSession
-import oauth.ClientAuth
+import wh.j_2 as AuthResponse
+import wh.c_2 as AuthSession
+import wh.q_2 as ClientAuth
 import org.json.JSONObject
 import reader.ArticleRowContent
-import runtime.MutableStateValue
+import androidx.compose.runtime.MutableState as MutableStateValue
 import runtime.StateValue
 import scroll.ScrollHandle
 import scrolling.ScrollToItemTask
@@ -42,7 +42,7 @@ import textfield.DisposeResult
 import textfield.FieldState
 import textinput.InputSessions
 import tracking.EventLogger
-import ui.LoadingIndicator
+import androidx.compose.runtime.MutableState as LoadingIndicator
 import util.AppUtils
 import viewrequest.ViewRequester
 import java.util.regex.Pattern
@@ -127,14 +127,14 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
             // The loading indicator is switched on before the result is checked. Only an
             // unparsable response switches it off here.
             7 -> {
-                val loading = secondary as LoadingIndicator
-                loading.setLoading(true)
+                val loading = secondary as LoadingIndicator<Any?>
+                loading.value = true
                 val intent = result.data
                 if (intent != null) {
-                    val response = AuthResponse.parse(intent)
+                    val response = AuthResponse.o(intent)
                     val exception = AuthorizationException.fromIntent(intent)
                     if (response != null) {
-                        val request = response.tokenRequest()
+                        val request = response.n()
                         val client = tertiary as TokenClient
                         val clientAuth = ClientAuth()
                         val authState: StateValue<Any?> = primary as MutableStateValue<Any?>
@@ -142,11 +142,11 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                         // The token request is sent before the session is updated. This branch
                         // passes the loading indicator and 7, the other branch the logged-in state
                         // and 8.
-                        client.requestToken(request, clientAuth, TokenResponseCallback(authState, model, loading, 7))
+                        client.f(request, clientAuth, TokenResponseCallback(authState, model, loading, 7))
                         val session = authState.value as AuthSession?
-                        session?.update(response, exception)
+                        session?.i(response, exception)
                     } else {
-                        loading.setLoading(false)
+                        loading.value = false
                     }
                 }
             }
@@ -155,18 +155,18 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                 // taken from different fields than in the tag-7 branch.
                 val intent = result.data
                 if (intent != null) {
-                    val response = AuthResponse.parse(intent)
+                    val response = AuthResponse.o(intent)
                     val exception = AuthorizationException.fromIntent(intent)
                     if (response != null) {
-                        val request = response.tokenRequest()
+                        val request = response.n()
                         val client = secondary as TokenClient
                         val clientAuth = ClientAuth()
                         val authState: StateValue<Any?> = tertiary as MutableStateValue<Any?>
                         val model = primary as MainScreenViewModel
                         val loggedIn = quaternary as MutableStateValue<Any?>
-                        client.requestToken(request, clientAuth, TokenResponseCallback(authState, model, loggedIn, 8))
+                        client.f(request, clientAuth, TokenResponseCallback(authState, model, loggedIn, 8))
                         val session = authState.value as AuthSession?
-                        session?.update(response, exception)
+                        session?.i(response, exception)
                     }
                 }
             }
@@ -176,7 +176,7 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
     fun onMessage(message: String) {
         when (tag) {
             5 -> {
-                (secondary as LoadingIndicator).setLoading(false)
+                (secondary as LoadingIndicator<Any?>).value = false
                 (tertiary as MutableStateValue<Any?>).value = message
 
                 // matches() must cover the whole message: "http" or "https", then anything, then
@@ -204,7 +204,7 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                 // Activity or the cast throws.
                 if (message == "buy") {
                     val context = quaternary as Context
-                    (secondary as IssueViewModel).buyIssue(
+                    (secondary as IssueViewModel).launchPurchaseFlow(
                         context as Activity,
                         tertiary as String
                     )
@@ -434,7 +434,7 @@ class ReaderCallback : Lambda<Any>, (Any?) -> Any {
                 )
 
                 // One item per array entry, and no key factory is given.
-                ListScope.items(
+                ListScope.d(
                     lazyListScope,
                     length,
                     null,

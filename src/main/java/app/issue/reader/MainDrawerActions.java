@@ -43,7 +43,7 @@ import app.reader.ScreenState;
 
 import u0.u_2;
 
-import app.actions2.x_2;
+import v.x_2;
 
 import wh.b0_2;
 import wh.o_2;
@@ -189,9 +189,9 @@ public final class MainDrawerActions extends fh.j_2 implements eh.c_2 {
                             break;
                         case 1913342291:
                             if (type.equals("login_logout_toggle")) {
-                                // A blank access token means logged out, so a tap starts login;
+                                // A blank user id means logged out, so a tap starts login;
                                 // otherwise it logs out.
-                                boolean loggedOut = nh.j_2.g1(((ScreenState) loginState.getValue()).accessToken);
+                                boolean loggedOut = nh.j_2.g1(((ScreenState) loginState.getValue()).userId);
                                 j3_2 auth = authState;
                                 wh.n_2 configuration = null;
                                 if (loggedOut) {
@@ -203,7 +203,7 @@ public final class MainDrawerActions extends fh.j_2 implements eh.c_2 {
                                     // otherwise the tap is ignored.
                                     if (configuration != null) {
                                         wh.h_2 builder = new wh.h_2(configuration,
-                                                ((MainScreenViewModel) viewModelRef).authConfig.get());
+                                                ((MainScreenViewModel) viewModelRef).openIdConfiguration.toUri());
                                         builder.b();
                                         wh.i_2 request = builder.a();
                                         Intent intent = ((z_2) factoryRef).b(request);

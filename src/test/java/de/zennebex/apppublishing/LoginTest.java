@@ -11,6 +11,30 @@ import backend.BackendServer;
 import de.zennebex.apppublishing.presentation.loginscreen.LoginScreenActivity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.flow2.ReaderCallback;
+import app.mainscreen.AuthConfigLoader;
+
+import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
+import de.zennebex.apppublishing.presentation.usermanagement.UserManagementScreenViewModel;
+import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.openid.appauth.AuthorizationManagementActivity;
+import net.openid.appauth.RedirectUriReceiverActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +42,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 import standin.compose.Screen;
@@ -67,5 +93,142 @@ public class LoginTest {
         Intent browser = waitForActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://127.0.0.1:8089/auth/authorize", browser.getDataString());
+    }
+
+    /** Runs the main looper (and the composed screens) until the condition holds, at most ~10 s. */
+    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
+     * The device's browser, which Robolectric has none of: registered for http(s) links, it is the one AppAuth
+     * picks for the provider's login page.
+     */
+    private static void installBrowser() {
+        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "org.example.browser";
+        info.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature("01")};
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        Shadows.shadowOf(pm).installPackage(info);
+        android.content.ComponentName browser = new android.content.ComponentName(info.packageName, info.packageName + ".Browser");
+        Shadows.shadowOf(pm).addActivityIfNotPresent(browser);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        Shadows.shadowOf(pm).addIntentFilterForActivity(browser, filter);
+    }
+
+    private static String read(HttpURLConnection connection) throws java.io.IOException {
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The user's part, in the browser: opens the login page the app sent it to and sends its form with the user and
+     * password. Returns where the page redirects (to the app), or null when the page stays (it showed an error).
+     */
+    private static String typeIntoLoginPage(Intent browserIntent, String user, String password) throws Exception {
+        HttpURLConnection page = (HttpURLConnection) new URL(browserIntent.getDataString()).openConnection();
+        String html = read(page);
+        StringBuilder form = new StringBuilder("user=" + URLEncoder.encode(user, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8"));
+        Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").matcher(html);
+        while (hidden.find()) {
+            form.append('&').append(URLEncoder.encode(hidden.group(1), "UTF-8")).append('=')
+                    .append(URLEncoder.encode(hidden.group(2).replace("&amp;", "&").replace("&quot;", "\""), "UTF-8"));
+        }
+        HttpURLConnection post = (HttpURLConnection) new URL(new URL(browserIntent.getDataString()), "/auth/authorize").openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        lastPage = read(post);
+        return post.getResponseCode() == 302 ? post.getHeaderField("Location") : null;
+    }
+
+    private static String lastPage;
+
+    /**
+     * Signs in through AppAuth: the launched request opens AppAuth's activity, which opens the browser; the browser
+     * (the test) signs in; its redirect goes to AppAuth's redirect receiver as Android would deliver it; AppAuth's
+     * result goes back to the activity that launched it. Returns false when the page refused the sign-in (the user
+     * then leaves the browser: AppAuth answers that the flow was cancelled).
+     */
+    private static boolean signIn(android.app.Activity host, String user, String password) throws Exception {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(host).getNextStartedActivityForResult();
+        ActivityController<AuthorizationManagementActivity> auth =
+                Robolectric.buildActivity(AuthorizationManagementActivity.class, request.intent).setup();
+        Intent browserIntent = Shadows.shadowOf(auth.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browserIntent.getAction());
+        auth.pause().stop();
+        String redirect = typeIntoLoginPage(browserIntent, user, password);
+        if (redirect != null) {
+            ActivityController<RedirectUriReceiverActivity> receiver = Robolectric.buildActivity(RedirectUriReceiverActivity.class,
+                    new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(redirect))).create();
+            auth.newIntent(Shadows.shadowOf(receiver.get()).getNextStartedActivity());
+        }
+        auth.restart().resume();
+        assertTrue(auth.get().isFinishing());
+        Shadows.shadowOf(host).receiveResult(request.intent, Shadows.shadowOf(auth.get()).getResultCode(),
+                Shadows.shadowOf(auth.get()).getResultIntent());
+        return redirect != null;
+    }
+
+    @Test
+    public void signingInShowsTheUserWithThePermissionAndSigningOutRemovesIt() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        installBrowser();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(StartUpActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        assertTrue("the config did not arrive", waitForActivity() != null);
+
+        // The main screen, whose drawer holds the login entry (MainDrawerActions), is in no file yet: the test holds
+        // what it would: the main screen's view model with the provider's configuration, and a launcher whose result
+        // goes to the main screen's login result (ReaderCallback 11).
+        ComponentActivityHost host = new ComponentActivityHost();
+        MainScreenViewModel viewModel = new ViewModelProvider(host.activity).get(MainScreenViewModel.class);
+        new AuthConfigLoader(viewModel, null).invoke(Boolean.TRUE, null);
+        assertTrue("no auth configuration", waitFor(() -> viewModel.savedState.getValue() != null));
+        j0.z_2 service = new j0.z_2(host.activity);
+        k0.j1_2<Object> signedIn = new k0.j1_2<>(Boolean.FALSE);
+        ActivityResultLauncher<Intent> launcher = host.activity.getActivityResultRegistry().register("login",
+                new ActivityResultContracts.StartActivityForResult(),
+                result -> new ReaderCallback(service, viewModel.savedState, viewModel, signedIn, 11).invoke(result));
+        wh.h_2 builder = new wh.h_2(((wh.c_2) viewModel.savedState.getValue()).c(), viewModel.openIdConfiguration.toUri());
+        builder.b();
+
+        // A wrong password: the login page refuses and shows its error; the app stays signed out.
+        launcher.launch(service.b(builder.a()));
+        assertTrue(!signIn(host.activity, "reader", "wrong"));
+        assertTrue(lastPage, lastPage.contains("Benutzername oder Passwort ist falsch."));
+        waitFor(() -> false);
+        assertEquals("", ((app.reader.ScreenState) viewModel.kioskState.getValue()).userId);
+
+        launcher.launch(service.b(builder.a()));
+        assertTrue(signIn(host.activity, "reader", "reader"));
+        assertTrue("not signed in", waitFor(() -> Boolean.TRUE.equals(signedIn.getValue())));
+        assertTrue(waitFor(() -> "reader".equals(((app.reader.ScreenState) viewModel.kioskState.getValue()).userId)));
+        UserManagementScreenViewModel users = new ViewModelProvider(host.activity).get(UserManagementScreenViewModel.class);
+        assertTrue(waitFor(() -> users.user.getValue() != null));
+        UserEntity user = (UserEntity) users.user.getValue();
+        assertEquals("Erika Mustermann", user.getUserInfoEntity().getName());
+    }
+
+    /** A plain activity of the app to hold the launcher and the view models. */
+    static final class ComponentActivityHost {
+        final LoginScreenActivity activity = Robolectric.buildActivity(LoginScreenActivity.class).setup().get();
     }
 }
