@@ -89,9 +89,17 @@ public final class MainScreen {
         k0.j1_2 itemClicked = (k0.j1_2) state[10];
 
         x9.f_2.h(url, new HandleLink(viewModel, url, null), composerImpl);
+        // The drawer's login entry signs in through AppAuth: the provider's answer comes back to the main screen's login
+        // result (ReaderCallback 11) with the auth service, the auth state and a signed-in flag; with no auth state
+        // kept yet, the provider's configuration is fetched first (AuthConfigLoader, as after a sign-out).
+        Object[] login = (Object[]) remember(composerImpl, -1126314394, () -> new Object[] {new j0.z_2(context), v9.a_2.c0(Boolean.FALSE)});
+        Object signedIn = login[1];
+        c.l_2 loginLauncher = c.l_2.remember(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new app.flow2.ReaderCallback(login[0], viewModel.savedState, viewModel, signedIn, 11), composerImpl);
+        x9.f_2.h(viewModel, new LoadAuthConfig(viewModel, null), composerImpl);
         // A drawer item that was clicked opens its route (its source type) and closes the drawer.
-        x9.f_2.h(itemClicked.getValue(), new OpenDrawerItem(selectedItem, viewModel, selectedTab, navController, scaffoldState, null),
-                composerImpl);
+        x9.f_2.h(itemClicked.getValue(), new OpenDrawerItem(selectedItem, viewModel, selectedTab, navController, scaffoldState, null,
+                loginLauncher, (j0.z_2) login[0], context), composerImpl);
 
         layout(composerImpl, 1, androidx.compose.foundation.layout.d_2.c, () -> {
             if (scaffoldState.a.getCurrentValue() == androidx.compose.material.DrawerValue.Open) {
@@ -314,6 +322,18 @@ public final class MainScreen {
         public final h4.c0_2 navController;
         public final e0.z5_2 scaffoldState;
 
+        public c.l_2 loginLauncher;
+        public j0.z_2 authService;
+        public Context context;
+
+        public OpenDrawerItem(k0.j1_2 selectedItem, MainScreenViewModel viewModel, k0.j1_2 selectedTab, h4.c0_2 navController,
+                e0.z5_2 scaffoldState, Continuation completion, c.l_2 loginLauncher, j0.z_2 authService, Context context) {
+            this(selectedItem, viewModel, selectedTab, navController, scaffoldState, completion);
+            this.loginLauncher = loginLauncher;
+            this.authService = authService;
+            this.context = context;
+        }
+
         public OpenDrawerItem(k0.j1_2 selectedItem, MainScreenViewModel viewModel, k0.j1_2 selectedTab, h4.c0_2 navController,
                 e0.z5_2 scaffoldState, Continuation completion) {
             super(2, completion);
@@ -332,6 +352,10 @@ public final class MainScreen {
                 return Unit.INSTANCE;
             }
             this.selectedItem.setValue(null);
+            if (ch.a_2.n(item.srcType, "login_logout_toggle")) {
+                toggleLogin(this.viewModel, this.loginLauncher, this.authService, this.context);
+                return this.scaffoldState.a.close(this);
+            }
             if (ch.a_2.n(item.srcType, "web")) {
                 this.selectedTab.setValue(new MenuEntry(item.label, "web", item.iconUrl, item.uri, new ArrayList(item.accessGroups), 18));
             }
@@ -343,12 +367,71 @@ public final class MainScreen {
 
         @Override
         public final Continuation create(Object value, Continuation completion) {
-            return new OpenDrawerItem(this.selectedItem, this.viewModel, this.selectedTab, this.navController, this.scaffoldState, completion);
+            return new OpenDrawerItem(this.selectedItem, this.viewModel, this.selectedTab, this.navController, this.scaffoldState, completion,
+                    this.loginLauncher, this.authService, this.context);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
             return ((OpenDrawerItem) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * The drawer's login/logout entry, as MainDrawerActions' login_logout_toggle branch does it (that class stays out of
+     * the build, see the README): signed out (no user id), the provider's login page opens through AppAuth when the auth
+     * state knows the provider; signed in, the session ends at the provider's end-session endpoint with the ID token,
+     * the user is signed out here and the provider's configuration is fetched again.
+     */
+    static void toggleLogin(MainScreenViewModel viewModel, c.l_2 launcher, j0.z_2 authService, Context context) {
+        wh.c_2 auth = (wh.c_2) viewModel.savedState.getValue();
+        if (nh.j_2.g1(((app.reader.ScreenState) viewModel.kioskState.getValue()).userId)) {
+            wh.n_2 configuration = auth != null ? auth.c() : null;
+            if (configuration != null) {
+                wh.h_2 builder = new wh.h_2(configuration, viewModel.openIdConfiguration.toUri());
+                builder.b();
+                try {
+                    launcher.v(authService.b(builder.a()));
+                } catch (android.content.ActivityNotFoundException e) {
+                    android.widget.Toast.makeText(context, context.getResources().getString(R.string.error_activity_not_found_login), 1).show();
+                }
+            }
+            return;
+        }
+        String token = auth != null ? auth.d() : null;
+        wh.n_2 configuration = auth != null && auth.e != null && auth.e.a != null ? auth.e.a.a : null;
+        Object endSessionEndpoint = configuration != null && configuration.e != null ? configuration.e.a(wh.o_2.e) : null;
+        rh.u_2 logoutFlow = ch.a_2.g1(ch.a_2.z(viewModel.userManagementUseCases.logout.invoke(String.valueOf(endSessionEndpoint),
+                token == null ? "" : token)), new AuthConfigLoader(viewModel, null));
+        ch.a_2.N0(new rh.n_2(logoutFlow, new app.issue3.FailureHandler(15, null)), c6.c0_2.C0(viewModel));
+    }
+
+    /** Fetches the provider's configuration for the login entry when no auth state is kept yet. */
+    public static final class LoadAuthConfig extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final MainScreenViewModel viewModel;
+
+        public LoadAuthConfig(MainScreenViewModel viewModel, Continuation completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            ch.a_2.E1(result);
+            if (this.viewModel.savedState.getValue() == null) {
+                new AuthConfigLoader(this.viewModel, null).invoke(Boolean.TRUE, null);
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation completion) {
+            return new LoadAuthConfig(this.viewModel, completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((LoadAuthConfig) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -9,18 +9,15 @@ import android.os.Looper;
 import backend.BackendServer;
 
 import de.zennebex.apppublishing.presentation.loginscreen.LoginScreenActivity;
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
+
+import java.util.List;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.flow2.ReaderCallback;
-import app.mainscreen.AuthConfigLoader;
 
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
-import de.zennebex.apppublishing.presentation.usermanagement.UserManagementScreenViewModel;
-import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -168,6 +165,9 @@ public class LoginTest {
      */
     private static boolean signIn(android.app.Activity host, String user, String password) throws Exception {
         ShadowActivity.IntentForResult request = Shadows.shadowOf(host).getNextStartedActivityForResult();
+        while (!request.intent.getComponent().getClassName().equals(AuthorizationManagementActivity.class.getName())) {
+            request = Shadows.shadowOf(host).getNextStartedActivityForResult(); // others: the notification permission's
+        }
         ActivityController<AuthorizationManagementActivity> auth =
                 Robolectric.buildActivity(AuthorizationManagementActivity.class, request.intent).setup();
         Intent browserIntent = Shadows.shadowOf(auth.get()).getNextStartedActivity();
@@ -191,44 +191,51 @@ public class LoginTest {
         server = new BackendServer();
         server.start(8089);
         installBrowser();
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(StartUpActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
-        assertTrue("the config did not arrive", waitForActivity() != null);
+        MainActivity main = MainScreenTest.openMainScreen();
+        MainScreenTest.waitFor(t -> t.contains("Archiv"));
+        MainScreenViewModel viewModel = new ViewModelProvider(main).get(MainScreenViewModel.class);
+        assertTrue("the provider's configuration did not arrive", waitFor(() -> viewModel.savedState.getValue() != null));
 
-        // The main screen, whose drawer holds the login entry (MainDrawerActions), is in no file yet: the test holds
-        // what it would: the main screen's view model with the provider's configuration, and a launcher whose result
-        // goes to the main screen's login result (ReaderCallback 11).
-        ComponentActivityHost host = new ComponentActivityHost();
-        MainScreenViewModel viewModel = new ViewModelProvider(host.activity).get(MainScreenViewModel.class);
-        new AuthConfigLoader(viewModel, null).invoke(Boolean.TRUE, null);
-        assertTrue("no auth configuration", waitFor(() -> viewModel.savedState.getValue() != null));
-        j0.z_2 service = new j0.z_2(host.activity);
-        k0.j1_2<Object> signedIn = new k0.j1_2<>(Boolean.FALSE);
-        ActivityResultLauncher<Intent> launcher = host.activity.getActivityResultRegistry().register("login",
-                new ActivityResultContracts.StartActivityForResult(),
-                result -> new ReaderCallback(service, viewModel.savedState, viewModel, signedIn, 11).invoke(result));
-        wh.h_2 builder = new wh.h_2(((wh.c_2) viewModel.savedState.getValue()).c(), viewModel.openIdConfiguration.toUri());
-        builder.b();
-
-        // A wrong password: the login page refuses and shows its error; the app stays signed out.
-        launcher.launch(service.b(builder.a()));
-        assertTrue(!signIn(host.activity, "reader", "wrong"));
+        // A wrong password: the login page shows its error; the user leaves it, the app stays signed out.
+        assertTrue(Screen.click("App Menü"));
+        MainScreenTest.waitFor(t -> t.contains("Anmelden"));
+        assertTrue(Screen.click("Anmelden"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
+        assertTrue(!signIn(main, "reader", "wrong"));
         assertTrue(lastPage, lastPage.contains("Benutzername oder Passwort ist falsch."));
-        waitFor(() -> false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ((app.reader.ScreenState) viewModel.kioskState.getValue()).userId);
 
-        launcher.launch(service.b(builder.a()));
-        assertTrue(signIn(host.activity, "reader", "reader"));
-        assertTrue("not signed in", waitFor(() -> Boolean.TRUE.equals(signedIn.getValue())));
-        assertTrue(waitFor(() -> "reader".equals(((app.reader.ScreenState) viewModel.kioskState.getValue()).userId)));
-        UserManagementScreenViewModel users = new ViewModelProvider(host.activity).get(UserManagementScreenViewModel.class);
-        assertTrue(waitFor(() -> users.user.getValue() != null));
-        UserEntity user = (UserEntity) users.user.getValue();
-        assertEquals("Erika Mustermann", user.getUserInfoEntity().getName());
-    }
+        // The sample account: user management shows the user and the "reader" permission.
+        assertTrue(Screen.click("App Menü"));
+        MainScreenTest.waitFor(t -> t.contains("Anmelden"));
+        assertTrue(Screen.click("Anmelden"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
+        assertTrue(signIn(main, "reader", "reader"));
+        assertTrue(Screen.click("App Menü"));
+        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Abmelden"));
+        assertTrue(Screen.click("Benutzerverwaltung"));
+        texts = MainScreenTest.waitFor(t -> t.contains("Erika Mustermann"));
+        assertTrue(texts.containsAll(List.of("Erika Mustermann", "reader@muster-kurier.example", "reader", "01.01.2026 \u2013 31.12.2027")));
 
-    /** A plain activity of the app to hold the launcher and the view models. */
-    static final class ComponentActivityHost {
-        final LoginScreenActivity activity = Robolectric.buildActivity(LoginScreenActivity.class).setup().get();
+        // Signing out (back to the issues, then the drawer): the user and the permission are gone.
+        assertTrue(Screen.click("App Menü"));
+        MainScreenTest.waitFor(t -> t.contains("Samstag, 12. Dezember 2026"));
+        assertTrue(Screen.click("App Menü"));
+        MainScreenTest.waitFor(t -> t.contains("Abmelden"));
+        assertTrue(Screen.click("Abmelden"));
+        MainScreenTest.waitFor(t -> !t.contains("Abmelden"));
+        assertTrue(Screen.click("App Menü"));
+        MainScreenTest.waitFor(t -> t.contains("Benutzerverwaltung"));
+        assertTrue(Screen.click("Benutzerverwaltung"));
+        texts = MainScreenTest.waitFor(t -> t.contains("Bitte melden Sie sich an"));
+        assertTrue(texts.contains("Bitte melden Sie sich an"));
+        assertTrue(!texts.contains("Erika Mustermann") && !texts.contains("reader"));
+        assertTrue(Screen.click("App Menü"));
+        MainScreenTest.waitFor(t -> t.contains("Samstag, 12. Dezember 2026"));
+        assertTrue(Screen.click("App Menü"));
+        assertTrue(MainScreenTest.waitFor(t -> t.contains("Anmelden")).contains("Anmelden"));
     }
 }
