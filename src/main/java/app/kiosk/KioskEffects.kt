@@ -36,7 +36,10 @@ class PurchaseIdsCollector(
     }
 }
 
-/** Loads the list kiosk of the first variant with the chosen filter's URL (as FirstVariantSelector does). */
+/**
+ * Loads the list kiosk of the selected variant (selected 1, as SelectedVariantSelector picks it; else the first, as
+ * FirstVariantSelector does) with the chosen filter's URL.
+ */
 class FilterLoader(
     private val viewModel: ListKioskScreenViewModel,
     private val filterUrl: String,
@@ -44,7 +47,8 @@ class FilterLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val variants = viewModel.configUseCases.variants.observeVariants().first() as List<VariantEntity>
-        if (variants.isNotEmpty()) viewModel.loadVariant(variants[0], filterUrl)
+        val variant = variants.firstOrNull { it.selected == 1 } ?: variants.firstOrNull() ?: return
+        viewModel.loadVariant(variant, filterUrl)
     }
 }
 
