@@ -206,7 +206,7 @@ public abstract class AppDatabase3 {
         }, continuation);
     }
 
-    /** Stores the string replacements, replacing rows with the same id (suspend). */
+    /** Stores the string replacements, replacing rows with the same id or key (suspend). */
     public Object upsertStringReplacements(final List<StringReplacementEntity> replacements, Continuation<? super kotlin.Unit> continuation) {
         return write(new Callable() {
             @Override
@@ -219,6 +219,7 @@ public abstract class AppDatabase3 {
                     }
                     values.put("`key`", replacement.getKey());
                     values.put("`value`", replacement.getValue());
+                    db.delete("StringReplacementEntity", "`key` = ?", new Object[]{replacement.getKey()});
                     db.insert("StringReplacementEntity", SQLiteDatabase.CONFLICT_REPLACE, values);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -314,30 +315,6 @@ public abstract class AppDatabase3 {
     /** dispatcher + job: the context of a scope whose work runs on the dispatcher under the job. */
     public static CoroutineContext withJob(CoroutineDispatcher dispatcher, Job job) {
         return dispatcher.plus(job);
-    }
-
-    // ---- top-bar pieces of the kiosk (KioskComposables' TOP_BAR_* variants; callers pass only defaults) ----
-    // Their content is in no file of the tree: each is the slot its modifier gives (an empty layout node).
-
-    /** TopBarLogo(modifier = Modifier). */
-    public static void TopBarLogo(w0.n_2 modifier, k0.j_2 composer, int changed, int defaults) {
-        u.p_2.a((defaults & 1) != 0 ? w0.k_2.b : modifier, composer, changed);
-    }
-
-    /** TopBarHeader(modifier = Modifier, second = null). */
-    public static void TopBarHeader(w0.n_2 modifier, Object second, k0.j_2 composer, int changed, int defaults) {
-        u.p_2.a((defaults & 1) != 0 ? w0.k_2.b : modifier, composer, changed);
-    }
-
-    /** TopBarBanner(modifier = Modifier, ...). */
-    public static void TopBarBanner(w0.n_2 modifier, Object second, long color, Object fourth, Object fifth, k0.j_2 composer,
-            int changed, int defaults) {
-        u.p_2.a((defaults & 1) != 0 ? w0.k_2.b : modifier, composer, changed);
-    }
-
-    /** TopBarTitle(modifier = Modifier). */
-    public static void TopBarTitle(w0.n_2 modifier, k0.j_2 composer, int changed, int defaults) {
-        u.p_2.a((defaults & 1) != 0 ? w0.k_2.b : modifier, composer, changed);
     }
 
     // ---- screens merged into this class; their callers leave the modifier and view model to their defaults ----

@@ -1,0 +1,135 @@
+package de.zennebex.apppublishing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import standin.compose.Screen;
+
+/**
+ * The main screen as a user reaches it: the launcher opens StartUpActivity, the config arrives from the backend
+ * stand-in, MainActivity opens with the current issues, the top bar, the bottom bar's entries and the drawer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private BackendServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    /** Runs the main looper (and the screen's passes) until the screen's texts pass the check, or 10 s went by. */
+    static List<String> waitFor(Predicate<List<String>> check) throws InterruptedException {
+        List<String> texts = Screen.texts();
+        for (int i = 0; i < 200 && !check.test(texts); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            texts = Screen.texts();
+            if (!check.test(texts)) Thread.sleep(50);
+        }
+        System.out.println("screen: " + String.join(" | ", texts));
+        return texts;
+    }
+
+    /**
+     * The device's networks with internet access or without it (Robolectric's report none); going without, the
+     * callbacks that the app registered hear that the network is lost.
+     */
+    static void network(boolean internet) {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (internet) Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        for (Network each : manager.getAllNetworks()) {
+            shadow.setNetworkCapabilities(each, capabilities);
+            if (!internet) for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) callback.onLost(each);
+        }
+    }
+
+    /** From the launcher to MainActivity (with the intent the start opened it with), the device online. */
+    static MainActivity openMainScreen() throws InterruptedException {
+        network(true);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) Thread.sleep(50);
+        }
+        assertTrue("the start opened no screen", next != null);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void mainScreenShowsTheIssuesBarsAndDrawer() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        openMainScreen();
+        List<String> texts = waitFor(t -> t.contains("Archiv") && t.contains("Samstag, 12. Dezember 2026"));
+        // The top bar, the bottom bar's entries from the config's navigation, and the current issues.
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.app_name)));
+        assertTrue(texts.containsAll(List.of("Ausgaben", "Archiv", "Downloads", "Lesezeichen")));
+        assertTrue(texts.contains("Muster-Kurier"));
+        assertTrue(texts.contains("Freitag, 11. Dezember 2026"));
+        // A bottom bar item opens its route.
+        assertTrue(Screen.click("Downloads"));
+        waitFor(t -> t.contains("epaper_downloads_segmented"));
+        // The menu button opens the drawer with the config's visible items; an item opens its route.
+        assertTrue(Screen.click("App Menü"));
+        texts = waitFor(t -> t.contains("Einstellungen"));
+        assertTrue(texts.containsAll(List.of("Gutscheine", "Feedback")));
+        assertTrue(!texts.contains("Nur für iOS") && !texts.contains("Abo"));
+        assertTrue(Screen.click("Einstellungen"));
+        texts = waitFor(t -> t.contains("settings") && !t.contains("Gutscheine"));
+        assertTrue(texts.contains("settings"));
+    }
+
+    @Test
+    public void withTheServerGoneTheOfflineNoticeShows() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        openMainScreen();
+        List<String> texts = waitFor(t -> t.contains("Samstag, 12. Dezember 2026"));
+        assertTrue(!texts.contains("Kein Netz"));
+        // The server goes, and with it the device's internet: the kiosk's offline notice and its message.
+        server.stop();
+        network(false);
+        texts = waitFor(t -> t.contains("Kein Netz"));
+        assertTrue(texts.contains("Es besteht im Moment keine Internetverbindung. Sie können trotzdem auf Ihre heruntergeladenen Ausgaben zugreifen"));
+        // Its OK hides it for this start; the offline icon shows it again.
+        assertTrue(Screen.click("OK"));
+        texts = waitFor(t -> !t.contains("Kein Netz"));
+        assertTrue(texts.contains("Samstag, 12. Dezember 2026"));
+        assertTrue(Screen.click("Offline Icon"));
+        assertTrue(waitFor(t -> t.contains("Kein Netz")).contains("Kein Netz"));
+    }
+}
