@@ -96,12 +96,6 @@ public final class RouteScreens {
         placeholder("coupon_codes", composer);
     }
 
-    /** My downloads (scaffoldState, viewModel, contentPadding). */
-    public static void MyDownloadsScreen(e0.z5_2 scaffoldState, MyDownloadsViewModel viewModel, u.r0_2 contentPadding, k0.j_2 composer,
-            int changed, int defaults) {
-        placeholder("epaper_downloads_segmented", composer);
-    }
-
     /** The bookmarked web page (webState). */
     static void BookmarksWebScreen(k0.c1_2 webState, k0.j_2 composer) {
         placeholder("bookmarks_web", composer);

@@ -93,7 +93,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 MyDownloadsViewModel myDownloadsViewModel = (MyDownloadsViewModel) a3.m_2.f(MyDownloadsViewModel.class, storeOwner, viewModelFactory, creationExtras, composer, false, false);
                 // The top padding of 8 + 48 gives 56.
                 u.r0_2 contentPadding = new u.r0_2(0, 8 + 48, 0, 0);
-                RouteScreens.MyDownloadsScreen((e0.z5_2) this.arg4, myDownloadsViewModel, contentPadding, composer, 448, 0);
+                app.downloads.MyDownloadsScreen.MyDownloadsScreen((e0.z5_2) this.arg4, myDownloadsViewModel, contentPadding, composer, 448, 0);
                 return;
             }
         }

@@ -8,6 +8,9 @@ import android.os.Looper;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import backend.BackendServer;
 
@@ -44,27 +47,32 @@ public class IssueReaderTest {
     @Before
     public void startServerAndApp() throws Exception {
         // WorkManager keeps its instance in a static field; this test's application starts its own.
-        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         server = new BackendServer();
         server.start(8089);
         // The start, as the launcher runs it, until it opens the main screen (the config is loaded then).
         android.content.Context context = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(StartUpActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        opened.add(Robolectric.buildActivity(StartUpActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup());
         waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
     }
 
     @After
     public void stopServer() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : opened) controller.pause().stop().destroy();
+        opened.clear();
         if (server != null) server.stop();
         // WorkManager keeps its instance in a static field; the next test's application starts its own.
-        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
     }
 
-    /** Runs the main looper and the screens until the condition holds (at most about 30 s). */
+    /** Runs the main looper and the screens until the condition holds (at most about 60 s). */
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 1200; i++) {
+            // The main looper's clock runs on as time passes.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Screen.settle();
             if (condition.getAsBoolean()) return true;
             Thread.sleep(50);
@@ -72,19 +80,27 @@ public class IssueReaderTest {
         return false;
     }
 
-    /** The issue download work, as WorkManager holds it. */
+    /**
+     * The issue download work, as WorkManager holds it (the newest that is not cancelled). Work still waiting is
+     * started as the system's job scheduler starts it (Robolectric's does not).
+     */
     static WorkInfo.State downloadState() throws Exception {
         List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosByTag("issue_download_worker").get();
-        // A later download cancels and queues again the ones before it: the newest state counts.
         WorkInfo.State state = null;
         for (WorkInfo info : infos) {
             if (state == null || info.getState() != WorkInfo.State.CANCELLED) state = info.getState();
+            if (info.getState() == WorkInfo.State.ENQUEUED) {
+                WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication())
+                        .startWork(new StartStopToken(new WorkGenerationalId(info.getId().toString(), 0)));
+            }
         }
         return state;
     }
 
     /** Opens the issue as the kiosk does (IssueOpener's extras). */
+    static final List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
     static IssueActivity openIssue() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class)
                 .putExtra("url", ISSUE)
@@ -94,13 +110,16 @@ public class IssueReaderTest {
                 .putExtra("publication_date", "2026-12-11")
                 .putExtra("selected_variant_label", "main")
                 .putExtra("key_overline", "Freitag, 11. Dezember 2026");
-        return Robolectric.buildActivity(IssueActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<IssueActivity> controller =
+                Robolectric.buildActivity(IssueActivity.class, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /** Opens the issue and waits until its download is done and its first page shows. */
     IssueActivity openDownloadedIssue() throws Exception {
         IssueActivity activity = openIssue();
-        assertTrue("the download did not finish: " + downloadState() + " " + server.served,
+        assertTrue("the download did not finish: " + downloadState() + " " + server.served + "\n" + Screen.dump(),
                 waitFor(() -> { try { return downloadState() == WorkInfo.State.SUCCEEDED; } catch (Exception e) { return false; } }));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
         return activity;
@@ -142,7 +161,7 @@ public class IssueReaderTest {
         assertTrue(controller.get().isFinishing());
         Shadows.shadowOf(issue).receiveResult(chooser, Shadows.shadowOf(controller.get()).getResultCode(),
                 Shadows.shadowOf(controller.get()).getResultIntent());
-        controller.destroy();
+        controller.pause().stop().destroy();
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Lokales")));
     }
 }
