@@ -128,6 +128,7 @@ public final class BackendServer {
         }
         if (p.equals("logout")) return req.method.equals("POST") ? logout(exchange, req) : notAllowed(exchange);
         if (p.startsWith("auth/")) return signIn(exchange, req, p.substring("auth/".length()));
+        if (p.startsWith("coupons/")) return get(exchange, req) ? coupon(exchange, p.substring("coupons/".length())) : notAllowed(exchange);
 
         Matcher issue = ISSUE_PATH.matcher(p);
         Matcher image = IMAGE_PATH.matcher(p);
@@ -225,7 +226,7 @@ public final class BackendServer {
     /**
      * The app config at the entry point, assembled from data/config: the active variants (scheme
      * and host from the request), the features for Android, the URLs with "base" and "htaccess"
-     * made for this host, the GDPR text and the notices due today.
+     * made for this host, the GDPR text, the notices due today and the publisher's settings (appConfig).
      */
     private Map<String, Object> appConfig(Request req) throws IOException {
         List<Object> variants = new ArrayList<>();
@@ -276,7 +277,12 @@ public final class BackendServer {
             notices.add(out);
         }
 
-        return map("variants", variants, "features", features, "urls", urls, "gdpr", gdpr, "notices", notices);
+        List<Object> settings = new ArrayList<>();
+        for (Map.Entry<String, Object> e : objectOf(objectOf(read("config/settings.json")).get("settings")).entrySet()) {
+            settings.add(map("key", e.getKey(), "value", String.valueOf(e.getValue())));
+        }
+
+        return map("variants", variants, "features", features, "urls", urls, "gdpr", gdpr, "notices", notices, "appConfig", settings);
     }
 
     /** The string replacements (the config's "strings" URL) as a list of key/value rows. */
@@ -825,5 +831,21 @@ public final class BackendServer {
         Map<String, Object> account = objectOf(pub.get("account"));
         return map("userId", str(pub, "user"), "name", str(account, "name"), "email", str(account, "email"),
                 "permissions", account.get("permissions"));
+    }
+
+    /**
+     * Redeems a coupon code (the config's coupon_codes URL, which the app sends with its X-TOKEN): a code of
+     * data/coupons.json answers its time span and permissions; any other code is refused with 404 and no message,
+     * so the app shows its own error, as does a request without the token (401).
+     */
+    private int coupon(HttpExchange exchange, String code) throws IOException {
+        if (exchange.getRequestHeaders().getFirst("X-TOKEN") == null) return send(exchange, 401, json(map("success", false)));
+        for (Map<String, Object> c : objects(objectOf(read("coupons.json")).get("coupons"))) {
+            if (str(c, "code").equals(code)) {
+                return send(exchange, 200, json(map("success", true, "message", "Der Gutschein wurde eingel\u00f6st.",
+                        "data", map("start", str(c, "start"), "end", str(c, "end")), "permissions", c.get("permissions"))));
+            }
+        }
+        return send(exchange, 404, json(map("success", false)));
     }
 }

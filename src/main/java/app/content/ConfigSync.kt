@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the app config from the entry point and stores it: the variants (keeping the one the
- * user selected), the feature flags, the URLs and the GDPR text. The string replacements are
+ * user selected), the feature flags, the URLs, the GDPR text and the publisher's settings. The string replacements are
  * synced afterwards from the "strings" URL the config names.
  */
 suspend fun ConfigRepository.refreshRemoteConfig() {
@@ -40,5 +40,9 @@ suspend fun ConfigRepository.refreshRemoteConfig() {
         dao.saveUrlEntity(url.copy(id = old?.id ?: url.id))
     }
     config.gdpr?.let { dao.saveGdprEntity(it) }
+    // The publisher's settings (such as the subscription products of "purchase_validation") replace theirs by key.
+    config.appConfig?.forEach { setting ->
+        appConfigDao.save(setting.copy(id = appConfigDao.findByKey(setting.key)?.id))
+    }
     syncUrlConfigs()
 }

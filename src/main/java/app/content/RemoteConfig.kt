@@ -1,5 +1,6 @@
 package app.content
 
+import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity
 import de.zennebex.apppublishing.domain.model.config.GDPREntity
 import de.zennebex.apppublishing.domain.model.config.UrlEntity
@@ -14,4 +15,5 @@ data class RemoteConfig(
     val features: List<FeatureEntity>? = null,
     val urls: List<UrlEntity>? = null,
     val gdpr: GDPREntity? = null,
+    val appConfig: List<AppConfigEntity>? = null,
 )

@@ -58,9 +58,11 @@ public final class RouteScreens {
         placeholder("onboarding", composer);
     }
 
-    /** The in-app purchase and subscription screen (modifier, viewModel, flag) (mask 7). */
-    public static void InAppPurchaseScreen(w0.n_2 modifier, Object viewModel, boolean flag, k0.j_2 composer, int changed, int defaults) {
-        placeholder("in_app_purchase_screen", composer);
+    /** The in-app purchase and subscription screen (viewModel, navigator, flag) (mask 7). */
+    public static void InAppPurchaseScreen(Object viewModel, Object navigator, boolean flag, k0.j_2 composer, int changed, int defaults) {
+        app.inapppurchase.InAppPurchaseScreen.InAppPurchaseScreen(
+                (de.zennebex.apppublishing.presentation.inapppurchasescreen.InAppPurchaseScreenStaticViewModel) viewModel, navigator, flag,
+                composer, changed, defaults);
     }
 
     /** The bookmarks screen (modifier, viewModel) (mask 3). */
@@ -92,7 +94,7 @@ public final class RouteScreens {
     /** The coupon screen (modifier, viewModel, onBack) (mask 1). */
     public static void CouponScreen(w0.n_2 modifier, CouponScreenViewModel viewModel, Object onBack, k0.j_2 composer, int changed,
             int defaults) {
-        placeholder("coupon_codes", composer);
+        app.coupon.CouponScreen.CouponScreen(modifier, viewModel, onBack, composer, changed, defaults);
     }
 
     /** My downloads (scaffoldState, viewModel, contentPadding). */

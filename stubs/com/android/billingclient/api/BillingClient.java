@@ -1,6 +1,7 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Play Billing Library): Play billing is not
-// rebuilt. It answers unpaid: setup succeeds, no products are served, no purchases are owned, and the
-// purchase flow is unavailable. Only a test's own call to setStandInPurchases gives it purchases.
+// rebuilt. It answers unpaid: setup succeeds, the products asked for are listed (made from the query: the
+// store's catalog is not here), no purchases are owned, and the purchase flow is unavailable. Only a test's
+// own call to setStandInPurchases gives it purchases.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -162,9 +163,33 @@ public abstract class BillingClient {
             return unavailable;
         }
 
+        /**
+         * Answers each product asked for as the store lists a product: its id and type as asked, its id as its name and
+         * title (the store's catalog, with its names and prices, is not here: the price stays empty), and a
+         * subscription's one offer (base plan = the id) with its one pricing phase.
+         */
         @Override
         public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-            listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), Collections.<ProductDetails>emptyList());
+            List<ProductDetails> details = new ArrayList<>();
+            try {
+                for (QueryProductDetailsParams.Product product : params.getProductList()) {
+                    org.json.JSONObject json = new org.json.JSONObject().put("productId", product.getProductId())
+                            .put("type", product.getProductType()).put("title", product.getProductId())
+                            .put("name", product.getProductId()).put("description", "");
+                    org.json.JSONObject price = new org.json.JSONObject().put("formattedPrice", "").put("priceAmountMicros", 0);
+                    if (ProductType.SUBS.equals(product.getProductType())) {
+                        json.put("subscriptionOfferDetails", new org.json.JSONArray().put(new org.json.JSONObject()
+                                .put("offerIdToken", product.getProductId() + ":offer").put("basePlanId", product.getProductId())
+                                .put("pricingPhases", new org.json.JSONArray().put(price))));
+                    } else {
+                        json.put("oneTimePurchaseOfferDetails", price);
+                    }
+                    details.add(new ProductDetails(json.toString()));
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), details);
         }
 
         @Override

@@ -1,5 +1,5 @@
 // Stand-in for com.android.billingclient.api.ProductDetails (Play Billing Library, not rebuilt). Like the
-// real one it reads the product's JSON; the stand-in client serves no products.
+// real one it reads the product's JSON; the stand-in client makes it from the products asked for.
 package com.android.billingclient.api;
 
 import org.json.JSONArray;

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class InAppPurchaseScreenStaticViewModel @Inject constructor(val configUseCases: ConfigUseCases, private val userManagementUseCases: UserManagementUseCases, private val application: Application) : ViewModel() {
-    private val productDetails = LinkedHashMap<String, ProductDetails>() // sku, product details
+    val productDetailsMap = LinkedHashMap<String, ProductDetails>() // sku, product details
     private val subscriptionProducts = mutableStateListOf<SubscriptionProduct>()
     private val productPrices = mutableStateMapOf<String, String>() // sku, price
     @JvmField val isLoading = mutableStateOf(false)
@@ -106,7 +106,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(val configUseCases:
                 // of a purchase is used as its sku.
                 if (!purchase.isAcknowledged && purchase.products.isNotEmpty()) {
                     val sku = purchase.products[0]
-                    val productDetail = productDetails[sku]
+                    val productDetail = productDetailsMap[sku]
                     val purchaseTime = purchase.purchaseTime
                     // A purchase time of -1 means the purchase is neither tracked nor
                     // acknowledged.
@@ -157,7 +157,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(val configUseCases:
                     // Entries are keyed by product id and overwritten on each query. Products
                     // dropped from the configuration stay in both maps, since they are never
                     // cleared.
-                    productDetails[skuDetail.productId] = skuDetail
+                    productDetailsMap[skuDetail.productId] = skuDetail
                     when(skuDetail.productType) {
                         "subs" -> {
                             // The price comes from the first pricing phase of the first offer.
@@ -170,6 +170,11 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(val configUseCases:
                     }
 
                 }
+            }
+            // The screen lists the configured products the store knows, in the configuration's order, with their prices.
+            sortedProducts.clear()
+            for (product in subscriptionProducts) {
+                productDetailsMap[product.productId]?.let { sortedProducts.add(it to (productPrices[product.productId] ?: "")) }
             }
         }
     }

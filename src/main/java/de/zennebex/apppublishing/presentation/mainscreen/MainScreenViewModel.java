@@ -119,7 +119,7 @@ public final class MainScreenViewModel extends ViewModel {
         a_2.N0(a_2.g1(configUseCases.appConfigItem.observeByKey("asked_for_notification_perm"), new UpdateConfigFlagJob(this, null)), c0_2.C0(this));
         a_2.N0(a_2.g1(configUseCases.appConfigItem.observeByKey("user_selected_app_config"), new ConfigLoadedLambda(this, null)), c0_2.C0(this));
         a_2.N0(a_2.g1(configUseCases.featureWithConfig.observeFeatureByLabel("superuser"), new FeatureStateLambda(this, null)), c0_2.C0(this));
-        a_2.N0(a_2.g1(userManagementUseCases.coupons.observe(), new SuperuserCouponLambda(this, null)), c0_2.C0(this));
+        a_2.N0(a_2.g1(userManagementUseCases.coupons.observeWithPermissions(), new SuperuserCouponLambda(this, null)), c0_2.C0(this));
         // The superuser flag is recomputed whenever the user flow changes, which also covers
         // coupon and feature updates that feed it.
         a_2.N0(a_2.g1(this.userFlow, new SuperuserFlagUpdater(this, null)), c0_2.C0(this));
