@@ -123,6 +123,7 @@ public final class BackendServer {
         if (p.equals("config/app.json")) return read(req) ? send(exchange, 200, json(appConfig(req))) : notAllowed(exchange);
         if (p.equals("config/strings.json")) return read(req) ? send(exchange, 200, json(strings(req))) : notAllowed(exchange);
         if (p.equals("config/navigation.json")) return read(req) ? send(exchange, 200, json(navigation(req))) : notAllowed(exchange);
+        if (p.equals("config/settings.json")) return read(req) ? send(exchange, 200, json(settings())) : notAllowed(exchange);
         if (p.equals("auth/.well-known/openid-configuration")) {
             return read(req) ? send(exchange, 200, json(discovery(req))) : notAllowed(exchange);
         }
@@ -818,5 +819,33 @@ public final class BackendServer {
         Map<String, Object> account = objectOf(pub.get("account"));
         return map("userId", str(pub, "user"), "name", str(account, "name"), "email", str(account, "email"),
                 "permissions", account.get("permissions"));
+    }
+
+    /**
+     * The settings page (the config's "settings" URL) as the content tree the app reads: a node per section with its
+     * header_text, holding a node per row with the row's type, its text (a type-6 node), its input (a type-30 node with
+     * the row's id, action and url) and a popup's choices (a node with layout "slot_popup" holding a text node each),
+     * from data/config/settings.json.
+     */
+    private Map<String, Object> settings() throws IOException {
+        List<Object> sections = new ArrayList<>();
+        for (Map<String, Object> section : objects(objectOf(read("config/settings.json")).get("sections"))) {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> row : objects(section.get("rows"))) {
+                List<Object> parts = new ArrayList<>();
+                parts.add(node(6, null, map("text", str(row, "text")), null));
+                parts.add(node(30, map("id", str(row, "id"), "action", str(row, "action"), "url", str(row, "url")), null, null));
+                if (row.get("options") != null) {
+                    List<Object> options = new ArrayList<>();
+                    for (Object option : (List<?>) row.get("options")) options.add(node(32, null, map("text", String.valueOf(option)), null));
+                    parts.add(node(0, map("layout", "slot_popup"), null, options));
+                }
+                rows.add(node(0, map("type", str(row, "type")), null, parts));
+            }
+            sections.add(node(0, map("header_text", str(section, "header_text")), null, rows));
+        }
+        Map<String, Object> root = node(0, map("layout", "settings"), null, sections);
+        return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(sections).hashCode())),
+                "dataObject", root);
     }
 }

@@ -48,4 +48,10 @@ public class f_2 {
         g1.d_2.c(builder, path.a, new c1.s0_2(c1.t_2.b));
         return builder.d();
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor, uncheckedThumbColor, uncheckedTrackColor, ...) with the other colors' defaults. */
+    public static app.errors.u1_2 l(long checkedThumbColor, long uncheckedThumbColor, long uncheckedTrackColor, k0.j_2 composer,
+            int defaults) {
+        return new app.errors.u1_2(checkedThumbColor, uncheckedThumbColor, uncheckedTrackColor);
+    }
 }

@@ -79,4 +79,16 @@ public final class a_2 {
         if (list.isEmpty()) throw new java.util.NoSuchElementException();
         return list.get(list.size() - 1);
     }
+
+    /** Compose stand-in (UI side): Icons.AutoMirrored.Filled.KeyboardArrowRight, built once and cached in d. */
+    public static g1.e_2 S() {
+        if (d == null) {
+            g1.d_2 builder = new g1.d_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            g1.f_2 path = new g1.f_2();
+            path.j(8.59F, 16.59F).m(1.0F).l(-5.0F, 5.0F, 5.0F, 5.0F).c();
+            g1.d_2.c(builder, path.a, new c1.s0_2(c1.t_2.b));
+            d = builder.d();
+        }
+        return d;
+    }
 }

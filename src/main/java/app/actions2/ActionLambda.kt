@@ -412,41 +412,7 @@ class ActionLambda(
             if (reviewInfo != null) {
                 (argument as com.google.android.gms.internal.measurement.k3_2).f(extra as Activity, reviewInfo)
             }
-        } else if (label == 17) {
-            val vm = receiver as SettingsViewModel
-
-            val key = argument as String
-
-            // A missing setting counts as not "false", so the toggle stores "false".
-            val setting = (extra as u0.x_2<Any?, Any?>).get(key) as Setting?
-
-            // Toggles the stored flag: "false" becomes "true", anything else becomes "false"
-            vm.saveSetting(
-                key,
-                (setting?.value == "false").toString()
-            )
-        } else if (label == 18) {
-            val dataObject = receiver as DataObject?
-
-            var url: String? = null
-
-            if (dataObject != null) {
-                val meta = dataObject.meta
-
-                if (meta != null) {
-                    url = meta.url
-                }
-            }
-
-            if (url != null && !nh.j_2.g1(url)) {
-                // Links starting with "http" open externally; any other non-blank value goes to
-                // the extra callback.
-                if (nh.j_2.x1(url, "http", false)) {
-                    (argument as androidx.compose.ui.platform.c1_2).a(url)
-                } else {
-                    (extra as (Any?) -> Any?).invoke(url)
-                }
-            }
+        // Labels 17 and 18 (the settings rows' clicks) stand in app.settings.SettingsRowAction.
         } else if (label == 19) {
             (receiver as MutableState<Boolean>).value = false
 

@@ -12,7 +12,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
-import actions.SettingsItemClick;
 import app.compose.AudioReaderContentLambda;
 import app.settings.SheetItem;
 import callbacks.OnSelectCallback;
@@ -31,7 +30,8 @@ import java.util.Map;
 
 /**
  * Composable content lambda shared by two call sites. Variant 0 renders the audio reader inside
- * AnimatedContent. Any other variant renders one settings sheet row for a lazy list index.
+ * AnimatedContent; the other variant, one settings sheet row for a lazy list index, stands in
+ * app.settings.SettingsSheetList.
  */
 public final class SettingsListContent extends Lambda implements Function4 {
     public final int variant;
@@ -81,49 +81,9 @@ public final class SettingsListContent extends Lambda implements Function4 {
                 }
                 return unit;
             }
-            default: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                int index = ((Number) second).intValue();
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Utils.checkNotNullParameter("$this$items", itemScope);
-                // If the caller did not supply stability for index (bits 0x70), it is computed
-                // here. The row may only be skipped when all relevant bits (mask 0x2d1) equal 144,
-                // meaning unchanged.
-                if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 32 : 16) : changed)
-                        & 0x2d1) == 144) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // The index comes from the lazy list, so it must be within the size of the
-                // snapshot list.
-                SheetItem sheetItem = (SheetItem) ((SnapshotStateList) data).get(index);
-                String caption = sheetItem.caption;
-                State selectedState = (MutableState) this.state;
-                ComposerImpl composerImpl;
-                long color;
-                // The two group keys keep the selected and unselected branches separate in the
-                // composition. Only the colour differs between them.
-                if (Utils.areEqual(sheetItem, selectedState.getValue())) {
-                    composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-1565793599);
-                    color = ((e0.c1_2) composerImpl.consume(e0.d1_2.a)).g();
-                } else {
-                    composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-1565793554);
-                    color = ((e0.c1_2) composerImpl.consume(e0.d1_2.a)).f();
-                }
-                // Closes whichever replaceable group was started above.
-                composerImpl.t(false);
-                w9_2.b(caption,
-                        androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifierBase), 16),
-                        new SettingsItemClick(selectedState, sheetItem, (SettingsViewModel) viewModel, (MutableState) host, (CoroutineScope) handler, (e0.u4) controller, 3)),
-                        color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            default:
+                // Any other variant (the settings sheet's row) stands in app.settings.SettingsSheetList.
                 return unit;
-            }
         }
     }
 }

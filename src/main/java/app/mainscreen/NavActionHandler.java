@@ -72,7 +72,7 @@ public final class NavActionHandler extends Lambda implements Function3 {
                 mutableState = this.state;
                 mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
                 RouteScreens.TrackScreenView("ia_Settings", "ia_Settings", $composer, 54);
-                RouteScreens.SettingsScreen(null, null, new NavCallbackLambda(navController, 7), $composer, 0, 3);
+                app.settings.SettingsScreen.SettingsScreen(null, null, new NavCallbackLambda(navController, 7), $composer, 0, 3);
                 break;
             case 3:
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
@@ -80,7 +80,7 @@ public final class NavActionHandler extends Lambda implements Function3 {
                 mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
                 RouteScreens.TrackScreenView("ia_Settings", "ia_Settings", $composer, 54);
                 // Same screen as kind 2 but with callback 8, so leaving it navigates differently.
-                RouteScreens.SettingsScreen(null, null, new NavCallbackLambda(navController, 8), $composer, 0, 3);
+                app.settings.SettingsScreen.SettingsScreen(null, null, new NavCallbackLambda(navController, 8), $composer, 0, 3);
                 break;
             default:
                 RuntimeHelpers.checkNotNullParameter("backStackEntry", navItem);

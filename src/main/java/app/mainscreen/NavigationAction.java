@@ -136,7 +136,7 @@ public final class NavigationAction extends Lambda implements Function3 {
                 RuntimeHelpers.checkNotNullParameter("it", navItem);
                 mutableState = this.state;
                 mutableState.setValue(MainScreen.resolveNavButtonState(navigation, screen, packageName, navItem));
-                RouteScreens.RatingScreen($composer, 0);
+                app.settings.RatingScreen.RatingScreen($composer, 0);
                 return;
             default: {
                 RuntimeHelpers.checkNotNullParameter("backStackEntry", navItem);

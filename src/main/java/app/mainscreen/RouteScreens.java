@@ -47,11 +47,6 @@ public final class RouteScreens {
         placeholder("list_kiosk", composer);
     }
 
-    /** The settings screen (modifier, viewModel, onNavigate) (mask 3). */
-    public static void SettingsScreen(w0.n_2 modifier, Object viewModel, eh.c_2 onNavigate, k0.j_2 composer, int changed, int defaults) {
-        placeholder("settings", composer);
-    }
-
     /** The onboarding of static_layout_view/onboarding (modifier, onFinish, viewModel, flag) (mask 13). */
     public static void OnboardingScreen(w0.n_2 modifier, Object onFinish, Object viewModel, boolean flag, k0.j_2 composer, int changed,
             int defaults) {
@@ -71,11 +66,6 @@ public final class RouteScreens {
     /** The dev tools screen (modifier, viewModel) (mask 3). */
     public static void DevToolsScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
         placeholder("dev_tools", composer);
-    }
-
-    /** The rating screen. */
-    public static void RatingScreen(k0.j_2 composer, int changed) {
-        placeholder("rating", composer);
     }
 
     /** The grid search of grid_search/{url} (modifier, url) (mask 1). */

@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleObserver;
 
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
-import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel;
 
 import java.util.List;
@@ -191,9 +190,7 @@ public final class MultiActionLambda extends Lambda implements ComposeFunction1 
                 // The index is appended to the URL, so the same URL at index 3 gives "url3".
                 return url + intValue;
             }
-            case 10:
-                onCheckedChange((Boolean) obj);
-                return unit;
+            // Kind 10 (the settings switch's onCheckedChange) stands in app.settings.SettingsRowAction.
             case 11: {
                 TextLayoutResultHolder textLayoutResultHolder = (TextLayoutResultHolder) obj;
                 Intrinsics.checkNotNullParameter("textLayoutResult", textLayoutResultHolder);
@@ -235,8 +232,7 @@ public final class MultiActionLambda extends Lambda implements ComposeFunction1 
     }
 
     /**
-     * Case 6 logs the key and stores the checked value under it; case 10 saves the value as the
-     * text "true" or "false".
+     * Case 6 logs the key and stores the checked value under it.
      */
     public final void onCheckedChange(boolean z) {
         int i = this.kind;
@@ -249,9 +245,6 @@ public final class MultiActionLambda extends Lambda implements ComposeFunction1 
                 logTree.log("IRLOG", new Object[] {pair.getFirst()});
                 Boolean checked = z;
                 ((HtAccessStore) obj).put(pair.getFirst(), checked);
-                return;
-            case 10:
-                ((SettingsViewModel) obj).saveSetting((String) obj2, String.valueOf(z));
                 return;
             default:
                 ((SuperUserScreenViewModel) obj).setLocalOverride((String) obj2, false);

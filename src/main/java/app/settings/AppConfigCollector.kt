@@ -19,7 +19,7 @@ internal class AppConfigCollector(
     // Handles the first emitted config, then cancels the collecting scope.
     suspend fun handleConfig(config: AppConfigEntity?) {
         if (config != null) {
-            uiState.value = ConfigValueState(config.value)
+            uiState.value = SheetItem(config.value)
         }
         // Runs before cancel so the repository call is not skipped by cancellation.
         repository.d()

@@ -1,7 +1,8 @@
 package app.settings;
 
-import app.data.DataObjects;
-import app.material.NavigatorState;
+import app.errors.u4;
+
+import dataobjects.DataObjects;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,8 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.ListState;
 
-import util.StaticHelpers;
-
 /**
  * Prepares the settings popup: it sets the title, popup data, text and sheet items, then launches
  * SettingsConfigLoader.
@@ -36,9 +35,9 @@ public final class PopupStateUpdater extends Lambda implements Function0 {
    public final CoroutineScope scope;
    public final SettingsViewModel viewModel;
    public final MutableState selectedState;
-   public final NavigatorState sheetState;
+   public final u4 sheetState;
 
-   public PopupStateUpdater(MutableState titleState, String title, DataObject slotData, MutableState popupState, MutableState textState, DataObject contentData, ListState itemsList, CoroutineScope scope, SettingsViewModel viewModel, MutableState selectedState, NavigatorState sheetState) {
+   public PopupStateUpdater(MutableState titleState, String title, DataObject slotData, MutableState popupState, MutableState textState, DataObject contentData, ListState itemsList, CoroutineScope scope, SettingsViewModel viewModel, MutableState selectedState, u4 sheetState) {
       super(0);
       this.titleState = titleState;
       this.title = title;
@@ -56,7 +55,7 @@ public final class PopupStateUpdater extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.titleState.setValue(this.title);
-      DataObject slotData = DataObjects.findByKey(this.slotData, "slot_popup");
+      DataObject slotData = DataObjects.findSlot(this.slotData, "slot_popup");
       if (slotData != null) {
          // The previous popup value is kept when the "slot_popup" child is absent.
          this.popupState.setValue(slotData);
@@ -98,7 +97,7 @@ public final class PopupStateUpdater extends Lambda implements Function0 {
       SettingsConfigLoader loader = new SettingsConfigLoader(this.viewModel, this.title, this.selectedState, this.sheetState, null);
       // Launched asynchronously in the given scope. The state updates above are already applied
       // when the loader starts.
-      StaticHelpers.launch(this.scope, null, 0, loader, 3);
+      ch.a_2.M0(this.scope, null, 0, loader, 3);
       return Unit.INSTANCE;
    }
 }

@@ -27,3 +27,20 @@ internal suspend fun CoroutineScope.loadSettingsConfig(
         ),
     )
 }
+
+/**
+ * A popup row's loader, which PopupStateUpdater launches in the screen's scope: it reads the popup's stored value
+ * (its config key) into the sheet's selected item and shows the sheet (loadSettingsConfig).
+ */
+class SettingsConfigLoader(
+    private val model: SettingsViewModel,
+    private val configKey: String,
+    private val state: Any?,
+    private val repository: u4,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.loadSettingsConfig(model, configKey, state as c1_2<Any?>, repository)
+    }
+}

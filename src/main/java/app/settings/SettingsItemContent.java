@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.p2;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.u0_2;
 
 import de.zennebex.apppublishing.domain.model.data.BaseDataObject;
@@ -34,16 +34,12 @@ import k0.j2_2;
 import k0.k3_2;
 import k0.n1_2;
 
-import app.playback.MultiActionLambda;
-
-import app.actions2.ActionLambda;
-
 import oh.z_2;
 
 
 import u0.x_2;
 
-import util.DataObjectUtils;
+import dataobjects.DataObjects;
 
 import x1.d0_2;
 
@@ -63,7 +59,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
     public final c1_2 $loadingState;
     public final z_2 $navigator;
     public final Function1 $onItemClick;
-    public final p2 $platformHost;
+    public final UriHandler $platformHost;
     public final SettingsViewModel $settingsViewModel;
     public final c1_2 $toggleState;
     public final u4 $snackbarHostState;
@@ -83,7 +79,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
             u4 snackbarHostState,
             x_2 textValues,
             x_2 boolValues,
-            p2 platformHost,
+            UriHandler platformHost,
             Function1 onItemClick
     ) {
         super(4);
@@ -150,11 +146,11 @@ public final class SettingsItemContent extends Lambda implements Function4 {
         DataObject child = childs != null ? childs.get(index) : null;
         composerImpl.a0(-603786798);
         if (child != null) {
-            DataObject contentItem = DataObjectUtils.findChild(
+            DataObject contentItem = DataObjects.findChild(
                     child,
                     6
             );
-            DataObject actionItem = DataObjectUtils.findChild(child, 30);
+            DataObject actionItem = DataObjects.findChild(child, 30);
             BaseDataObjectMeta meta = actionItem != null ? actionItem.getMeta() : null;
             String id = meta != null ? meta.getId() : null;
             // A missing action child, meta or id turns into an empty key, so every row without an
@@ -188,7 +184,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                             w0.n_2 modifier = androidx.compose.foundation.layout.a_2.p(backgroundModifier, 8);
                             // Tapping anywhere on the row hands the id and the current boolean map
                             // to the view model, so the whole row toggles and not only the switch.
-                            w0.n_2 clickableModifier = androidx.compose.foundation.a_2.j(modifier, new ActionLambda(settingsViewModel, itemId, this.$boolValues, 17));
+                            w0.n_2 clickableModifier = androidx.compose.foundation.a_2.j(modifier, new SettingsRowAction(settingsViewModel, itemId, this.$boolValues, 17));
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = fc.s_2.o(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                             int compositeKeyHash = composerImpl.P;
                             n1_2 localMap = composerImpl.o();
@@ -260,7 +256,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                                     0,
                                     65528
                             );
-                            AppComponent appComponent = (AppComponent) this.$boolValues.get(itemId);
+                            SettingsState appComponent = (SettingsState) this.$boolValues.get(itemId);
                             // The switch is on only when the stored value is exactly the string
                             // "true"; a missing entry, null or any other text shows it off.
                             boolean checked = ch.a_2.n(appComponent != null ? appComponent.value : null, "true");
@@ -270,7 +266,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                             w0.n_2 switchModifier = boxScope.a(baseModifier, trailingAlignment);
                             v8_2.a(
                                     checked,
-                                    new MultiActionLambda(10, settingsViewModel, itemId),
+                                    new SettingsRowAction(settingsViewModel, itemId, null, 10),
                                     switchModifier,
                                     false,
                                     null,
@@ -499,13 +495,13 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                             // This looks up the same action child as actionItem above and then
                             // passes it to the tap handler together with the platform host and the
                             // item-click callback.
-                            DataObject passAction = DataObjectUtils.findChild(child, 30);
+                            DataObject passAction = DataObjects.findChild(child, 30);
                             w0.n_2 topRowModifier4 = androidx.compose.foundation.layout.d_2.f(baseModifier);
                             w0.n_2 backgroundModifier4 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(topRowModifier4), colorVar2);
                             w0.n_2 modifier4 = androidx.compose.foundation.layout.a_2.p(backgroundModifier4, 8);
                             w0.n_2 clickableModifier4 = androidx.compose.foundation.a_2.j(
                                     modifier4,
-                                    new ActionLambda(
+                                    new SettingsRowAction(
                                             passAction,
                                             this.$platformHost,
                                             this.$onItemClick,
@@ -611,7 +607,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                     case -1377687758:
                         if (type.equals("button")) {
                             composerImpl.a0(-603772526);
-                            DataObject buttonAction = DataObjectUtils.findChild(child, 30);
+                            DataObject buttonAction = DataObjects.findChild(child, 30);
                             // This reads the same local Context as context above, so both button
                             // and rate-app handlers get the current Context.
                             Context buttonContext = (Context) composerImpl.l(localContext);

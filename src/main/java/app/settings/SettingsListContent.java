@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.ui.platform.p2;
+import androidx.compose.ui.platform.UriHandler;
 
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
@@ -35,7 +35,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
     public final c1_2 $loadingState;
     public final z_2 $navigator;
     public final Function1 $onItemClick;
-    public final p2 $platformHost;
+    public final UriHandler $platformHost;
     public final SettingsViewModel $settingsViewModel;
     public final c1_2 $toggleState;
     public final u4 $snackbarHostState;
@@ -55,7 +55,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
             u4 snackbarHostState,
             x_2 textValues,
             x_2 boolValues,
-            p2 platformHost,
+            UriHandler platformHost,
             Function1 onItemClick
     ) {
         super(1);
@@ -90,7 +90,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
         u4 snackbarHostState = this.$snackbarHostState;
         x_2 textValues = this.$textValues;
         x_2 boolValues = this.$boolValues;
-        p2 platformHost = this.$platformHost;
+        UriHandler platformHost = this.$platformHost;
         Function1 onItemClick = this.$onItemClick;
         // The sections are emitted in list order, each header right before its own rows, so a
         // header stays pinned over the rows that follow it.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.extensions.Extensions;
+import app.billing.DbUtil;
 import app.issue3.FailureHandler;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
 import flow.CatchingFlow;
-import flow.OnEachFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.config2.ConfigUseCases;
 
-import util.StaticHelpers;
+import util.Intrinsics;
 
 /**
  * Starts two independent flow collections in the view model's scope: all app config items and the
@@ -55,17 +54,17 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure passed in on resumption before any work starts.
-      StaticHelpers.throwOnFailure($result);
+      Intrinsics.throwOnFailure($result);
       SettingsViewModel viewModel = this.viewModel;
       ConfigUseCases useCases = viewModel.configUseCases;
-      OnEachFlow configFlow = StaticHelpers.onEach(useCases.allAppConfigItems.invoke(), new LoadConfigLambda(viewModel, null));
+      kotlinx.coroutines.flow.Flow configFlow = Intrinsics.onEach(useCases.allAppConfigItems.observeAll(), new LoadConfigLambda(viewModel, null));
       FailureHandler configHandler = new FailureHandler(19, null);
       // launchIn returns at once. Collection runs for as long as viewModelScope lives, so this
       // method does not wait for any values.
-      StaticHelpers.launchIn(new CatchingFlow(configFlow, configHandler), Extensions.viewModelScope(viewModel));
-      OnEachFlow urlFlow = StaticHelpers.onEach(useCases.urlByKeyUseCase.invoke("base"), new FetchUrlsLambda(viewModel, null));
+      Intrinsics.launchIn(new CatchingFlow(configFlow, configHandler), DbUtil.viewModelScope(viewModel));
+      kotlinx.coroutines.flow.Flow urlFlow = Intrinsics.onEach(useCases.urlByKeyUseCase.observeUrl("base"), new FetchUrlsLambda(viewModel, null));
       FailureHandler urlHandler = new FailureHandler(21, null);
-      StaticHelpers.launchIn(new CatchingFlow(urlFlow, urlHandler), Extensions.viewModelScope(viewModel));
+      Intrinsics.launchIn(new CatchingFlow(urlFlow, urlHandler), DbUtil.viewModelScope(viewModel));
       return Unit.INSTANCE;
    }
 }

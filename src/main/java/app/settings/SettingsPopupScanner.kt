@@ -1,7 +1,7 @@
 package app.settings
 
-import app.config.ConfigEntryCollector
-import app.data.linkedObject
+import dataobjects.DataObjects
+import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.data.DataObject
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel
 import u0.x_2
@@ -17,13 +17,13 @@ internal suspend fun CoroutineScope.scanSettingsPopups(
 ) {
     rootObjects.forEach { rootObject ->
         rootObject.children.orEmpty().forEach { dataObject ->
-            val appConfigKey = dataObject.linkedObject(30)?.meta?.id ?: ""
+            val appConfigKey = DataObjects.findChild(dataObject, 30)?.meta?.id ?: ""
             if (dataObject.meta?.type == "popup") {
                 // collect suspends until the config flow ends, so later popups wait on earlier
                 // ones.
-                model.configUseCases.getAppConfig
-                    .observe(appConfigKey)
-                    .collect(ConfigEntryCollector(store, appConfigKey, 2))
+                model.configUseCases.appConfigItem
+                    .observeByKey(appConfigKey)
+                    .collect { entry -> store[appConfigKey] = (entry as AppConfigEntity?)?.value }
             }
         }
     }

@@ -2,15 +2,10 @@ package app.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.extensions.Extensions;
 
 import app.errors.TextComponent;
-import app.material.ThemeColorKeys;
-import app.material.ThemeColors;
-import app.material.ThemeLocalKeys;
 import app.errors.ThemeLocalValues;
 
-import app.ui.Arrangement;
 import app.ui.BoxLayout;
 import app.ui.RowColumnMeasurer;
 
@@ -21,13 +16,7 @@ import composable.ComposableContent;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 
-import errors.ComposeErrors;
-
 import kotlin.jvm.functions.Function3;
-
-import helpers.LayoutHelpers;
-
-import hosts.ContentHost;
 
 import java.util.Locale;
 
@@ -46,11 +35,8 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import text.TextStyleHolder;
 
-import uicore.Alignments;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import util.StaticHelpers;
 
 /**
  * Sticky list header: a Row containing a Box with the background color, and an upper-cased header
@@ -71,24 +57,24 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
       LazyItemScope $this$stickyHeader = (LazyItemScope)receiver;
       Composer $composer = (Composer)composer;
       int $changed = ((Number)changed).intValue();
-      StaticHelpers.checkNotNullParameter("$this$stickyHeader", $this$stickyHeader);
+      ch.a_2.F("$this$stickyHeader", $this$stickyHeader);
       if (($changed & 81) != 16 || !((ComposerImpl)$composer).getSkipping()) {
          ComposerImpl composerImpl = (ComposerImpl)$composer;
          // Row node
          composerImpl.startReplaceableGroup(693286680);
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         MeasurePolicy rowPolicy = RowColumnMeasurer.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl);
+         w0.k_2 modifier = w0.k_2.b;
+         MeasurePolicy rowPolicy = RowColumnMeasurer.rowMeasurePolicy(u.k_2.a, w0.a_2.k, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int rowKeyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         ComposeNode.COMPANION.getClass();
+         ComposeNode.Companion.getClass();
          app.ui.callbacks.u0_2 nodeFactory = LayoutNodeCompanion.CONSTRUCTOR;
          ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
          // Both nodes need a real Applier. The check runs once, and the same result also guards
          // the Box node below.
          boolean hasApplier = composerImpl.applier instanceof Applier;
          if (!hasApplier) {
-            ComposeErrors.invalidApplier();
+            v9.a_2.V();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -100,25 +86,25 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
             composerImpl.useNode();
          }
          app.errors.x1_2 setMeasurePolicy = LayoutNodeCompanion.SET_MEASURE_POLICY;
-         StaticHelpers.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
+         ch.a_2.z1(composerImpl, rowPolicy, setMeasurePolicy);
          app.errors.x1_2 setLocals = LayoutNodeCompanion.SET_LOCALS;
-         StaticHelpers.updateNode(composerImpl, rowLocals, setLocals);
+         ch.a_2.z1(composerImpl, rowLocals, setLocals);
          app.errors.x1_2 setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
          // The key hash is written only on insert or when it differs from the remembered value,
          // which avoids redundant node updates.
-         if (composerImpl.inserting || !StaticHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            LayoutHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+         if (composerImpl.inserting || !ch.a_2.n(composerImpl.rememberedValue(), rowKeyHash)) {
+            fc.s_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
-         Modifier boxModifier = androidx.compose.foundation.a_2.e(LayoutHelpers.materializeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, modifier), this.backgroundColor);
+         Modifier boxModifier = androidx.compose.foundation.a_2.e(fc.s_2.q(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, modifier), this.backgroundColor);
          // Box node with the header background
          composerImpl.startReplaceableGroup(733328855);
-         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(w0.a_2.b, false, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int boxKeyHash = composerImpl.compoundKeyHash;
          CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
          if (!hasApplier) {
-            ComposeErrors.invalidApplier();
+            v9.a_2.V();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -127,12 +113,12 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
          } else {
             composerImpl.useNode();
          }
-         StaticHelpers.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
-         StaticHelpers.updateNode(composerImpl, boxLocals, setLocals);
-         if (composerImpl.inserting || !StaticHelpers.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            LayoutHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+         ch.a_2.z1(composerImpl, boxPolicy, setMeasurePolicy);
+         ch.a_2.z1(composerImpl, boxLocals, setLocals);
+         if (composerImpl.inserting || !ch.a_2.n(composerImpl.rememberedValue(), boxKeyHash)) {
+            fc.s_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
          }
-         ContentHost.invokeContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+         pd.q_2.l(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
          Modifier textModifier = androidx.compose.foundation.layout.a_2.s(modifier, 16, 32, 0, 8);
          BaseDataObjectMeta meta = this.dataObject.getMeta();
          String headerText;
@@ -141,18 +127,18 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
          // the upper-casing the same on every device locale.
          if (meta != null && (headerText = meta.getHeader_text()) != null) {
             title = headerText.toUpperCase(Locale.ROOT);
-            StaticHelpers.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", title);
+            ch.a_2.F("this as java.lang.String).toUpperCase(Locale.ROOT)", title);
          } else {
             title = "";
          }
-         TextStyleHolder headerStyle = ((ThemeLocalValues)composerImpl.consume(ThemeLocalKeys.VALUES)).headerStyle;
+         x1.d0_2 headerStyle = ((app.errors.ba_2)composerImpl.consume(app.errors.ca_2.b)).e;
          // Copies the theme header style with the font size set to 15sp.
-         TextStyleHolder titleStyle = TextStyleHolder.copy(0, 16777213, 0L, Extensions.sp(15), 0L, 0L, null, headerStyle, null, null, null);
-         TextComponent.Text(title, textModifier, ((ThemeColors)composerImpl.consume(ThemeColorKeys.COLORS)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
+         x1.d0_2 titleStyle = TextStyleHolder.copyOf(0, 16777213, 0L, c6.c0_2.x0(15), 0L, 0L, null, headerStyle, null, null, null);
+         TextComponent.Text(title, textModifier, ((e0.c1_2)composerImpl.consume(e0.d1_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
          // Two calls are needed: one closes the Box groups and the other closes the Row groups, in
          // reverse order of opening.
-         LayoutHelpers.endLayoutGroups(composerImpl, false, true, false, false);
-         LayoutHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+         fc.s_2.x(composerImpl, false, true, false, false);
+         fc.s_2.x(composerImpl, false, true, false, false);
       } else {
          ((ComposerImpl)$composer).skipToGroupEnd();
       }

@@ -79,31 +79,7 @@ class ScreenLambda(
 
     fun addItems(LazyColumn: x_2) {
         when (kind) {
-            5 -> {
-                val settingsItems = first as SnapshotStateList<*>
-                // Kind 5 emits one item per settings entry. Its count is read when this call runs,
-                // so entries added later are only picked up on recomposition.
-                x_2.d(
-                    LazyColumn,
-                    settingsItems.size,
-                    null,
-                    d_2(
-                        1598346107,
-                        SettingsListContent(
-                            settingsItems,
-                            second as MutableState<*>,
-                            third as SettingsViewModel,
-                            fourth as MutableState<*>,
-                            fifth as CoroutineScope,
-                            sixth as u4,
-                            1,
-                        ),
-                        true,
-                    ),
-                    6,
-                )
-            }
-
+            // Kind 5 (the settings sheet's list) stands in app.settings.SettingsSheetList.
             else -> {
                 // Each section adds its header item before the items that belong to it. The
                 // section order is: second, then first, then third.
@@ -372,11 +348,6 @@ class ScreenLambda(
                     z = true
                 }
                 return z
-            }
-
-            5 -> {
-                addItems(obj as x_2)
-                return unit
             }
 
             else -> {

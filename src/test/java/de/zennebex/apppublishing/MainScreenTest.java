@@ -88,7 +88,7 @@ public class MainScreenTest {
         assertTrue(texts.containsAll(List.of("Gutscheine", "Feedback")));
         assertTrue(!texts.contains("Nur für iOS") && !texts.contains("Abo"));
         assertTrue(Screen.click("Einstellungen"));
-        texts = waitFor(t -> t.contains("settings") && !t.contains("Gutscheine"));
-        assertTrue(texts.contains("settings"));
+        texts = waitFor(t -> t.contains("ALLGEMEIN") && !t.contains("Gutscheine"));
+        assertTrue(texts.contains("ALLGEMEIN"));
     }
 }

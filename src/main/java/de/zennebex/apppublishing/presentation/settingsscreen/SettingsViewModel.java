@@ -59,8 +59,10 @@ public final class SettingsViewModel extends ViewModel {
         this.contentUseCases = contentUseCases;
         this.application = application;
         this.settingsState = FlowBuilder.stateOf(new DataObject());
-        this.settingsValues = new HtAccessStore<>();
+        this.settingsValues = new u0.x_2<>();
         this.lastUpdate = -1L;
+        // The stored settings and the settings content load in the view model's scope.
+        Intrinsics.launch(DbUtil.viewModelScope(this), null, 0, new app.settings.SettingsLoadCoroutine(this, null), 3);
     }
 
     /**
