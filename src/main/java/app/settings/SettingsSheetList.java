@@ -5,7 +5,6 @@ import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +40,7 @@ public final class SettingsSheetList extends fh.j_2 implements kotlin.jvm.functi
     /** Kind 5: the LazyColumn's content. */
     @Override
     public final Object invoke(Object lazyColumn) {
-        SnapshotStateList settingsItems = (SnapshotStateList) this.data;
+        java.util.List settingsItems = (java.util.List) this.data;
         // Kind 5 emits one item per settings entry. Its count is read when this call runs,
         // so entries added later are only picked up on recomposition.
         v.x_2.d((v.x_2) lazyColumn, settingsItems.size(), null, new s0.d_2(1598346107,
@@ -70,7 +69,7 @@ public final class SettingsSheetList extends fh.j_2 implements kotlin.jvm.functi
         }
         // The index comes from the lazy list, so it must be within the size of the
         // snapshot list.
-        SheetItem sheetItem = (SheetItem) ((SnapshotStateList) this.data).get(index);
+        SheetItem sheetItem = (SheetItem) ((java.util.List) this.data).get(index);
         String caption = sheetItem.caption;
         State selectedState = this.state;
         ComposerImpl composerImpl;

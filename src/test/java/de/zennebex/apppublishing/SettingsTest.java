@@ -61,4 +61,35 @@ public class SettingsTest {
         openSettings();
         assertEquals("true", switchOf("Nutzungsdaten erlauben").value);
     }
+
+    /** The colour of the top bar (the background of the row holding the app's name). */
+    static long topBarColor() {
+        for (Node n = Screen.find("App Publishing"); n != null; n = n.parent) {
+            if (!(n.modifier instanceof Node.ModifierChain)) continue;
+            for (Object e : ((Node.ModifierChain) n.modifier).elements()) {
+                if (e instanceof standin.compose.UiModifier.Element && "background".equals(((standin.compose.UiModifier.Element) e).name)) {
+                    return ((c1.t_2) ((standin.compose.UiModifier.Element) e).value).a;
+                }
+            }
+        }
+        throw new AssertionError("no top bar: " + Screen.dump());
+    }
+
+    @Test
+    public void choosingTheDarkThemeTurnsTheMainScreenDark() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        openSettings();
+        // The light scheme is the app theme's default here (the system is light).
+        assertEquals(app.theme2.ThemeDefaults.darkColors.a(), topBarColor());
+        assertTrue(Screen.click("Design"));
+        MainScreenTest.waitFor(t -> t.contains("Dunkel"));
+        assertTrue(Screen.click("Dunkel"));
+        List<String> texts = MainScreenTest.waitFor(t -> !t.contains("Hell") && t.contains("Dunkel"));
+        // The popup row shows the stored choice, and MainActivity's theme (AppTheme) follows it: the scheme of the
+        // dark theme (R8 left the two schemes under swapped names: lightColors is the one with isLight false).
+        assertTrue(texts.contains("Dunkel"));
+        assertEquals(app.theme2.ThemeDefaults.lightColors.a(), topBarColor());
+        assertTrue(!app.theme2.ThemeDefaults.lightColors.isLight);
+    }
 }
