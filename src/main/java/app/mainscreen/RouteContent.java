@@ -58,7 +58,7 @@ public final class RouteContent extends fh.j_2 implements eh.f_2 {
                 app.player.ui.AudioPlayerView.AudioPlayerScreen((u.q0_2) this.captured, composerImpl, 0);
                 break;
             default:
-                RouteScreens.FeedbackScreen(this.captured, composerImpl);
+                app.settings.FeedbackScreen.FeedbackScreen(this.captured, composerImpl);
                 break;
         }
         return rg.j_2.a;

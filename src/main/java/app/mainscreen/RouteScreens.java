@@ -96,11 +96,6 @@ public final class RouteScreens {
         placeholder("bookmarks_web", composer);
     }
 
-    /** The feedback screen (viewModel). */
-    static void FeedbackScreen(Object viewModel, k0.j_2 composer) {
-        placeholder("feedback", composer);
-    }
-
     /** The super user sheet of the main screen's bottom sheet (modifier, content) (mask 1). */
     public static void SuperUserSheet(w0.n_2 modifier, Object content, k0.j_2 composer, int changed, int defaults) {
         placeholder("superuser", composer);

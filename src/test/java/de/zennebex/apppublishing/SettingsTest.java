@@ -92,4 +92,53 @@ public class SettingsTest {
         assertEquals(app.theme2.ThemeDefaults.lightColors.a(), topBarColor());
         assertTrue(!app.theme2.ThemeDefaults.lightColors.isLight);
     }
+
+    /** The value the app stored under key in its config table (data.db), or null. */
+    static String stored(String key) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                context.getDatabasePath("data.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor c = db.rawQuery("SELECT value FROM AppConfigEntity WHERE `key` = ?", new String[] {key})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void aPushSettingSwitchedOffIsStored() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        openSettings();
+        assertTrue(switchOf("Push-Benachrichtigungen").click());
+        MainScreenTest.waitFor(t -> "true".equals(switchOf("Push-Benachrichtigungen").value));
+        assertEquals("true", stored("allow_push"));
+        // A click on the row toggles the stored value: push goes off.
+        assertTrue(Screen.click("Push-Benachrichtigungen"));
+        MainScreenTest.waitFor(t -> "false".equals(switchOf("Push-Benachrichtigungen").value));
+        assertEquals("false", switchOf("Push-Benachrichtigungen").value);
+        assertEquals("false", stored("allow_push"));
+    }
+
+    @Test
+    public void ratingAndFeedbackOpenAsTheCodeOpensThem() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        openSettings();
+        // The settings' "App bewerten" asks Play's in-app review (its stand-in opens the app's store page).
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) {
+        }
+        assertTrue(Screen.click("App bewerten"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.content.Intent review = app.getNextStartedActivity();
+        assertEquals("market://details?id=de.zennebex.apppublishing", String.valueOf(review.getData()));
+        // The settings' "Feedback" row opens the feedback route; its button the dialog, whose "Mail senden" the mail app.
+        assertTrue(Screen.click("Feedback"));
+        MainScreenTest.waitFor(t -> t.contains("Feedback senden"));
+        assertTrue(Screen.click("Feedback senden"));
+        MainScreenTest.waitFor(t -> t.contains("Mail senden"));
+        assertTrue(Screen.click("Mail senden"));
+        android.content.Intent mail = app.getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", String.valueOf(mail.getData()));
+    }
 }
