@@ -44,12 +44,8 @@ public final class RouteScreens {
 
     /** The list kiosk of list_kiosk/{arrow} (modifier, viewModel) (mask 3). */
     public static void ListKioskScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        placeholder("list_kiosk", composer);
-    }
-
-    /** The settings screen (modifier, viewModel, onNavigate) (mask 3). */
-    public static void SettingsScreen(w0.n_2 modifier, Object viewModel, eh.c_2 onNavigate, k0.j_2 composer, int changed, int defaults) {
-        placeholder("settings", composer);
+        app.kiosk2.ListKioskScreen.ListKioskScreen(modifier, (de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel) viewModel,
+                null, composer, changed, defaults);
     }
 
     /** The onboarding of static_layout_view/onboarding (modifier, onFinish, viewModel, flag) (mask 13). */
@@ -73,11 +69,6 @@ public final class RouteScreens {
     /** The dev tools screen (modifier, viewModel) (mask 3). */
     public static void DevToolsScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
         placeholder("dev_tools", composer);
-    }
-
-    /** The rating screen. */
-    public static void RatingScreen(k0.j_2 composer, int changed) {
-        placeholder("rating", composer);
     }
 
     /** The grid search of grid_search/{url} (modifier, url) (mask 1). */
@@ -106,11 +97,6 @@ public final class RouteScreens {
     /** The bookmarked web page (webState). */
     static void BookmarksWebScreen(k0.c1_2 webState, k0.j_2 composer) {
         placeholder("bookmarks_web", composer);
-    }
-
-    /** The feedback screen (viewModel). */
-    static void FeedbackScreen(Object viewModel, k0.j_2 composer) {
-        placeholder("feedback", composer);
     }
 
     /** The super user sheet of the main screen's bottom sheet (modifier, content) (mask 1). */
