@@ -3,6 +3,7 @@ package de.zennebex.apppublishing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -13,6 +14,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.compose.Screen;
@@ -82,7 +85,7 @@ public class PurchaseTest {
     }
 
     @Test
-    public void aPurchaseTheStoreReportsMakesTheIssueBought() throws Exception {
+    public void aPurchaseTheStoreReportsOpensTheIssueAsBought() throws Exception {
         BillingClient.setStandInPurchases(List.of(new Purchase("{\"productId\":\"issue_mk_2026_12_12\",\"productType\":\"inapp\","
                 + "\"orderId\":\"GPA.0001\",\"purchaseTime\":1765500000000,\"purchaseToken\":\"token-1\",\"acknowledged\":true}", "")));
         server = new BackendServer();
@@ -96,5 +99,12 @@ public class PurchaseTest {
             bought = purchases(main);
         }
         assertEquals(List.of("issue_mk_2026_12_12"), bought);
+        // The kiosk opens the bought issue in the reader, with no paywall.
+        assertTrue(Screen.click("Samstag, 12. Dezember 2026"));
+        idle();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IssueActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8089/issues/mk-2026-12-12/issue.pdf", next.getStringExtra("url"));
+        assertTrue(!Screen.texts().contains("Ausgabe kaufen"));
     }
 }
