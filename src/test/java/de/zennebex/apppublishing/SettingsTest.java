@@ -113,7 +113,7 @@ public class SettingsTest {
         assertEquals("true", stored("allow_push"));
         // A click on the row toggles the stored value: push goes off.
         assertTrue(Screen.click("Push-Benachrichtigungen"));
-        MainScreenTest.waitFor(t -> "false".equals(switchOf("Push-Benachrichtigungen").value));
+        MainScreenTest.waitFor(t -> "false".equals(switchOf("Push-Benachrichtigungen").value) && "false".equals(stored("allow_push")));
         assertEquals("false", switchOf("Push-Benachrichtigungen").value);
         assertEquals("false", stored("allow_push"));
     }
