@@ -234,7 +234,7 @@ public final class BackendServer {
             if (str(out, "currSchemeAndHost").isEmpty()) out.put("currSchemeAndHost", req.origin);
             String image = str(out, "image");
             if (!image.isEmpty() && !image.startsWith("http")) out.put("image", req.origin + image);
-            out.put("selected", 0L);
+            out.put("selected", v.containsKey("selected") ? v.get("selected") : 0L);
             variants.add(out);
         }
 

@@ -85,7 +85,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 Analytics.textContent((String) viewModel, composer, changedFlags, defaults);
                 return;
             default:
-                g3_2.k((VariantViewModel) viewModel, composer, a_2.N1(changed | 1), defaults);
+                app.variant.presentation.VariantScreen.VariantScreen((VariantViewModel) viewModel, composer, a_2.N1(changed | 1), defaults);
                 return;
         }
     }

@@ -714,8 +714,8 @@ public final class SettingsComposables extends Lambda implements Function2 {
                         break;
                     }
                 }
-                // The switch panel variant delegates entirely to g3_2.k, passing no modifier.
-                g3_2.k(null, composer, 0, 1);
+                // The switch panel variant delegates entirely to the variant screen, passing no view model.
+                app.variant.presentation.VariantScreen.VariantScreen(null, composer, 0, 1);
                 break;
             case 28:
                 if ((changed & 11) == 2) {

@@ -2,8 +2,9 @@
 // (CollectionsKt.listOf, lastIndex), each handing on to its real function; u = the material offline icon
 // (Icons.Filled.CloudOff), built once as an ImageVector (the stand-in draws no path, so none is given). Its other
 // Compose members (composables j, e, f ...) are not here; b (an app screen composable merged in here, taking a
-// modifier and a view model) is in no file of the tree: it throws UnsupportedOperationException; so do h (the
-// online article view screen) and k (the variant screen), whose bodies are not in the tree either. (c, the audio
+// modifier and a view model) is in no file of the tree: it throws UnsupportedOperationException; so does h (the
+// online article view screen), whose body is not in the tree either; k (the variant screen) is
+// app.variant.presentation.VariantScreen. (c, the audio
 // issue screen, is app.calretra.AudioIssueScreen.)
 package com.google.android.gms.internal.measurement;
 
@@ -28,14 +29,6 @@ public final class g3_2 {
      */
     public static void h(Object viewModel, k0.j_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("g3_2.h: the online article view screen's content is not in the tree");
-    }
-
-    /**
-     * The variant screen composable k(viewModel, composer, changed, defaults) (mask 1: the screen's own view model),
-     * merged in here: its body is in no file of the tree: it throws UnsupportedOperationException.
-     */
-    public static void k(Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("g3_2.k: the variant screen's content is not in the tree");
     }
 
     /** Icons.Filled.CloudOff. */

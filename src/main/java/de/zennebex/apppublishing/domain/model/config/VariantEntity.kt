@@ -65,15 +65,16 @@ data class VariantEntity(
     @ColumnInfo(name = "mediaFile")
     var mediaFile: String = ""
 ) {
-    // Equality and hash ignore _id and selected.
+    // Equality ignores _id; the hash ignores _id and selected.
     /** The scheme and host of the variant's server, as the callers ask for it. */
     fun getCurrSchemeAndHost(): String = currSchemeAndHost
 
     override fun equals(other: Any?): Boolean {
         if (other is VariantEntity) {
-            // Two rows with different _id or selected compare equal, so a set or distinct() keeps
-            // only one of them and may drop the selected flag.
+            // Two rows with different _id compare equal; the selected flag counts, so a variant list
+            // observed with distinctUntilChanged passes on a new selection.
             return this.stringId == other.stringId
+                && this.selected == other.selected
                 && this.currSchemeAndHost == other.currSchemeAndHost
                 && this.label == other.label
                 && this.sublabel == other.sublabel
