@@ -369,7 +369,8 @@ public final class BackendServer {
         Map<String, Object> meta = map("layout", "slot_kiosk_item", "id", id,
                 "type", str(issue, "type").isEmpty() ? "regular" : str(issue, "type"),
                 "variant", str(issue, "variant"),
-                "url", base + "pages.json",
+                // A supplement is one PDF: its URL is the PDF's (the kiosk opens it in the PDF viewer).
+                "url", base + (str(issue, "type").equals("supplement") ? "issue.pdf" : "pages.json"),
                 "offline_url", base + "pages.json",
                 "offline_pdf", base + "issue.pdf",
                 "purchase_id", str(issue, "purchase_id"),

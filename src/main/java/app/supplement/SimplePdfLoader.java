@@ -4,8 +4,7 @@ import app.billing.DbUtil;
 
 import app.errors.CaughtExceptionHandler;
 
-import app.usecase.SyncService;
-import app.sync2.UserPermissionSync;
+import app.sync2.IssueSubscriptionLoader;
 
 import de.zennebex.apppublishing.domain.model.issue.SimplePdfEntity;
 import de.zennebex.apppublishing.presentation.supplementviewer.SimplePdfViewViewModel;
@@ -70,14 +69,14 @@ public final class SimplePdfLoader extends SuspendLambda implements Function2<Ob
             // The stored copy is shown straight away and no sync is started.
             this.viewModel.pdfState.setValue(new SimplePdfState(findFile.getRemoteUrl(), findFile.getLocalPath()));
         } else {
-            SyncService issueSyncMain = this.viewModel.issueUseCases.sync;
+            IssueSubscriptionLoader issueSyncMain = this.viewModel.issueUseCases.sync;
             // The parameter map starts out empty; the sync gets only the values passed to its
             // constructor.
             HashMap params = new HashMap();
             // Fails fast when the sync service is missing
             issueSyncMain.getClass();
             // The sync flow is only built here; nothing runs until it is launched below.
-            rh.u0_2 syncFlow = new rh.u0_2(new UserPermissionSync(issueSyncMain, this.url, this.title, this.type, this.subTitle, this.imageUrl, params, null));
+            kotlinx.coroutines.flow.Flow syncFlow = issueSyncMain.downloadSimplePdf(this.url, this.title, this.type, this.subTitle, this.imageUrl, params);
             // Errors thrown inside the flow go to this handler instead of cancelling the view
             // model's scope.
             CaughtExceptionHandler errorHandler = new CaughtExceptionHandler(issueSyncMain, null, 20);

@@ -21,6 +21,7 @@ import de.zennebex.apppublishing.domain.model.issue.Issue
 import de.zennebex.apppublishing.domain.model.issue.IssueWithArticles
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import de.zennebex.apppublishing.domain.model.issue.Page
+import de.zennebex.apppublishing.domain.model.issue.SimplePdfEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import androidx.lifecycle.asFlow
@@ -236,4 +237,11 @@ class IssueUseCases(
         val element = get(name)
         return if (element != null && element.isJsonPrimitive) element.asString else ""
     }
+
+    /** The stored supplement PDFs with this remote URL. */
+    suspend fun getSimplePdfs(url: String): List<SimplePdfEntity> =
+        CoroutinesRoom.execute(dao.roomDatabase, false, CancellationSignal(), Callable {
+            @Suppress("UNCHECKED_CAST")
+            IssueQueryTask(dao, statement("SELECT * FROM SimplePdfEntity WHERE remoteUrl = ?", url), 7).call() as List<SimplePdfEntity>
+        })
 }

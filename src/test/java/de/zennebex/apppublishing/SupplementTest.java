@@ -1,0 +1,53 @@
+package de.zennebex.apppublishing;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import backend.BackendServer;
+
+import de.zennebex.apppublishing.presentation.supplementviewer.SimplePdfReader;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.Screen;
+
+/**
+ * A supplement of the sample issue, after the start from the launcher: the kiosk opens it in SimplePdfReader (with
+ * the extras the kiosk's action gives a non-regular issue), which downloads its PDF from the backend stand-in and
+ * shows its pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupplementTest {
+    private static final String SUPPLEMENT = "http://127.0.0.1:8089/issues/mk-2026-12-12-beilage/";
+
+    private BackendServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theSupplementOpensWithItsPages() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        VariantTest.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimplePdfReader.class);
+        intent.putExtra("url", SUPPLEMENT + "issue.pdf");
+        intent.putExtra("image_url", SUPPLEMENT + "cover.png");
+        intent.putExtra("type", "supplement");
+        intent.putExtra("title", "Wochenend-Beilage");
+        intent.putExtra("sub_title", "main");
+        Robolectric.buildActivity(SimplePdfReader.class, intent).setup();
+        VariantTest.waitFor("the supplement's pages", () -> Screen.texts().contains("Wochenend-Beilage - Rätsel"));
+        assertTrue(Screen.texts().containsAll(List.of("Wochenend-Beilage", "Wochenend-Beilage - Reise", "Wochenend-Beilage - Rätsel")));
+    }
+}
