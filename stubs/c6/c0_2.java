@@ -134,6 +134,7 @@ public final class c0_2 {
         android.os.Bundle arguments = new android.os.Bundle();
         String pattern = graph.match(entry.C.route, arguments);
         if (entry.arguments == null) entry.arguments = arguments;
+        if (entry.D == null) entry.D = entry.arguments;
         k0.n_2 c = standin.compose.Node.composer(composer);
         standin.compose.Node n = c.startEmit(-1155386412, "NavHost");
         n.text = null;

@@ -66,4 +66,13 @@ public final class f_2 {
     public static void C(h4.a0_2 builder, String route, Object arguments, Object content, int mask) {
         builder.destinations.put(route, content);
     }
+
+    /**
+     * HiltViewModelKt.createHiltViewModelFactory(owner): the owner's default factory (a Hilt activity's is Hilt's), or
+     * null when it has none.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory J(androidx.lifecycle.ViewModelStoreOwner owner, k0.j_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+    }
 }
