@@ -66,9 +66,10 @@ public final class RouteScreens {
         placeholder("epaper_bookmarks", composer);
     }
 
-    /** The dev tools screen (modifier, viewModel) (mask 3). */
+    /** The dev tools screen (modifier, viewModel) (mask 3): app.devtools.ui.DevToolsScreens. */
     public static void DevToolsScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        placeholder("dev_tools", composer);
+        app.devtools.ui.DevToolsScreens.DevToolsScreen(modifier,
+                (de.zennebex.apppublishing.presentation.devtools.DevToolsViewModel) viewModel, composer, changed, defaults);
     }
 
     /** The grid search of grid_search/{url} (modifier, url) (mask 1). */
