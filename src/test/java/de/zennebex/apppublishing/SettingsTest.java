@@ -109,7 +109,7 @@ public class SettingsTest {
         server.start(8089);
         openSettings();
         assertTrue(switchOf("Push-Benachrichtigungen").click());
-        MainScreenTest.waitFor(t -> "true".equals(switchOf("Push-Benachrichtigungen").value));
+        MainScreenTest.waitFor(t -> "true".equals(switchOf("Push-Benachrichtigungen").value) && "true".equals(stored("allow_push")));
         assertEquals("true", stored("allow_push"));
         // A click on the row toggles the stored value: push goes off.
         assertTrue(Screen.click("Push-Benachrichtigungen"));
