@@ -124,11 +124,13 @@ public final class BackendServer {
         if (p.equals("config/app.json")) return read(req) ? send(exchange, 200, json(appConfig(req))) : notAllowed(exchange);
         if (p.equals("config/strings.json")) return read(req) ? send(exchange, 200, json(strings(req))) : notAllowed(exchange);
         if (p.equals("config/navigation.json")) return read(req) ? send(exchange, 200, json(navigation(req))) : notAllowed(exchange);
+        if (p.equals("config/settings.json")) return read(req) ? send(exchange, 200, json(settings())) : notAllowed(exchange);
         if (p.equals("auth/.well-known/openid-configuration")) {
             return read(req) ? send(exchange, 200, json(discovery(req))) : notAllowed(exchange);
         }
         if (p.equals("logout")) return req.method.equals("POST") ? logout(exchange, req) : notAllowed(exchange);
         if (p.startsWith("auth/")) return signIn(exchange, req, p.substring("auth/".length()));
+        if (p.startsWith("coupons/")) return get(exchange, req) ? coupon(exchange, p.substring("coupons/".length())) : notAllowed(exchange);
 
         Matcher issue = ISSUE_PATH.matcher(p);
         Matcher image = IMAGE_PATH.matcher(p);
@@ -226,7 +228,7 @@ public final class BackendServer {
     /**
      * The app config at the entry point, assembled from data/config: the active variants (scheme
      * and host from the request), the features for Android, the URLs with "base" and "htaccess"
-     * made for this host, the GDPR text and the notices due today.
+     * made for this host, the GDPR text, the notices due today and the publisher's settings (appConfig).
      */
     private Map<String, Object> appConfig(Request req) throws IOException {
         List<Object> variants = new ArrayList<>();
@@ -237,7 +239,7 @@ public final class BackendServer {
             if (str(out, "currSchemeAndHost").isEmpty()) out.put("currSchemeAndHost", req.origin);
             String image = str(out, "image");
             if (!image.isEmpty() && !image.startsWith("http")) out.put("image", req.origin + image);
-            out.put("selected", 0L);
+            out.put("selected", v.containsKey("selected") ? v.get("selected") : 0L);
             variants.add(out);
         }
 
@@ -277,7 +279,12 @@ public final class BackendServer {
             notices.add(out);
         }
 
-        return map("variants", variants, "features", features, "urls", urls, "gdpr", gdpr, "notices", notices);
+        List<Object> settings = new ArrayList<>();
+        for (Map.Entry<String, Object> e : objectOf(objectOf(read("config/app_settings.json")).get("settings")).entrySet()) {
+            settings.add(map("key", e.getKey(), "value", String.valueOf(e.getValue())));
+        }
+
+        return map("variants", variants, "features", features, "urls", urls, "gdpr", gdpr, "notices", notices, "appConfig", settings);
     }
 
     /** The string replacements (the config's "strings" URL) as a list of key/value rows. */
@@ -403,7 +410,8 @@ public final class BackendServer {
         Map<String, Object> meta = map("layout", "slot_kiosk_item", "id", id,
                 "type", str(issue, "type").isEmpty() ? "regular" : str(issue, "type"),
                 "variant", str(issue, "variant"),
-                "url", base + "pages.json",
+                // A supplement is one PDF: its URL is the PDF's (the kiosk opens it in the PDF viewer).
+                "url", base + (str(issue, "type").equals("supplement") ? "issue.pdf" : "pages.json"),
                 "offline_url", base + "pages.json",
                 "offline_pdf", base + "issue.pdf",
                 "purchase_id", str(issue, "purchase_id"),
@@ -837,4 +845,48 @@ public final class BackendServer {
 
     /** Each request answered, as "METHOD path -> status", in order. */
     public final List<String> served = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /**
+     * The settings page (the config's "settings" URL) as the content tree the app reads: a node per section with its
+     * header_text, holding a node per row with the row's type, its text (a type-6 node), its input (a type-30 node with
+     * the row's id, action and url) and a popup's choices (a node with layout "slot_popup" holding a text node each),
+     * from data/config/settings.json.
+     */
+    private Map<String, Object> settings() throws IOException {
+        List<Object> sections = new ArrayList<>();
+        for (Map<String, Object> section : objects(objectOf(read("config/settings.json")).get("sections"))) {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> row : objects(section.get("rows"))) {
+                List<Object> parts = new ArrayList<>();
+                parts.add(node(6, null, map("text", str(row, "text")), null));
+                parts.add(node(30, map("id", str(row, "id"), "action", str(row, "action"), "url", str(row, "url")), null, null));
+                if (row.get("options") != null) {
+                    List<Object> options = new ArrayList<>();
+                    for (Object option : (List<?>) row.get("options")) options.add(node(32, null, map("text", String.valueOf(option)), null));
+                    parts.add(node(0, map("layout", "slot_popup"), null, options));
+                }
+                rows.add(node(0, map("type", str(row, "type")), null, parts));
+            }
+            sections.add(node(0, map("header_text", str(section, "header_text")), null, rows));
+        }
+        Map<String, Object> root = node(0, map("layout", "settings"), null, sections);
+        return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(sections).hashCode())),
+                "dataObject", root);
+    }
+
+    /**
+     * Redeems a coupon code (the config's coupon_codes URL, which the app sends with its X-TOKEN): a code of
+     * data/coupons.json answers its time span and permissions; any other code is refused with 404 and no message,
+     * so the app shows its own error, as does a request without the token (401).
+     */
+    private int coupon(HttpExchange exchange, String code) throws IOException {
+        if (exchange.getRequestHeaders().getFirst("X-TOKEN") == null) return send(exchange, 401, json(map("success", false)));
+        for (Map<String, Object> c : objects(objectOf(read("coupons.json")).get("coupons"))) {
+            if (str(c, "code").equals(code)) {
+                return send(exchange, 200, json(map("success", true, "message", "Der Gutschein wurde eingel\u00f6st.",
+                        "data", map("start", str(c, "start"), "end", str(c, "end")), "permissions", c.get("permissions"))));
+            }
+        }
+        return send(exchange, 404, json(map("success", false)));
+    }
 }

@@ -48,20 +48,17 @@ public final class RouteScreens {
                 null, composer, changed, defaults);
     }
 
-    /** The settings screen (modifier, viewModel, onNavigate) (mask 3). */
-    public static void SettingsScreen(w0.n_2 modifier, Object viewModel, eh.c_2 onNavigate, k0.j_2 composer, int changed, int defaults) {
-        placeholder("settings", composer);
-    }
-
     /** The onboarding of static_layout_view/onboarding (modifier, onFinish, viewModel, flag) (mask 13). */
     public static void OnboardingScreen(w0.n_2 modifier, Object onFinish, Object viewModel, boolean flag, k0.j_2 composer, int changed,
             int defaults) {
         placeholder("onboarding", composer);
     }
 
-    /** The in-app purchase and subscription screen (modifier, viewModel, flag) (mask 7). */
-    public static void InAppPurchaseScreen(w0.n_2 modifier, Object viewModel, boolean flag, k0.j_2 composer, int changed, int defaults) {
-        placeholder("in_app_purchase_screen", composer);
+    /** The in-app purchase and subscription screen (viewModel, navigator, flag) (mask 7). */
+    public static void InAppPurchaseScreen(Object viewModel, Object navigator, boolean flag, k0.j_2 composer, int changed, int defaults) {
+        app.inapppurchase.InAppPurchaseScreen.InAppPurchaseScreen(
+                (de.zennebex.apppublishing.presentation.inapppurchasescreen.InAppPurchaseScreenStaticViewModel) viewModel, navigator, flag,
+                composer, changed, defaults);
     }
 
     /** The bookmarks screen (modifier, viewModel) (mask 3). */
@@ -69,14 +66,10 @@ public final class RouteScreens {
         placeholder("epaper_bookmarks", composer);
     }
 
-    /** The dev tools screen (modifier, viewModel) (mask 3). */
+    /** The dev tools screen (modifier, viewModel) (mask 3): app.devtools.ui.DevToolsScreens. */
     public static void DevToolsScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        placeholder("dev_tools", composer);
-    }
-
-    /** The rating screen. */
-    public static void RatingScreen(k0.j_2 composer, int changed) {
-        placeholder("rating", composer);
+        app.devtools.ui.DevToolsScreens.DevToolsScreen(modifier,
+                (de.zennebex.apppublishing.presentation.devtools.DevToolsViewModel) viewModel, composer, changed, defaults);
     }
 
     /** The grid search of grid_search/{url} (modifier, url) (mask 1). */
@@ -93,17 +86,12 @@ public final class RouteScreens {
     /** The coupon screen (modifier, viewModel, onBack) (mask 1). */
     public static void CouponScreen(w0.n_2 modifier, CouponScreenViewModel viewModel, Object onBack, k0.j_2 composer, int changed,
             int defaults) {
-        placeholder("coupon_codes", composer);
+        app.coupon.CouponScreen.CouponScreen(modifier, viewModel, onBack, composer, changed, defaults);
     }
 
     /** The bookmarked web page (webState). */
     static void BookmarksWebScreen(k0.c1_2 webState, k0.j_2 composer) {
         placeholder("bookmarks_web", composer);
-    }
-
-    /** The feedback screen (viewModel). */
-    static void FeedbackScreen(Object viewModel, k0.j_2 composer) {
-        placeholder("feedback", composer);
     }
 
     /** The super user sheet of the main screen's bottom sheet (modifier, content) (mask 1). */

@@ -4,7 +4,7 @@ import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenVie
 
 /**
  * The super user sheet's content of the main screen's bottom sheet (kind 7): the super user screen, with its items,
- * state, view model, scope and the sheet's state. That screen is not written yet: it shows its name.
+ * state, view model, scope and the sheet's state: app.devtools.ui.DevToolsScreens' SuperUserScreen.
  */
 public final class SuperUserContent extends fh.j_2 implements eh.e_2 {
     public final u0.u_2 items;
@@ -26,7 +26,7 @@ public final class SuperUserContent extends fh.j_2 implements eh.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        RouteScreens.placeholder("superuser", (k0.j_2) composer);
+        app.devtools.ui.DevToolsScreens.SuperUserScreen(null, this.viewModel, (k0.j_2) composer, 0, 1);
         return rg.j_2.a;
     }
 }
