@@ -46,9 +46,6 @@ public class IssueReaderTest {
 
     @Before
     public void startServerAndApp() throws Exception {
-        // WorkManager keeps its instance in a static field; this test's application starts its own.
-        org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
-        org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         server = new BackendServer();
         server.start(8089);
         // The start, as the launcher runs it, until it opens the main screen (the config is loaded then).
