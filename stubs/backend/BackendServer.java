@@ -35,7 +35,7 @@ import java.util.zip.Deflater;
 public final class BackendServer {
 
     private static final Pattern ISSUE_PATH =
-            Pattern.compile("issues/([A-Za-z0-9_-]+)(?:/(pages\\.json|issue\\.pdf|cover\\.png|pages/(\\d+)\\.(pdf|png)|audio/(\\d+)\\.wav))?");
+            Pattern.compile("issues/([A-Za-z0-9_-]+)(?:/(pages\\.json|issue\\.pdf|cover\\.png|pages/(\\d+)\\.(pdf|png)|audio/(\\d+)\\.wav|articles/(\\d+)))?");
     private static final Pattern IMAGE_PATH = Pattern.compile("images/([A-Za-z0-9_-]+)\\.png");
 
     private final Path data;
@@ -162,6 +162,15 @@ public final class BackendServer {
                 return send(exchange, 404, json(map("error", "no such audio", "issue", str(found, "id"), "audio", (long) a)));
             }
             return send(exchange, 200, "audio/wav", wav(Integer.parseInt(str(articles.get(a - 1), "seconds"))));
+        }
+        if (what.startsWith("articles/")) {
+            if (!get(exchange, req)) return notAllowed(exchange);
+            List<Map<String, Object>> articles = objects(found.get("articles"));
+            int a = Integer.parseInt(issue.group(6));
+            if (a < 1 || a > articles.size()) {
+                return send(exchange, 404, json(map("error", "no such article", "issue", str(found, "id"), "article", (long) a)));
+            }
+            return send(exchange, 200, "text/html; charset=utf-8", articleHtml(req, found, a).getBytes(StandardCharsets.UTF_8));
         }
         if (what.equals("pages.json")) {
             // The app POSTs the issue's JSON body here; a plain GET gets the same answer.
@@ -296,18 +305,20 @@ public final class BackendServer {
     private Map<String, Object> navigation(Request req) throws IOException {
         Map<String, Object> nav = objectOf(read("config/navigation.json"));
         List<Object> tabs = new ArrayList<>();
-        for (Map<String, Object> t : objects(nav.get("tabbar"))) tabs.add(menuNode(t));
+        for (Map<String, Object> t : objects(nav.get("tabbar"))) tabs.add(menuNode(req, t));
         List<Object> children = new ArrayList<>();
         children.add(node(0, map("layout", "tabbar"), null, tabs));
-        for (Map<String, Object> d : objects(nav.get("drawer"))) children.add(menuNode(d));
+        for (Map<String, Object> d : objects(nav.get("drawer"))) children.add(menuNode(req, d));
         Map<String, Object> root = node(0, map("layout", "navigation"), null, children);
         return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(children).hashCode())),
                 "dataObject", root);
     }
 
-    private static Map<String, Object> menuNode(Map<String, Object> item) {
+    private static Map<String, Object> menuNode(Request req, Map<String, Object> item) {
         Map<String, Object> meta = new LinkedHashMap<>(item);
         meta.remove("text");
+        // A web entry's page on this server is named by its path: its URL is made for the host asked.
+        if (meta.get("url") instanceof String && !str(meta, "url").startsWith("http")) meta.put("url", req.origin + str(meta, "url"));
         return node(0, meta, map("text", str(item, "text")), null);
     }
 
@@ -761,6 +772,21 @@ public final class BackendServer {
                 + "<form method=\"post\" action=\"/auth/authorize\">" + hidden
                 + "<input name=\"user\"><input name=\"password\" type=\"password\"><button>Anmelden</button></form></body></html>";
         return page.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** An article of the issue as its web page: overline, title and text, and links to the issue's other articles. */
+    private static String articleHtml(Request req, Map<String, Object> issue, int n) {
+        List<Map<String, Object>> articles = objects(issue.get("articles"));
+        Map<String, Object> article = articles.get(n - 1);
+        StringBuilder links = new StringBuilder();
+        for (int other = 1; other <= articles.size(); other++) {
+            if (other == n) continue;
+            links.append("<li><a href=\"").append(req.origin).append("issues/").append(html(str(issue, "id"))).append("/articles/")
+                    .append(other).append("\">").append(html(str(articles.get(other - 1), "title"))).append("</a></li>");
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(str(article, "title")) + "</title></head><body>"
+                + "<p>" + html(str(article, "overline")) + "</p><h1>" + html(str(article, "title")) + "</h1><p>"
+                + html(str(article, "text")) + "</p><ul>" + links + "</ul></body></html>";
     }
 
     private static String html(String s) {

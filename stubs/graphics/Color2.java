@@ -7,6 +7,9 @@ public final class Color2 {
     /** Color.White: the fixed tint of the onboarding pager's button icon. */
     public static final long onSurface = c1.t_2.f;
 
+    /** Color.Unspecified (the progress indicator's colour left to the theme). */
+    public static final long DEFAULT = 16L;
+
     private Color2() {
     }
 }

@@ -91,4 +91,9 @@ public final class RuntimeHelpers {
     public static th.d_2 createScope(CoroutineContext context) {
         return ch.a_2.b(context);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags): the changed flags a restart passes on. */
+    public static int updateChangedFlags(int flags) {
+        return ch.a_2.N1(flags);
+    }
 }

@@ -1,6 +1,6 @@
 package onlineview;
 
-import com.google.android.gms.internal.measurement.g3_2;
+import app.ui.articleview.OnlineArticleViewScreen;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class OnlineArticleViewContent {
             if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
                 composerImpl.U();
             } else {
-                g3_2.h(null, composerImpl, 0, 1);
+                OnlineArticleViewScreen.OnlineArticleViewScreen(null, composerImpl, 0, 1);
             }
             return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.activity;
 
 import de.zennebex.apppublishing.presentation.inappwebview.InAppWebView;
 
-import app.dao.AppDatabase3;
 import app.ui.callbacks.SwitchLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -60,7 +59,7 @@ public final class InAppWebViewContent extends Lambda implements Function2 {
 						return;
 					}
 				}
-				AppDatabase3.TitleBar(title, null, null, new SwitchLambda(view, 18), composer, 0, 6);
+				InAppWebViewScreen.TitleBar(title, null, null, new SwitchLambda(view, 18), composer, 0, 6);
 				return;
 			default:
 				if ((n & 0xb) == 2) {

@@ -781,4 +781,10 @@ public final class PurchaseButtonLambda extends Lambda implements Function3 {
                 return unit;
         }
     }
+
+    /**
+     * The article bottom bar's button content under the name ArticleBottomBarLambdaKeys uses (nothing composes
+     * it): the tree does not say which body it is; the plain purchase button's.
+     */
+    public static final PurchaseButtonLambda buttonContent = BUY_ISSUE;
 }

@@ -320,15 +320,6 @@ public abstract class AppDatabase3 {
     // ---- screens merged into this class; their callers leave the modifier and view model to their defaults ----
     // Their bodies are in no file of the tree: each throws UnsupportedOperationException when composed.
 
-    /**
-     * The in-app web page screen of InAppWebView: TitleBar(url, modifier = Modifier, third = its default, onClose)
-     * (mask 6), onClose getting a String.
-     */
-    public static void TitleBar(String url, w0.n_2 modifier, Object third, kotlin.jvm.functions.Function1 onClose,
-            k0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("AppDatabase3.TitleBar: the web page screen's content is not in the tree");
-    }
-
     /** The offline article view screen (viewModel = the screen's own OfflineArticleViewViewModel) (mask 1). */
     public static void offlineArticleViewContent(
             de.zennebex.apppublishing.presentation.offlinearticleview.OfflineArticleViewViewModel viewModel,

@@ -13,7 +13,7 @@ import app.reader.SwipeJsBridge;
 
 import callbacks.ListenerLambda;
 
-import contexts.ContextUtils;
+import app.util.ContextUtils;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public final class WebViewFactory extends Lambda implements Function1
         webView.addJavascriptInterface( new SwipeJsBridge( new ListenerLambda(context, onRetry, onReload, onUrlChanged, 12) ), "appListener" );
         final WebViewClient client = new AuthWebViewClient(htAccessStore, webView, pageState, onStarted, onFinished, canGoBack, onError, interceptEnabled, blockedUrls, baseUrl, viewModel, allowList, uriHandler, onBlocked);
         webView.setWebViewClient(client);
-        this.webViewState.setValue(webView);
+        ((androidx.compose.runtime.MutableState) this.webViewState).setValue(webView);
         return webView;
     }
 

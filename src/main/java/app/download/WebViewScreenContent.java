@@ -5,8 +5,6 @@ import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
 import java.util.List;
 import java.util.Map;
 
-import screens.WebViewScreen;
-
 import runtime.ComposeContext;
 
 import kotlin.Unit;

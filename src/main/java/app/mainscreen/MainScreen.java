@@ -99,7 +99,7 @@ public final class MainScreen {
         x9.f_2.h(viewModel, new LoadAuthConfig(viewModel, null), composerImpl);
         // A drawer item that was clicked opens its route (its source type) and closes the drawer.
         x9.f_2.h(itemClicked.getValue(), new OpenDrawerItem(selectedItem, viewModel, selectedTab, navController, scaffoldState, null,
-                loginLauncher, (j0.z_2) login[0], context), composerImpl);
+                loginLauncher, (j0.z_2) login[0], context).withAccessGroups(visitedEntries), composerImpl);
 
         layout(composerImpl, 1, androidx.compose.foundation.layout.d_2.c, () -> {
             if (scaffoldState.a.getCurrentValue() == androidx.compose.material.DrawerValue.Open) {
@@ -325,6 +325,13 @@ public final class MainScreen {
         public c.l_2 loginLauncher;
         public j0.z_2 authService;
         public Context context;
+        public u0.u_2 accessGroups;
+
+        /** The web route's access groups (the list the web route's page reads). */
+        public OpenDrawerItem withAccessGroups(u0.u_2 accessGroups) {
+            this.accessGroups = accessGroups;
+            return this;
+        }
 
         public OpenDrawerItem(k0.j1_2 selectedItem, MainScreenViewModel viewModel, k0.j1_2 selectedTab, h4.c0_2 navController,
                 e0.z5_2 scaffoldState, Continuation completion, c.l_2 loginLauncher, j0.z_2 authService, Context context) {
@@ -358,6 +365,9 @@ public final class MainScreen {
             }
             if (ch.a_2.n(item.srcType, "web")) {
                 this.selectedTab.setValue(new MenuEntry(item.label, "web", item.iconUrl, item.uri, new ArrayList(item.accessGroups), 18));
+                // The web route's page needs one of the item's access groups, as MainDrawerActions hands them on.
+                this.accessGroups.clear();
+                this.accessGroups.addAll(item.accessGroups);
             }
             if (!nh.j_2.g1(item.srcType)) {
                 h4.q_2.l(this.navController, item.srcType);
@@ -368,7 +378,7 @@ public final class MainScreen {
         @Override
         public final Continuation create(Object value, Continuation completion) {
             return new OpenDrawerItem(this.selectedItem, this.viewModel, this.selectedTab, this.navController, this.scaffoldState, completion,
-                    this.loginLauncher, this.authService, this.context);
+                    this.loginLauncher, this.authService, this.context).withAccessGroups(this.accessGroups);
         }
 
         @Override

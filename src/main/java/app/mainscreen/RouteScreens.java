@@ -84,10 +84,11 @@ public final class RouteScreens {
         placeholder("grid_search", composer);
     }
 
-    /** The web page of a menu entry (url, entries, modifier, onNavigate) (mask 4). */
-    public static void WebScreen(String url, Object entries, w0.n_2 modifier, eh.c_2 onNavigate, k0.j_2 composer, int changed,
+    /** The web page of a menu entry (url, its access groups, viewModel, onNavigate) (mask 4). */
+    public static void WebScreen(String url, Object entries, Object viewModel, eh.c_2 onNavigate, k0.j_2 composer, int changed,
             int defaults) {
-        placeholder("web", composer);
+        app.webview.WebPageScreen.WebScreen(url, (java.util.List) entries,
+                (de.zennebex.apppublishing.presentation.webviewscreen.WebViewScreenViewModel) viewModel, onNavigate, composer, changed, defaults);
     }
 
     /** The coupon screen (modifier, viewModel, onBack) (mask 1). */

@@ -23,6 +23,11 @@ public final class TabClickLambda extends fh.j_2 implements eh.a_2 {
     @Override
     public final Object d() {
         this.selectedTab.setValue(this.entry);
+        if (ch.a_2.n(this.entry.type, "web")) {
+            // The web route's page needs one of the entry's access groups.
+            this.entries.clear();
+            this.entries.addAll(this.entry.accessGroups);
+        }
         h4.x_2 current = this.navController.f();
         if (current == null || !ch.a_2.n(current.route, this.entry.type)) {
             while (this.navController.m()) {

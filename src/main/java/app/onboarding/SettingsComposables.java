@@ -173,7 +173,7 @@ public final class SettingsComposables extends Lambda implements Function2 {
                         break;
                     }
                 }
-                g3_2.h(null, composer, 0, 1);
+                app.ui.articleview.OnlineArticleViewScreen.OnlineArticleViewScreen(null, composer, 0, 1);
                 break;
             case 2:
                 if ((changed & 11) == 2) {

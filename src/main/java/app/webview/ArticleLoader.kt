@@ -24,14 +24,11 @@ class ArticleLoader(
         // Only a found match leads to an update.
         if (articleId?.isNotBlank() == true) {
 
-            model.userManagementUseCases.purchaseRepository.apply {
-
-                updateUserInfo(
-                    productId = title,
-                    url = url,
-                    articleId = articleId
-                )
-            }
+            model.userManagementUseCases.repository.saveBookmark(
+                title = title,
+                appWebPageUrl = url,
+                appWebPageId = articleId
+            )
         }
     }
 }

@@ -19,8 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.LayoutScope;
 import app.ui.SetBuilder;
 
-import uimodifier.Modifier;
-import uimodifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -55,7 +54,7 @@ public final class ArticleBottomBar extends Lambda implements Function3 {
         // 18 and the composer is skipping.
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) Composer).changed(SetBuilder) ? 4 : 2) : intValue) & 91) != 18 || !((ComposerImpl) Composer).getSkipping()) {
             ClickableCard.render(new FinishActivityAction(this.activity, 0), null, false, null, ArticleBottomBarLambdaKeys.navigationIcon, Composer, 24576, 14);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            w0.k_2 modifier = w0.k_2.INSTANCE;
             LayoutScope LayoutScope = (LayoutScope) SetBuilder;
             // Weight 1 with fill true gives this element the row's leftover space, placing the gap
             // between the navigation icon and the rest.

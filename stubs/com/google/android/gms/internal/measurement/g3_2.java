@@ -2,8 +2,8 @@
 // (CollectionsKt.listOf, lastIndex), each handing on to its real function; u = the material offline icon
 // (Icons.Filled.CloudOff), built once as an ImageVector (the stand-in draws no path, so none is given). Its other
 // Compose members (composables j, e, f ...) are not here; b (MainActivity's screen) is app.mainscreen.MainScreen's
-// MainActivityScreen; h (the online article view screen) and k (the variant screen), whose bodies are not in the
-// tree, throw UnsupportedOperationException. (c, the audio issue screen, is app.calretra.AudioIssueScreen.)
+// MainActivityScreen; h (the online article view screen) is app.ui.articleview.OnlineArticleViewScreen; k (the variant
+// screen), whose body is not in the tree, throws UnsupportedOperationException. (c, the audio issue screen, is app.calretra.AudioIssueScreen.)
 package com.google.android.gms.internal.measurement;
 
 import java.util.List;
@@ -14,15 +14,6 @@ public final class g3_2 {
     }
 
     private static g1.e_2 cloudOff;
-
-    /**
-     * The online article view screen composable h(viewModel, composer, changed, defaults) (mask 1: the screen's own
-     * view model), merged in here: its body (which would compose app.ui.articleview's ArticleBottomBar) is in no file
-     * of the tree: it throws UnsupportedOperationException.
-     */
-    public static void h(Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("g3_2.h: the online article view screen's content is not in the tree");
-    }
 
     /**
      * The variant screen composable k(viewModel, composer, changed, defaults) (mask 1: the screen's own view model),

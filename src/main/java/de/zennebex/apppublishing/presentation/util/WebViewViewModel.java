@@ -31,6 +31,10 @@ public final class WebViewViewModel extends ViewModel {
         this.configUseCases = configUseCases;
         this.contentUseCases = contentUseCases;
         this.userManagementUseCases = userManagementUseCases;
+        // The user's permissions and those of the entered coupon codes, kept up to date for the permission check.
+        ch.a_2.N0(ch.a_2.g1(userManagementUseCases.getUserPermissions(), new app.reader.PermissionsMapper(this, null)), c6.c0_2.C0(this));
+        ch.a_2.N0(ch.a_2.g1(((app.content.PurchaseRepository) userManagementUseCases.purchasesUseCase.getStore()).getUserDao()
+                .observeCouponCodesWithPermissions(), new app.reader.CouponPermissionsLoader(this, null)), c6.c0_2.C0(this));
     }
 
     public final ArrayList<CouponPermissionState> getOptionalPermissions() {
@@ -47,9 +51,12 @@ public final class WebViewViewModel extends ViewModel {
 
     /**
      * Whether the user holds one of the given permissions: a user permission valid now, or a
-     * permission granted by a coupon code.
+     * permission granted by a coupon code. A page that names no permission is open to everyone.
      */
     public final boolean hasPermissions(List<String> permissions) {
+        if (permissions.isEmpty()) {
+            return true;
+        }
         Date now = new Date();
         for (UserPermissionState permission : requiredPermissions) {
             if (permissions.contains(permission.label)
