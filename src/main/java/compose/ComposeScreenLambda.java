@@ -77,7 +77,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 AppDatabase3.offlineArticleViewContent((OfflineArticleViewViewModel) viewModel, composer, a_2.N1(changed | 1), defaults);
                 return;
             case 2:
-                g3_2.h((OnlineArticleViewViewModel) viewModel, composer, a_2.N1(changed | 1), defaults);
+                app.ui.articleview.OnlineArticleViewScreen.OnlineArticleViewScreen((OnlineArticleViewViewModel) viewModel, composer, a_2.N1(changed | 1), defaults);
                 return;
             case 3:
                 int changedFlags = a_2.N1(changed | 1);

@@ -73,7 +73,7 @@ public final class OverlayContentLambda extends fh.j_2 implements eh.e_2 {
             // Any switchIndex above 5 reaches this branch, so the slots must hold a String, a
             // List, the view model and a callback.
             default: {
-                AppDatabase3.listScreen(((String)this.first), ((List)this.second), ((WebViewScreenViewModel)this.third), ((eh.c_2)this.fourth), composer, ch.a_2.N1(this.changed | 1), this.changedDefault);
+                app.webview.WebPageScreen.WebScreen(((String)this.first), ((List)this.second), ((WebViewScreenViewModel)this.third), ((eh.c_2)this.fourth), composer, ch.a_2.N1(this.changed | 1), this.changedDefault);
                 return;
             }
         }

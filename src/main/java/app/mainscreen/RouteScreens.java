@@ -105,7 +105,7 @@ public final class RouteScreens {
 
     /** The bookmarked web page (webState). */
     static void BookmarksWebScreen(k0.c1_2 webState, k0.j_2 composer) {
-        placeholder("bookmarks_web", composer);
+        app.webview.WebPageScreen.BookmarksWebScreen(webState, composer);
     }
 
     /** The feedback screen (viewModel). */
