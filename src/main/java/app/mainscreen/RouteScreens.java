@@ -48,11 +48,6 @@ public final class RouteScreens {
                 null, composer, changed, defaults);
     }
 
-    /** The settings screen (modifier, viewModel, onNavigate) (mask 3). */
-    public static void SettingsScreen(w0.n_2 modifier, Object viewModel, eh.c_2 onNavigate, k0.j_2 composer, int changed, int defaults) {
-        placeholder("settings", composer);
-    }
-
     /** The onboarding of static_layout_view/onboarding (modifier, onFinish, viewModel, flag) (mask 13). */
     public static void OnboardingScreen(w0.n_2 modifier, Object onFinish, Object viewModel, boolean flag, k0.j_2 composer, int changed,
             int defaults) {
@@ -72,11 +67,6 @@ public final class RouteScreens {
     /** The dev tools screen (modifier, viewModel) (mask 3). */
     public static void DevToolsScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
         placeholder("dev_tools", composer);
-    }
-
-    /** The rating screen. */
-    public static void RatingScreen(k0.j_2 composer, int changed) {
-        placeholder("rating", composer);
     }
 
     /** The grid search of grid_search/{url} (modifier, url) (mask 1). */
@@ -106,11 +96,6 @@ public final class RouteScreens {
     /** The bookmarked web page (webState). */
     static void BookmarksWebScreen(k0.c1_2 webState, k0.j_2 composer) {
         app.webview.WebPageScreen.BookmarksWebScreen(webState, composer);
-    }
-
-    /** The feedback screen (viewModel). */
-    static void FeedbackScreen(Object viewModel, k0.j_2 composer) {
-        placeholder("feedback", composer);
     }
 
     /** The super user sheet of the main screen's bottom sheet (modifier, content) (mask 1). */
