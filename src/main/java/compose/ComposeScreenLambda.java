@@ -74,7 +74,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 AppDatabase3.ressortChooserContent((RessortChooserViewModel) viewModel, composer, a_2.N1(changed | 1), defaults);
                 return;
             case 1:
-                AppDatabase3.offlineArticleViewContent((OfflineArticleViewViewModel) viewModel, composer, a_2.N1(changed | 1), defaults);
+                offlineview.OfflineArticleViewScreen.OfflineArticleViewScreen((OfflineArticleViewViewModel) viewModel, composer, a_2.N1(changed | 1), defaults);
                 return;
             case 2:
                 app.ui.articleview.OnlineArticleViewScreen.OnlineArticleViewScreen((OnlineArticleViewViewModel) viewModel, composer, a_2.N1(changed | 1), defaults);

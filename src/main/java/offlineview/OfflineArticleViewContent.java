@@ -1,7 +1,5 @@
 package offlineview;
 
-import app.dao.AppDatabase3;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +28,7 @@ public final class OfflineArticleViewContent {
             if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
                 composerImpl.U();
             } else {
-                AppDatabase3.offlineArticleViewContent(null, composerImpl, 0, 1);
+                OfflineArticleViewScreen.OfflineArticleViewScreen(null, composerImpl, 0, 1);
             }
             return Unit.INSTANCE;
         }

@@ -316,15 +316,4 @@ public abstract class AppDatabase3 {
     public static CoroutineContext withJob(CoroutineDispatcher dispatcher, Job job) {
         return dispatcher.plus(job);
     }
-
-    // ---- screens merged into this class; their callers leave the modifier and view model to their defaults ----
-    // Their bodies are in no file of the tree: each throws UnsupportedOperationException when composed.
-
-    /** The offline article view screen (viewModel = the screen's own OfflineArticleViewViewModel) (mask 1). */
-    public static void offlineArticleViewContent(
-            de.zennebex.apppublishing.presentation.offlinearticleview.OfflineArticleViewViewModel viewModel,
-            k0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException(
-                "AppDatabase3.offlineArticleViewContent: the offline article view screen's content is not in the tree");
-    }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -15,6 +16,7 @@ import backend.BackendServer;
 
 import de.zennebex.apppublishing.presentation.inappwebview.InAppWebView;
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
+import de.zennebex.apppublishing.presentation.offlinearticleview.OfflineArticleViewActivity;
 import de.zennebex.apppublishing.presentation.onlinearticleview.OnlineArticleViewActivity;
 import de.zennebex.apppublishing.presentation.webviewscreen.WebViewScreenViewModel;
 
@@ -145,6 +147,22 @@ public class ArticlesTest {
         assertTrue("no bottom bar: " + Screen.dump(), bar != null);
         // Its navigation icon (the first of the bar's buttons) ends the view.
         assertTrue(bar.all().stream().filter(Node::isClickable).findFirst().get().click());
+        assertTrue(view.isFinishing());
+    }
+
+    @Test
+    public void anArticleOpensOfflineFromWhatTheWebViewHolds() throws Exception {
+        MainActivity main = start();
+        // The device goes offline; the offline view takes the article's page from the web view's cache or file first.
+        server.stop();
+        MainScreenTest.network(false);
+        Intent article = new Intent(main, OfflineArticleViewActivity.class).putExtra("URL", ISSUE + "articles/1");
+        Activity view = Robolectric.buildActivity(OfflineArticleViewActivity.class, article).setup().get();
+        WebView web = webView();
+        assertEquals(ISSUE + "articles/1", Shadows.shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, web.getSettings().getCacheMode());
+        assertTrue(Screen.texts().contains(ISSUE + "articles/1"));
+        assertTrue(Screen.click("Schließen"));
         assertTrue(view.isFinishing());
     }
 
