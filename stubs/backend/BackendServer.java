@@ -246,7 +246,7 @@ public final class BackendServer {
             if (str(out, "currSchemeAndHost").isEmpty()) out.put("currSchemeAndHost", req.origin);
             String image = str(out, "image");
             if (!image.isEmpty() && !image.startsWith("http")) out.put("image", req.origin + image);
-            out.put("selected", 0L);
+            out.put("selected", v.containsKey("selected") ? v.get("selected") : 0L);
             variants.add(out);
         }
 
@@ -414,7 +414,8 @@ public final class BackendServer {
         Map<String, Object> meta = map("layout", "slot_kiosk_item", "id", id,
                 "type", str(issue, "type").isEmpty() ? "regular" : str(issue, "type"),
                 "variant", str(issue, "variant"),
-                "url", base + "pages.json",
+                // A supplement is one PDF: its URL is the PDF's (the kiosk opens it in the PDF viewer).
+                "url", base + (str(issue, "type").equals("supplement") ? "issue.pdf" : "pages.json"),
                 "offline_url", base + "pages.json",
                 "offline_pdf", base + "issue.pdf",
                 "purchase_id", str(issue, "purchase_id"),

@@ -3,7 +3,7 @@
 // (Icons.Filled.CloudOff), built once as an ImageVector (the stand-in draws no path, so none is given). Its other
 // Compose members (composables j, e, f ...) are not here; b (MainActivity's screen) is app.mainscreen.MainScreen's
 // MainActivityScreen; h (the online article view screen) is app.ui.articleview.OnlineArticleViewScreen; k (the variant
-// screen), whose body is not in the tree, throws UnsupportedOperationException. (c, the audio issue screen, is app.calretra.AudioIssueScreen.)
+// screen) is app.variant.presentation.VariantScreen. (c, the audio issue screen, is app.calretra.AudioIssueScreen.)
 package com.google.android.gms.internal.measurement;
 
 import java.util.List;
@@ -14,14 +14,6 @@ public final class g3_2 {
     }
 
     private static g1.e_2 cloudOff;
-
-    /**
-     * The variant screen composable k(viewModel, composer, changed, defaults) (mask 1: the screen's own view model),
-     * merged in here: its body is in no file of the tree: it throws UnsupportedOperationException.
-     */
-    public static void k(Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("g3_2.k: the variant screen's content is not in the tree");
-    }
 
     /** Icons.Filled.CloudOff. */
     public static g1.e_2 u() {
