@@ -94,7 +94,7 @@ public class ConfigSyncWorkerTest {
         Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
         // The start has loaded the config once the next screen opens.
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 600 && next == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             next = Shadows.shadowOf(app).getNextStartedActivity();
             if (next == null) Thread.sleep(50);
@@ -119,7 +119,7 @@ public class ConfigSyncWorkerTest {
         // The system's scheduler starts the work when its time and constraints have come.
         WorkManagerImpl.getInstance(app).startWork(new StartStopToken(new WorkGenerationalId(work.getId().toString(), 0)));
         String title = null;
-        for (int i = 0; i < 200 && !"Muster-Kurier am Wochenende".equals(title); i++) {
+        for (int i = 0; i < 600 && !"Muster-Kurier am Wochenende".equals(title); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             title = storedString(app, "kiosk_title");

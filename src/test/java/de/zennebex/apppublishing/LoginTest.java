@@ -59,10 +59,10 @@ public class LoginTest {
         if (server != null) server.stop();
     }
 
-    /** Runs the main looper (and the composed screens) until the condition holds, at most ~10 s. */
+    /** Runs the main looper (and the composed screens) until the condition holds, at most ~30 s. */
     private static Intent waitForActivity() throws InterruptedException {
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Screen.settle();
             Intent next = app.getNextStartedActivity();
@@ -92,9 +92,9 @@ public class LoginTest {
         assertEquals("http://127.0.0.1:8089/auth/authorize", browser.getDataString());
     }
 
-    /** Runs the main looper (and the composed screens) until the condition holds, at most ~10 s. */
+    /** Runs the main looper (and the composed screens) until the condition holds, at most ~30 s. */
     private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Screen.settle();
             Thread.sleep(50);

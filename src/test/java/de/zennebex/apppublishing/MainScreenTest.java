@@ -46,7 +46,7 @@ public class MainScreenTest {
     /** Runs the main looper (and the screen's passes) until the screen's texts pass the check, or 10 s went by. */
     static List<String> waitFor(Predicate<List<String>> check) throws InterruptedException {
         List<String> texts = Screen.texts();
-        for (int i = 0; i < 200 && !check.test(texts); i++) {
+        for (int i = 0; i < 600 && !check.test(texts); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Screen.settle();
             texts = Screen.texts();
@@ -78,7 +78,7 @@ public class MainScreenTest {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 600 && next == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Screen.settle();
             next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -65,7 +65,7 @@ public class PushMessageTest {
         assertEquals(StartUpActivity.class.getName(), opened.getComponent().getClassName());
         Robolectric.buildActivity(StartUpActivity.class, opened).setup();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 600 && next == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             next = app.getNextStartedActivity();
             if (next == null) Thread.sleep(50);

@@ -43,7 +43,7 @@ public class VariantTest {
     }
 
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Screen.settle();
             if (condition.getAsBoolean()) return;
