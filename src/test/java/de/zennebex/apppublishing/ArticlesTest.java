@@ -67,11 +67,11 @@ public class ArticlesTest {
 
     /** The web view the newest screen shows, once it has one. */
     private static WebView webView() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 600; i++) {
             for (Node node : Screen.top().all()) {
                 if (node.props.get("view") instanceof WebView) return (WebView) node.props.get("view");
             }
-            MainScreenTest.waitFor(t -> false);
+            MainScreenTest.step();
         }
         throw new AssertionError("no web view shows: " + Screen.dump());
     }
@@ -102,7 +102,7 @@ public class ArticlesTest {
         // Its bookmark button stores the page as a bookmark (the app's DAO); the view model's list follows the DAO.
         assertTrue(Screen.click("Bookmark"));
         WebViewScreenViewModel model = new ViewModelProvider(main).get(WebViewScreenViewModel.class);
-        for (int i = 0; i < 100 && model.events.isEmpty(); i++) MainScreenTest.waitFor(t -> false);
+        for (int i = 0; i < 600 && model.events.isEmpty(); i++) MainScreenTest.step();
         assertEquals(ISSUE + "articles/1", ((BookmarkState) model.events.get(0)).url);
     }
 

@@ -44,6 +44,13 @@ public class MainScreenTest {
     }
 
     /** Runs the main looper (and the screen's passes) until the screen's texts pass the check, or 10 s went by. */
+    /** One turn of the main looper and the composed screens, then a short wait. */
+    static void step() throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
+        Thread.sleep(50);
+    }
+
     static List<String> waitFor(Predicate<List<String>> check) throws InterruptedException {
         List<String> texts = Screen.texts();
         for (int i = 0; i < 600 && !check.test(texts); i++) {
