@@ -27,7 +27,7 @@ import util.RuntimeHelpers;
 
 /**
  * Collects the list of variants. It mirrors the list into pendingItems, then loads content for the
- * first variant only.
+ * selected variant (selected 1; while none is, the first), as the other kiosks follow it.
  */
 public final class VariantsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CurrentItemKioskScreenViewModel $model;
@@ -66,6 +66,12 @@ public final class VariantsCollector extends SuspendLambda implements Function2<
         currentItemKioskScreenViewModel.pendingItems.addAll(list);
         if (!list.isEmpty()) {
             VariantEntity variantEntity = (VariantEntity) list.get(0);
+            for (Object each : list) {
+                if (((VariantEntity) each).getSelected() == 1) {
+                    variantEntity = (VariantEntity) each;
+                    break;
+                }
+            }
             RuntimeHelpers.checkNotNullParameter("variant", variantEntity);
             String multiVariantKioskUrl = !StringHelpers.startsWith(variantEntity.getMultiVariantKioskUrl(), "http", false) ? Uri.parse(StringHelpers.trimEndChars("/", variantEntity.getCurrSchemeAndHost())).buildUpon().appendEncodedPath(StringHelpers.trimStartChars("/", variantEntity.getMultiVariantKioskUrl())).build().toString() : variantEntity.getMultiVariantKioskUrl();
             RuntimeHelpers.checkNotNull(multiVariantKioskUrl);

@@ -1,19 +1,18 @@
 package de.zennebex.apppublishing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import backend.BackendServer;
 
-import de.zennebex.apppublishing.presentation.kiosk.KioskViewModel;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 import de.zennebex.apppublishing.presentation.variantscreen.VariantActivity;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -29,8 +28,8 @@ import standin.compose.Screen;
 
 /**
  * Choosing the edition: the app starts from the launcher against the backend stand-in (whose config offers two
- * editions), then the variant screen lists them; choosing one closes it, and the kiosk's view model follows the
- * chosen edition's kiosk.
+ * editions, each with its own kiosk), the main screen lists the selected edition's current issues, the variant screen
+ * lists the editions; choosing one closes it, and the main screen's kiosk lists the chosen edition's issues.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VariantTest {
@@ -62,19 +61,22 @@ public class VariantTest {
     }
 
     @Test
-    public void choosingAVariantMakesTheKioskFollowIt() throws Exception {
+    public void choosingAVariantMakesTheKioskListItsIssues() throws Exception {
         server = new BackendServer();
         server.start(8089);
-        start();
+        MainScreenTest.openMainScreen();
+        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Freitag, 11. Dezember 2026"));
+        assertFalse(texts.contains("Muster-Kurier Nord"));
+        // Nothing in the app opens the chooser (see the README): it opens here as the app would.
         ActivityController<VariantActivity> chooser = Robolectric.buildActivity(VariantActivity.class).setup();
-        // The kiosk's view model (the main screen's kiosk is not on main yet: it is hosted here).
-        KioskViewModel kiosk = new ViewModelProvider(chooser.get()).get(KioskViewModel.class);
-        waitFor("the selected edition's kiosk", () -> ((String) kiosk.selectedYear.getValue()).endsWith("variant=main"));
         waitFor("the editions", () -> Screen.texts().contains("Ausgabe Nord"));
-        assertTrue(Screen.texts().containsAll(java.util.List.of("Gesamtausgabe", "Muster-Kurier", "Ausgabe Nord", "Muster-Kurier Nord")));
+        assertEquals(List.of("Gesamtausgabe", "Muster-Kurier", "Ausgabe Nord", "Muster-Kurier Nord"), Screen.texts());
         assertTrue(Screen.click("Ausgabe Nord"));
         assertTrue(chooser.get().isFinishing());
-        waitFor("the chosen edition's kiosk", () -> ((String) kiosk.selectedYear.getValue()).endsWith("variant=nord"));
-        assertEquals("http://127.0.0.1:8089/", kiosk.selectedIssue.getValue());
+        chooser.pause().stop().destroy();
+        // Back on the main screen, the current issues are the chosen edition's.
+        texts = MainScreenTest.waitFor(t -> t.contains("Muster-Kurier Nord") && !t.contains("Freitag, 11. Dezember 2026"));
+        assertTrue(texts.containsAll(List.of("Muster-Kurier Nord", "Samstag, 12. Dezember 2026")));
+        assertFalse(texts.contains("Freitag, 11. Dezember 2026"));
     }
 }
