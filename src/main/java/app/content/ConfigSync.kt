@@ -1,23 +1,33 @@
 package app.content
 
+import android.net.Uri
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import de.zennebex.apppublishing.domain.model.config.FeatureConfigEntity
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity
 import de.zennebex.apppublishing.domain.model.config.UrlEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the app config from the entry point and stores it: the variants (keeping the one the
- * user selected), the feature flags, the URLs and the GDPR text. The string replacements are
- * synced afterwards from the "strings" URL the config names.
+ * Loads the app config from the entry point (the server configuration the superuser selected, its
+ * address and config path, in its place) and stores it: the variants (keeping the one the user
+ * selected), the feature flags with their settings, the URLs and the GDPR text. The string
+ * replacements are synced afterwards from the "strings" URL the config names.
  */
 suspend fun ConfigRepository.refreshRemoteConfig() {
-    val body = api.get(resourceBase.removePrefix("/"))
-    val config = try {
-        Gson().fromJson(body.charStream(), RemoteConfig::class.java)
+    val server = findSelectedServerConfig()
+    val body = api.get(server?.let {
+        Uri.parse(it.serverAdress.removeSuffix("/")).buildUpon().appendEncodedPath(it.serverPath.removePrefix("/")).build().toString()
+    } ?: resourceBase.removePrefix("/"))
+    val tree = try {
+        JsonParser.parseReader(body.charStream())
     } finally {
         body.close()
-    } ?: return
+    }
+    if (!tree.isJsonObject) return
+    val config = Gson().fromJson(tree, RemoteConfig::class.java) ?: return
 
     config.variants?.let { variants ->
         // The selection is the user's, not the server's: it is carried over by stringId.
@@ -34,6 +44,15 @@ suspend fun ConfigRepository.refreshRemoteConfig() {
         val stored = withContext(Dispatchers.IO) { dao.loadFeatures() }
             .filterIsInstance<FeatureEntity>().associateBy { it.featureLabel }
         dao.saveAllFeatures(ArrayList(features.map { it.copy(id = stored[it.featureLabel]?.id ?: it.id) }))
+        // Each feature's settings (its config rows): a JSON value other than a string is stored as its JSON text.
+        val ids = withContext(Dispatchers.IO) { dao.loadFeatures() }.filterIsInstance<FeatureEntity>().associateBy { it.featureLabel }
+        tree.asJsonObject.getAsJsonArray("features")?.forEach { feature ->
+            val id = ids[(feature as JsonObject).get("featureLabel")?.asString]?.id ?: return@forEach
+            val settings = feature.getAsJsonObject("settings")?.entrySet()?.map { (key, value) ->
+                FeatureConfigEntity(key = key, value = if (value.isJsonPrimitive) value.asString else value.toString())
+            } ?: emptyList()
+            dao.replaceFeatureSettings(id.toLong(), settings)
+        }
     }
     config.urls?.forEach { url ->
         val old: UrlEntity? = dao.findUrlByKey(url.key)

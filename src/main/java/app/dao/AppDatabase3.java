@@ -336,4 +336,27 @@ public abstract class AppDatabase3 {
         throw new UnsupportedOperationException(
                 "AppDatabase3.offlineArticleViewContent: the offline article view screen's content is not in the tree");
     }
+
+    /**
+     * The settings of the feature with the id (its config rows, key and value) as the config sends them: the rows
+     * stored for it before are replaced (suspend).
+     */
+    public Object replaceFeatureSettings(final long featureId, final List<de.zennebex.apppublishing.domain.model.config.FeatureConfigEntity> settings,
+            Continuation<? super kotlin.Unit> continuation) {
+        return write(new Callable() {
+            @Override
+            public Object call() {
+                androidx.sqlite.db.SupportSQLiteDatabase db = roomDatabase().getOpenHelper().getWritableDatabase();
+                db.delete("FeatureConfigEntity", "featureId = ?", new Object[]{featureId});
+                for (de.zennebex.apppublishing.domain.model.config.FeatureConfigEntity setting : settings) {
+                    ContentValues values = new ContentValues();
+                    values.put("`key`", setting.getKey());
+                    values.put("`value`", setting.getValue());
+                    values.put("featureId", featureId);
+                    db.insert("FeatureConfigEntity", SQLiteDatabase.CONFLICT_REPLACE, values);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, continuation);
+    }
 }

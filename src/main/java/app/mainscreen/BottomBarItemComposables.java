@@ -11,7 +11,7 @@ public abstract class BottomBarItemComposables {
      * stable for recomposition.
      */
     public static final s0.d_2 tabBarItemOne =
-            new s0.d_2(-1613843974, PurchaseButtonLambda.LOADING_ENTRY, false);
+            new s0.d_2(-1613843974, app.devtools.ui.DevToolsScreens.SuperUserRoute, false);
     public static final s0.d_2 tabBarItemTwo =
             new s0.d_2(1469909485, PurchaseButtonLambda.COPY_PURCHASE_INFO, false);
     public static final s0.d_2 tabBarItemThree =

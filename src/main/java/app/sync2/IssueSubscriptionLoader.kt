@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.content.IssueDownloader
+import app.data2.SaveDataUseCase
 import app.domain.Downloader
 import de.zennebex.apppublishing.CustomApplication
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +12,7 @@ import java.io.File
 /**
  * The issue subscription use case over the issue repository.
  */
-class IssueSubscriptionLoader(val issues: Downloader) {
+class IssueSubscriptionLoader(val issues: Downloader) : SaveDataUseCase() {
 
     /**
      * Downloads a supplement PDF (the supplement viewer's sync when it is not stored yet) into the app's "pdfs"

@@ -92,6 +92,13 @@ object DevToolsScreens {
     }
 
     /**
+     * The "superuser" route's content (the main screen's nav graph; BottomBarItemComposables.tabBarItemOne, under the
+     * screen's key): the super user screen with the activity's view model.
+     */
+    @JvmField
+    val SuperUserRoute = { _: Any?, composer: Any?, _: Any? -> SuperUserScreen(null, null, composer as k0.j_2, 0, 3) }
+
+    /**
      * ActionHandler's kind 7: saves the selected server configuration (the config's rows of the old server and the
      * content are wiped) and restarts the app's start.
      */

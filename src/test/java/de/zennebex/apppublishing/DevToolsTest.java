@@ -3,6 +3,8 @@ package de.zennebex.apppublishing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.devtools.ui.DevToolsScreens;
@@ -10,7 +12,9 @@ import app.mainscreen.DrawerMenuItemState;
 
 import backend.BackendServer;
 
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel;
 import de.zennebex.apppublishing.presentation.variantscreen.VariantActivity;
 
@@ -22,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import standin.compose.Composition;
 import standin.compose.Node;
@@ -65,6 +71,8 @@ public class DevToolsTest {
         });
         MainScreenViewModel main = new ViewModelProvider(host).get(MainScreenViewModel.class);
         VariantTest.waitFor("the dev tools", () -> Screen.texts().contains("dev_mode_enabled"));
+        // The drawer's items from the navigation first (their load replaces the list), as a user finds them.
+        VariantTest.waitFor("the drawer's items", () -> !((List<?>) main.menuItems).isEmpty());
         assertEquals("false", switches().get(0).value);
         assertTrue(switches().get(0).click());
         VariantTest.waitFor("the dev mode on", () -> "true".equals(switches().get(0).value));
@@ -94,5 +102,52 @@ public class DevToolsTest {
                 (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(model.getConfigUseCases().loginFlow("user_administration"),
                         (kotlin.coroutines.Continuation<Object>) cont));
         assertTrue(feature != null);
+    }
+
+    private static Object first(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation<Object>) cont));
+    }
+
+    @Test
+    public void theSuperUserScreenSwitchesTheServer() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        BackendServer testServer = new BackendServer();
+        testServer.start(8090);
+        try {
+            MainActivity main = MainScreenTest.openMainScreen();
+            MainScreenTest.waitFor(t -> t.contains("Freitag, 11. Dezember 2026"));
+            // A user whose coupon grants "superuser" (the coupons' job: its collector, SuperuserCouponLambda, sets the
+            // flag) sees the navigation's hidden superuser entry in the drawer.
+            MainScreenViewModel model = new ViewModelProvider(main).get(MainScreenViewModel.class);
+            ((kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) model.userFlow).setValue(Boolean.TRUE);
+            assertTrue(Screen.click("App Menü"));
+            MainScreenTest.waitFor(t -> t.contains("Superuser"));
+            assertTrue(Screen.click("Superuser"));
+            // The servers of the superuser feature's baseURLs setting; the one chosen is applied and the app restarts.
+            List<String> texts = MainScreenTest.waitFor(t -> t.contains("Test"));
+            assertTrue(texts.containsAll(List.of("Aktueller Server", "Live", "Test")));
+            assertTrue(Screen.click("Test"));
+            MainScreenTest.waitFor(t -> t.get(t.indexOf("Aktueller Server") + 1).equals("Test"));
+            assertTrue(Screen.click("Änderungen übernehmen und App neu starten"));
+            Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(StartUpActivity.class.getName(), restart.getComponent().getClassName());
+            assertTrue(main.isFinishing());
+            VariantTest.waitFor("the saved server", () -> {
+                try {
+                    return first(model.configUseCases.selectedFeatureFlow()) != null;
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            // The start again: the config now comes from the chosen server, whose base URL the app then uses.
+            Robolectric.buildActivity(StartUpActivity.class, restart).setup();
+            Intent next = VariantTest.waitForActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("http://127.0.0.1:8090/", first(model.configUseCases.getBaseUrl()));
+        } finally {
+            testServer.stop();
+        }
     }
 }

@@ -50,4 +50,30 @@ public class SupplementTest {
         VariantTest.waitFor("the supplement's pages", () -> Screen.texts().contains("Wochenend-Beilage - Rätsel"));
         assertTrue(Screen.texts().containsAll(List.of("Wochenend-Beilage", "Wochenend-Beilage - Reise", "Wochenend-Beilage - Rätsel")));
     }
+
+    @Test
+    public void aSupplementThatFailsToDownloadIsReportedWithoutACrash() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        VariantTest.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimplePdfReader.class);
+        // A path with no folder: its download fails with an exception, which the sync's error handler reports.
+        intent.putExtra("url", "issue.pdf");
+        intent.putExtra("type", "supplement");
+        intent.putExtra("title", "Wochenend-Beilage");
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            SimplePdfReader reader = Robolectric.buildActivity(SimplePdfReader.class, intent).setup().get();
+            for (int i = 0; i < 40 && crashes.isEmpty(); i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue("crashed: " + crashes, crashes.isEmpty());
+            assertTrue(!reader.isFinishing() && !Screen.texts().contains("Wochenend-Beilage - Reise"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
 }

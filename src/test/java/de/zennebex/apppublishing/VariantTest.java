@@ -55,6 +55,11 @@ public class VariantTest {
     static Intent start() throws InterruptedException {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(StartUpActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        return waitForActivity();
+    }
+
+    /** The intent of the next activity that opens. */
+    static Intent waitForActivity() throws InterruptedException {
         Intent[] next = new Intent[1];
         waitFor("the main screen", () -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
