@@ -35,7 +35,7 @@ import java.util.zip.Deflater;
 public final class BackendServer {
 
     private static final Pattern ISSUE_PATH =
-            Pattern.compile("issues/([A-Za-z0-9_-]+)(?:/(pages\\.json|issue\\.pdf|cover\\.png|pages/(\\d+)\\.(pdf|png)|audio/(\\d+)\\.wav))?");
+            Pattern.compile("issues/([A-Za-z0-9_-]+)(?:/(pages\\.json|issue\\.pdf|cover\\.png|pages/(\\d+)\\.(pdf|png)|audio/(\\d+)\\.wav|articles/(\\d+)))?");
     private static final Pattern IMAGE_PATH = Pattern.compile("images/([A-Za-z0-9_-]+)\\.png");
 
     private final Path data;
@@ -129,6 +129,7 @@ public final class BackendServer {
         }
         if (p.equals("logout")) return req.method.equals("POST") ? logout(exchange, req) : notAllowed(exchange);
         if (p.startsWith("auth/")) return signIn(exchange, req, p.substring("auth/".length()));
+        if (p.startsWith("coupons/")) return get(exchange, req) ? coupon(exchange, p.substring("coupons/".length())) : notAllowed(exchange);
 
         Matcher issue = ISSUE_PATH.matcher(p);
         Matcher image = IMAGE_PATH.matcher(p);
@@ -163,6 +164,15 @@ public final class BackendServer {
                 return send(exchange, 404, json(map("error", "no such audio", "issue", str(found, "id"), "audio", (long) a)));
             }
             return send(exchange, 200, "audio/wav", wav(Integer.parseInt(str(articles.get(a - 1), "seconds"))));
+        }
+        if (what.startsWith("articles/")) {
+            if (!get(exchange, req)) return notAllowed(exchange);
+            List<Map<String, Object>> articles = objects(found.get("articles"));
+            int a = Integer.parseInt(issue.group(6));
+            if (a < 1 || a > articles.size()) {
+                return send(exchange, 404, json(map("error", "no such article", "issue", str(found, "id"), "article", (long) a)));
+            }
+            return send(exchange, 200, "text/html; charset=utf-8", articleHtml(req, found, a).getBytes(StandardCharsets.UTF_8));
         }
         if (what.equals("pages.json")) {
             // The app POSTs the issue's JSON body here; a plain GET gets the same answer.
@@ -226,7 +236,7 @@ public final class BackendServer {
     /**
      * The app config at the entry point, assembled from data/config: the active variants (scheme
      * and host from the request), the features for Android, the URLs with "base" and "htaccess"
-     * made for this host, the GDPR text and the notices due today.
+     * made for this host, the GDPR text, the notices due today and the publisher's settings (appConfig).
      */
     private Map<String, Object> appConfig(Request req) throws IOException {
         List<Object> variants = new ArrayList<>();
@@ -277,7 +287,12 @@ public final class BackendServer {
             notices.add(out);
         }
 
-        return map("variants", variants, "features", features, "urls", urls, "gdpr", gdpr, "notices", notices);
+        List<Object> settings = new ArrayList<>();
+        for (Map.Entry<String, Object> e : objectOf(objectOf(read("config/app_settings.json")).get("settings")).entrySet()) {
+            settings.add(map("key", e.getKey(), "value", String.valueOf(e.getValue())));
+        }
+
+        return map("variants", variants, "features", features, "urls", urls, "gdpr", gdpr, "notices", notices, "appConfig", settings);
     }
 
     /** The string replacements (the config's "strings" URL) as a list of key/value rows. */
@@ -297,18 +312,20 @@ public final class BackendServer {
     private Map<String, Object> navigation(Request req) throws IOException {
         Map<String, Object> nav = objectOf(read("config/navigation.json"));
         List<Object> tabs = new ArrayList<>();
-        for (Map<String, Object> t : objects(nav.get("tabbar"))) tabs.add(menuNode(t));
+        for (Map<String, Object> t : objects(nav.get("tabbar"))) tabs.add(menuNode(req, t));
         List<Object> children = new ArrayList<>();
         children.add(node(0, map("layout", "tabbar"), null, tabs));
-        for (Map<String, Object> d : objects(nav.get("drawer"))) children.add(menuNode(d));
+        for (Map<String, Object> d : objects(nav.get("drawer"))) children.add(menuNode(req, d));
         Map<String, Object> root = node(0, map("layout", "navigation"), null, children);
         return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(children).hashCode())),
                 "dataObject", root);
     }
 
-    private static Map<String, Object> menuNode(Map<String, Object> item) {
+    private static Map<String, Object> menuNode(Request req, Map<String, Object> item) {
         Map<String, Object> meta = new LinkedHashMap<>(item);
         meta.remove("text");
+        // A web entry's page on this server is named by its path: its URL is made for the host asked.
+        if (meta.get("url") instanceof String && !str(meta, "url").startsWith("http")) meta.put("url", req.origin + str(meta, "url"));
         return node(0, meta, map("text", str(item, "text")), null);
     }
 
@@ -765,6 +782,21 @@ public final class BackendServer {
         return page.getBytes(StandardCharsets.UTF_8);
     }
 
+    /** An article of the issue as its web page: overline, title and text, and links to the issue's other articles. */
+    private static String articleHtml(Request req, Map<String, Object> issue, int n) {
+        List<Map<String, Object>> articles = objects(issue.get("articles"));
+        Map<String, Object> article = articles.get(n - 1);
+        StringBuilder links = new StringBuilder();
+        for (int other = 1; other <= articles.size(); other++) {
+            if (other == n) continue;
+            links.append("<li><a href=\"").append(req.origin).append("issues/").append(html(str(issue, "id"))).append("/articles/")
+                    .append(other).append("\">").append(html(str(articles.get(other - 1), "title"))).append("</a></li>");
+        }
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(str(article, "title")) + "</title></head><body>"
+                + "<p>" + html(str(article, "overline")) + "</p><h1>" + html(str(article, "title")) + "</h1><p>"
+                + html(str(article, "text")) + "</p><ul>" + links + "</ul></body></html>";
+    }
+
     private static String html(String s) {
         return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
     }
@@ -862,5 +894,21 @@ public final class BackendServer {
         Map<String, Object> root = node(0, map("layout", "settings"), null, sections);
         return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(sections).hashCode())),
                 "dataObject", root);
+    }
+
+    /**
+     * Redeems a coupon code (the config's coupon_codes URL, which the app sends with its X-TOKEN): a code of
+     * data/coupons.json answers its time span and permissions; any other code is refused with 404 and no message,
+     * so the app shows its own error, as does a request without the token (401).
+     */
+    private int coupon(HttpExchange exchange, String code) throws IOException {
+        if (exchange.getRequestHeaders().getFirst("X-TOKEN") == null) return send(exchange, 401, json(map("success", false)));
+        for (Map<String, Object> c : objects(objectOf(read("coupons.json")).get("coupons"))) {
+            if (str(c, "code").equals(code)) {
+                return send(exchange, 200, json(map("success", true, "message", "Der Gutschein wurde eingel\u00f6st.",
+                        "data", map("start", str(c, "start"), "end", str(c, "end")), "permissions", c.get("permissions"))));
+            }
+        }
+        return send(exchange, 404, json(map("success", false)));
     }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the app config from the entry point (the server configuration the superuser selected, its
  * address and config path, in its place) and stores it: the variants (keeping the one the user
- * selected), the feature flags with their settings, the URLs and the GDPR text. The string
- * replacements are synced afterwards from the "strings" URL the config names.
+ * selected), the feature flags with their settings, the URLs, the GDPR text and the publisher's
+ * settings. The string replacements are synced afterwards from the "strings" URL the config names.
  */
 suspend fun ConfigRepository.refreshRemoteConfig() {
     val server = findSelectedServerConfig()
@@ -59,5 +59,9 @@ suspend fun ConfigRepository.refreshRemoteConfig() {
         dao.saveUrlEntity(url.copy(id = old?.id ?: url.id))
     }
     config.gdpr?.let { dao.saveGdprEntity(it) }
+    // The publisher's settings (such as the subscription products of "purchase_validation") replace theirs by key.
+    config.appConfig?.forEach { setting ->
+        appConfigDao.save(setting.copy(id = appConfigDao.findByKey(setting.key)?.id))
+    }
     syncUrlConfigs()
 }

@@ -54,9 +54,11 @@ public final class RouteScreens {
         placeholder("onboarding", composer);
     }
 
-    /** The in-app purchase and subscription screen (modifier, viewModel, flag) (mask 7). */
-    public static void InAppPurchaseScreen(w0.n_2 modifier, Object viewModel, boolean flag, k0.j_2 composer, int changed, int defaults) {
-        placeholder("in_app_purchase_screen", composer);
+    /** The in-app purchase and subscription screen (viewModel, navigator, flag) (mask 7). */
+    public static void InAppPurchaseScreen(Object viewModel, Object navigator, boolean flag, k0.j_2 composer, int changed, int defaults) {
+        app.inapppurchase.InAppPurchaseScreen.InAppPurchaseScreen(
+                (de.zennebex.apppublishing.presentation.inapppurchasescreen.InAppPurchaseScreenStaticViewModel) viewModel, navigator, flag,
+                composer, changed, defaults);
     }
 
     /** The bookmarks screen (modifier, viewModel) (mask 3). */
@@ -75,16 +77,17 @@ public final class RouteScreens {
         placeholder("grid_search", composer);
     }
 
-    /** The web page of a menu entry (url, entries, modifier, onNavigate) (mask 4). */
-    public static void WebScreen(String url, Object entries, w0.n_2 modifier, eh.c_2 onNavigate, k0.j_2 composer, int changed,
+    /** The web page of a menu entry (url, its access groups, viewModel, onNavigate) (mask 4). */
+    public static void WebScreen(String url, Object entries, Object viewModel, eh.c_2 onNavigate, k0.j_2 composer, int changed,
             int defaults) {
-        placeholder("web", composer);
+        app.webview.WebPageScreen.WebScreen(url, (java.util.List) entries,
+                (de.zennebex.apppublishing.presentation.webviewscreen.WebViewScreenViewModel) viewModel, onNavigate, composer, changed, defaults);
     }
 
     /** The coupon screen (modifier, viewModel, onBack) (mask 1). */
     public static void CouponScreen(w0.n_2 modifier, CouponScreenViewModel viewModel, Object onBack, k0.j_2 composer, int changed,
             int defaults) {
-        placeholder("coupon_codes", composer);
+        app.coupon.CouponScreen.CouponScreen(modifier, viewModel, onBack, composer, changed, defaults);
     }
 
     /** My downloads (scaffoldState, viewModel, contentPadding). */
@@ -95,7 +98,7 @@ public final class RouteScreens {
 
     /** The bookmarked web page (webState). */
     static void BookmarksWebScreen(k0.c1_2 webState, k0.j_2 composer) {
-        placeholder("bookmarks_web", composer);
+        app.webview.WebPageScreen.BookmarksWebScreen(webState, composer);
     }
 
     /** The super user sheet of the main screen's bottom sheet (modifier, content) (mask 1). */

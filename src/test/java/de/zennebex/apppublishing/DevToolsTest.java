@@ -118,10 +118,16 @@ public class DevToolsTest {
         try {
             MainActivity main = MainScreenTest.openMainScreen();
             MainScreenTest.waitFor(t -> t.contains("Freitag, 11. Dezember 2026"));
-            // A user whose coupon grants "superuser" (the coupons' job: its collector, SuperuserCouponLambda, sets the
-            // flag) sees the navigation's hidden superuser entry in the drawer.
-            MainScreenViewModel model = new ViewModelProvider(main).get(MainScreenViewModel.class);
-            ((kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) model.userFlow).setValue(Boolean.TRUE);
+            // A coupon that grants "superuser", redeemed in the coupon screen, shows the drawer's superuser entry.
+            assertTrue(Screen.click("App Menü"));
+            MainScreenTest.waitFor(t -> t.contains("Gutscheine"));
+            assertTrue(Screen.click("Gutscheine"));
+            MainScreenTest.waitFor(t -> t.contains("Redeem"));
+            assertTrue(Screen.input("Coupon code", "SUPERUSER-2026"));
+            assertTrue(Screen.click("Redeem"));
+            MainScreenTest.waitFor(t -> t.contains("Active coupons"));
+            assertTrue(Screen.click("App Menü"));
+            MainScreenTest.waitFor(t -> !t.contains("Active coupons"));
             assertTrue(Screen.click("App Menü"));
             MainScreenTest.waitFor(t -> t.contains("Superuser"));
             assertTrue(Screen.click("Superuser"));
@@ -134,6 +140,7 @@ public class DevToolsTest {
             Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(StartUpActivity.class.getName(), restart.getComponent().getClassName());
             assertTrue(main.isFinishing());
+            MainScreenViewModel model = new ViewModelProvider(main).get(MainScreenViewModel.class);
             VariantTest.waitFor("the saved server", () -> {
                 try {
                     return first(model.configUseCases.selectedFeatureFlow()) != null;
