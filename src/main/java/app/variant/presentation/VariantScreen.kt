@@ -34,9 +34,9 @@ object VariantScreen {
             val ic = inner as ComposerImpl
             for (item in model.variants.toList()) {
                 ic.a0(-1182431002)
+                // The screen closes once the choice is stored (closing first would cancel the view model's store).
                 val choose = androidx.compose.foundation.a_2.j(w0.k_2.b, {
-                    model.selectVariant(item)
-                    activity.finish()
+                    model.selectVariant(item).invokeOnCompletion { activity.finish() }
                 })
                 x9.f_2.l(choose, { row: Any?, _: Any? ->
                     text(row as k0.j_2, item.label)

@@ -123,6 +123,9 @@ public class DevToolsTest {
             MainScreenTest.waitFor(t -> t.contains("Gutscheine"));
             assertTrue(Screen.click("Gutscheine"));
             MainScreenTest.waitFor(t -> t.contains("Redeem"));
+            de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel coupons =
+                    new ViewModelProvider(main).get(de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel.class);
+            VariantTest.waitFor("the coupon URL", () -> !coupons.redirectUrl.isEmpty() && !(coupons.primaryBaseUrl + coupons.fallbackBaseUrl).isEmpty());
             assertTrue(Screen.input("Coupon code", "SUPERUSER-2026"));
             assertTrue(Screen.click("Redeem"));
             MainScreenTest.waitFor(t -> t.contains("Active coupons"));

@@ -77,7 +77,7 @@ public class VariantTest {
         waitFor("the editions", () -> Screen.texts().contains("Ausgabe Nord"));
         assertEquals(List.of("Gesamtausgabe", "Muster-Kurier", "Ausgabe Nord", "Muster-Kurier Nord"), Screen.texts());
         assertTrue(Screen.click("Ausgabe Nord"));
-        assertTrue(chooser.get().isFinishing());
+        waitFor("the chooser closed", () -> chooser.get().isFinishing());
         chooser.pause().stop().destroy();
         // Back on the main screen, the current issues are the chosen edition's.
         texts = MainScreenTest.waitFor(t -> t.contains("Muster-Kurier Nord") && !t.contains("Freitag, 11. Dezember 2026"));

@@ -30,13 +30,12 @@ class VariantViewModel(@JvmField val configUseCases: ConfigUseCases) : ViewModel
         }.launchIn(viewModelScope)
     }
 
-    /** Marks the variant as the selected one and every other as not selected. */
-    fun selectVariant(item: VariantItem) {
+    /** Marks the variant as the selected one and every other as not selected; the job ends once they are stored. */
+    fun selectVariant(item: VariantItem) =
         viewModelScope.launch {
             val dao = (configUseCases.variants.database as ConfigRepository).dao
             val rows = dao.getAllVariants()
             rows.forEach { it.selected = if (it.stringId == item.stringId) 1 else 0 }
             dao.saveAllVariants(ArrayList(rows))
         }
-    }
 }
