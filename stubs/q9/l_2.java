@@ -14,4 +14,7 @@ public class l_2 {
     public static c2.d0_2 p() {
         return c2.d0_2.K;
     }
+
+    /** ContentScale.Inside (the GDPR screen's logo). */
+    public static final androidx.fragment.app.p0_2 W = new standin.compose.UiContentScale("Inside");
 }

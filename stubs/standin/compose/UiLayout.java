@@ -94,7 +94,7 @@ public final class UiLayout {
 
     /** The number of parameters of a composable lambda (its block's, for a ComposableLambda), or -1. */
     public static int arity(Object content) {
-        if (content instanceof s0.d_2) return arity(((s0.d_2) content).block());
+        if (content instanceof ComposableLambdaBase) return arity(((ComposableLambdaBase) content).block());
         if (content instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) content).getArity();
         if (content instanceof kotlin.jvm.functions.Function2 && !(content instanceof kotlin.jvm.functions.Function3)) return 2;
         if (content instanceof kotlin.jvm.functions.Function3 && !(content instanceof kotlin.jvm.functions.Function2)) return 3;

@@ -38,7 +38,7 @@ public final class GdprLazyColumnLambda extends Lambda implements kotlin.jvm.fun
         v.x_2 listScope = (v.x_2) obj;
         ch.a_2.F("$this$LazyColumn", listScope);
         GdprListItemLambda gdprListItemLambda = new GdprListItemLambda(this.items, androidx.compose.foundation.layout.b_2.a, this.modifier, this.buttonColor, this.logoResId, this.model);
-        ((v.h_2) listScope).J0(this.items.size(), null, new IndexedMapper(MixedLambda.P, this.items, 4), new s0.d_2(-632812321, gdprListItemLambda, true));
+        ((v.h_2) listScope).J0(this.items.size(), null, new IndexedMapper(MixedLambda.instanceEleven, this.items, 4), new s0.d_2(-632812321, gdprListItemLambda, true));
         return Unit.INSTANCE;
     }
 }

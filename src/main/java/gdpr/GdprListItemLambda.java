@@ -134,7 +134,7 @@ public final class GdprListItemLambda extends Lambda implements Function4 {
                         float padding = 8;
                         // Type 9 draws its text through a separate composable with the value 4 and
                         // the same padding.
-                        f3.i_2.p(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(companion), padding, padding, padding, 16), text, textStyle, 4, 0, composerImpl, 3078, 16);
+                        GdprScreen.HtmlText(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.f(companion), padding, padding, padding, 16), text, textStyle, 4, 0, composerImpl, 3078, 16);
                         composerImpl.t(false);
                         break;
                     }
@@ -202,7 +202,7 @@ public final class GdprListItemLambda extends Lambda implements Function4 {
                         // not stored by this code.
                         if ("textfield".equals(type2)) {
                             composerImpl.a0(1091493747);
-                            c5_2.a("", MixedLambda.O, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(companion), 8), false, false, null, GdprComposables.lambda, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573302, 0, 1048504);
+                            c5_2.a("", MixedLambda.instanceFifteen, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(companion), 8), false, false, null, GdprComposables.lambda, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573302, 0, 1048504);
                         } else {
                             Modifier buttonModifier;
                             i1_2 buttonColors;

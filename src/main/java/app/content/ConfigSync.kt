@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the app config from the entry point and stores it: the variants (keeping the one the
- * user selected), the feature flags, the URLs and the GDPR text. The string replacements are
+ * user selected), the feature flags, the URLs, the GDPR text and the notices. The string replacements are
  * synced afterwards from the "strings" URL the config names.
  */
 suspend fun ConfigRepository.refreshRemoteConfig() {
@@ -39,6 +39,9 @@ suspend fun ConfigRepository.refreshRemoteConfig() {
         val old: UrlEntity? = dao.findUrlByKey(url.key)
         dao.saveUrlEntity(url.copy(id = old?.id ?: url.id))
     }
-    config.gdpr?.let { dao.saveGdprEntity(it) }
+    // The GDPR text is stored once per version (its insertionDate), so a consent given to it stays.
+    config.gdpr?.let { if (dao.findGdpr(it.insertionDate) == null) dao.saveGdprEntity(it) }
+    // The notices are the config's as they are now.
+    config.notices?.let { dao.replaceNotices(it) }
     syncUrlConfigs()
 }

@@ -2,6 +2,7 @@ package app.content
 
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity
 import de.zennebex.apppublishing.domain.model.config.GDPREntity
+import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity
 import de.zennebex.apppublishing.domain.model.config.UrlEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
 
@@ -14,4 +15,5 @@ data class RemoteConfig(
     val features: List<FeatureEntity>? = null,
     val urls: List<UrlEntity>? = null,
     val gdpr: GDPREntity? = null,
+    val notices: List<NoticeScreenEntity>? = null,
 )

@@ -10,6 +10,7 @@ import androidx.room.RoomDatabase;
 
 import de.zennebex.apppublishing.domain.model.config.AccessGroupEntity;
 import de.zennebex.apppublishing.domain.model.config.GDPREntity;
+import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity;
 import de.zennebex.apppublishing.domain.model.config.PurchaseEntity;
 import de.zennebex.apppublishing.domain.model.config.PurchasesWithAccessGroups;
 import de.zennebex.apppublishing.domain.model.config.StringReplacementEntity;
@@ -335,5 +336,29 @@ public abstract class AppDatabase3 {
             k0.j_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException(
                 "AppDatabase3.offlineArticleViewContent: the offline article view screen's content is not in the tree");
+    }
+
+    /** Replaces the stored notices with these (suspend). */
+    public Object replaceNotices(final List<NoticeScreenEntity> notices, Continuation<? super kotlin.Unit> continuation) {
+        return write(new Callable() {
+            @Override
+            public Object call() {
+                androidx.sqlite.db.SupportSQLiteDatabase db = roomDatabase().getOpenHelper().getWritableDatabase();
+                db.delete("NoticeScreenEntity", null, null);
+                for (NoticeScreenEntity notice : notices) {
+                    ContentValues values = new ContentValues();
+                    values.put("id", notice.getId());
+                    values.put("display_freq", notice.getDisplay_freq());
+                    values.put("text", notice.getText());
+                    values.put("link_title", notice.getLink_title());
+                    values.put("link_url_android", notice.getLink_url_android());
+                    values.put("link", notice.getLink());
+                    values.put("deactivate_app", notice.getDeactivate_app());
+                    values.put("version", notice.getVersion());
+                    db.insert("NoticeScreenEntity", SQLiteDatabase.CONFLICT_REPLACE, values);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, continuation);
     }
 }

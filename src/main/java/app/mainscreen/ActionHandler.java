@@ -6,13 +6,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.p2;
-
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity;
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
-import de.zennebex.apppublishing.presentation.noticescreen.NoticeScreenViewModel;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel;
 import de.zennebex.apppublishing.presentation.supplementviewer.SimplePdfReader;
 
@@ -24,7 +20,6 @@ import k0.j3_2;
 
 import app.issue3.IssueState;
 
-import app.notice.NoticeScreenState;
 
 /**
  * One action type that switches on kind; the meaning of first and second depends on kind, and a
@@ -93,31 +88,7 @@ public final class ActionHandler extends fh.j_2 implements eh.a_2 {
                     ((Context) second).startActivity(intent);
                     return;
                 }
-            case 2:
-                {
-                    p2 uriHandler = (p2) first;
-                    // Only the first notice is used; an empty list throws.
-                    String linkUrl = ((NoticeScreenState) ((u0.u_2) second).get(0)).linkUrlAndroid;
-                    ((androidx.compose.ui.platform.c1_2) uriHandler).a(linkUrl);
-                    return;
-                }
-            case 3:
-                {
-                    NoticeScreenViewModel model = (NoticeScreenViewModel) first;
-                    Integer hash = ((NoticeScreenState) ((u0.u_2) second).get(0)).hashCode();
-                    // The saved key includes the notice's hash code, so each distinct notice gets
-                    // its own shown timestamp.
-                    model.configUseCases.saveConfigValue.invoke("notice_Screen_shown" + hash, String.valueOf(System.currentTimeMillis()));
-                    return;
-                }
-            case 5:
-                {
-                    StartUpViewModel model = (StartUpViewModel) first;
-                    model.getClass();
-                    model.configUseCase.saveConfigValue.invoke("onboarding_shown", "true");
-                    ((k0.c1_2) second).setValue(Boolean.FALSE);
-                    return;
-                }
+            // Kinds 2, 3 and 5 (the start's notice and onboarding actions) are app.startup.StartScreenAction.
             case 6:
                 {
                     j3_2 configState = (k0.c1_2) first;
@@ -185,15 +156,6 @@ public final class ActionHandler extends fh.j_2 implements eh.a_2 {
                 run();
                 return unit;
             case 1:
-                run();
-                return unit;
-            case 2:
-                run();
-                return unit;
-            case 3:
-                run();
-                return unit;
-            case 5:
                 run();
                 return unit;
             case 6:

@@ -31,7 +31,8 @@ import androidx.compose.ui.Modifier;
 /**
  * The startup screen of StartUpActivity (R8 merged it into the library-named class g3_2 as j; its two
  * callers point here): the splash while the view model loads the publication's config, the unrecoverable
- * error screen when loading failed, and the hand-over to the main screen once ready.
+ * error screen when loading failed, the GDPR consent, the onboarding and the notices the config asks for, and the
+ * hand-over to the main screen once ready.
  */
 public final class StartUpScreen {
 
@@ -58,13 +59,26 @@ public final class StartUpScreen {
       NavigationState navigationState = (NavigationState) ((k0.j3_2) (Object) viewModel.paywallState).getValue();
       boolean ready = (Boolean) ((k0.j3_2) (Object) viewModel.isReady).getValue();
       boolean loadAnimation = (Boolean) ((k0.j3_2) (Object) viewModel.startUpLoadAnimation).getValue();
+      // Once the config is ready: the GDPR consent while the config asks for it and it is not given, then the onboarding
+      // while it is due, then the notices due (each read from the view model's states, so a change recomposes).
+      gdpr.GdprState gdprState = (gdpr.GdprState) ((k0.j3_2) (Object) viewModel.getFeatureState()).getValue();
+      boolean noticeDue = (Boolean) ((k0.j3_2) (Object) viewModel.trackingAllowed).getValue();
+      int step = !ready ? 0 : viewModel.gdprRequired && !gdprState.gdprAccepted ? 1 : noticeDue ? 3 : 4;
 
-      // Once the config is ready the main screen is opened with the launch data, and the startup screen
-      // closes; keyed on the flag, so it runs again only when the flag changes.
-      x9.f_2.h(ready, new OpenMainScreen(ready, context, issueId, articleUrl, deepLink, extras, null), composerImpl);
+      // Then the main screen is opened with the launch data, and the startup screen closes; keyed on the flag, so it
+      // runs again only when the flag changes.
+      x9.f_2.h(step == 4, new OpenMainScreen(step == 4, context, issueId, articleUrl, deepLink, extras, null), composerImpl);
 
       w0.k_2 companion = w0.k_2.b;
-      if (navigationState.stateReadFromDB) {
+      if (step == 1) {
+         composerImpl.a0(-1188474601);
+         gdpr.GdprScreen.GDPRScreen(null, null, composerImpl, 0, 3);
+         composerImpl.t(false);
+      } else if (step == 3) {
+         composerImpl.a0(-1188474603);
+         app.notice.NoticeScreen.NoticeScreen(null, null, composerImpl, 0, 3);
+         composerImpl.t(false);
+      } else if (navigationState.stateReadFromDB) {
          // Loading failed for good: the error screen with its restart button.
          composerImpl.a0(-1188474532);
          new StartupErrorScreen(companion, false, R.drawable.baseline_info_24, context).invoke(new u.r0_2(0.0F, 0.0F, 0.0F, 0.0F), composerImpl, 0);

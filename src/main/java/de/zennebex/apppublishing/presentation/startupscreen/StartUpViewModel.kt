@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -133,7 +134,16 @@ class StartUpViewModel(
         // flow fails before emitting.
         configUseCase.fetchConfig()
             .catch { }
-            .onEach { isConfigReady = true; isReady.value = true }
+            .onEach {
+                // What the start shows before the main screen is decided from the config just stored: the GDPR
+                // consent's flag, the app config entries (onboarding, notices shown) and the notices due.
+                isGdprRequired = configUseCase.getFeature("feature_gdpr_screen").first() == true
+                (app.startup.ConfigEntriesCoroutine(this@StartUpViewModel, null) as suspend (Any?) -> Unit)
+                    .invoke(configUseCase.allAppConfigItems.observeAll().first())
+                (app.startup.NoticeScreenListCoroutine(this@StartUpViewModel, null) as suspend (Any?) -> Unit)
+                    .invoke(configUseCase.noticeScreenEntity.observeNoticeScreen().first())
+                isConfigReady = true; isReady.value = true
+            }
             .catch { }
             .launchIn(viewModelScope)
         Logger.log("..fetched config called")
@@ -144,6 +154,13 @@ class StartUpViewModel(
             .catch { }
             .launchIn(viewModelScope)
         Logger.log("..fetched features called")
+
+        // The stored GDPR consent (featureState), the app config entries and the notices due, kept up to date.
+        viewModelScope.launch(block = app.startup.GdprCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        (configUseCase.allAppConfigItems.observeAll() as kotlinx.coroutines.flow.Flow<Any?>)
+            .onEach(app.startup.ConfigEntriesCoroutine(this, null) as suspend (Any?) -> Unit)
+            .launchIn(viewModelScope)
+        viewModelScope.launch(block = app.startup.NoticeScreenCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 
         configUseCase.getUrls()
             .onEach { url -> loadStartUrl(url) }

@@ -1,0 +1,138 @@
+package de.zennebex.apppublishing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+
+import app.content.ConfigRepository;
+
+import backend.BackendServer;
+
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.compose.Screen;
+
+/**
+ * What the start shows before the main screen when the config asks for it: the GDPR consent, the onboarding and the
+ * notices. The backend's data is copied and changed so that its config asks; each is shown from the launcher, closed, and
+ * not shown again on the next start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreensTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private BackendServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    /** Serves a copy of the sample data with the file's texts replaced (text, replacement, ...). */
+    private void serve(String file, String... replace) throws Exception {
+        Path data = folder.getRoot().toPath();
+        Path source = Paths.get("stubs/backend/data");
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path each : (Iterable<Path>) files::iterator) {
+                if (Files.isRegularFile(each)) {
+                    Files.createDirectories(data.resolve(source.relativize(each)).getParent());
+                    Files.copy(each, data.resolve(source.relativize(each)));
+                }
+            }
+        }
+        Path changed = data.resolve(file);
+        String text = Files.readString(changed, StandardCharsets.UTF_8);
+        for (int i = 0; i < replace.length; i += 2) {
+            assertTrue(text.contains(replace[i]));
+            text = text.replaceFirst(java.util.regex.Pattern.quote(replace[i]), replace[i + 1]);
+        }
+        Files.writeString(changed, text);
+        server = new BackendServer(data);
+        server.start(8089);
+    }
+
+    /** Launches the start; returns the activity it opens, or null when the screen's texts pass the check first. */
+    private static Intent start(java.util.function.Predicate<List<String>> check) throws InterruptedException {
+        MainScreenTest.network(true);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
+        return next(check);
+    }
+
+    /** Runs the looper until an activity opens (returned) or the screen's texts pass the check (null), at most 10 s. */
+    private static Intent next(java.util.function.Predicate<List<String>> check) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Screen.settle();
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+            if (check.test(Screen.texts())) return null;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("neither a screen opened nor did the start show it: " + Screen.texts());
+    }
+
+    private static String query(String sql) {
+        ConfigRepository repository = (ConfigRepository) ((CustomApplication) RuntimeEnvironment.getApplication()).configUseCases.config.database;
+        try (Cursor cursor = repository.getAppConfigDao().database.getOpenHelper().getReadableDatabase().query(sql)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void theGdprConsentShowsWhenTheConfigAsksAndIsStoredOnceAccepted() throws Exception {
+        serve("config/features.json", "\"feature_gdpr_screen\",\n      \"enabled\": false", "\"feature_gdpr_screen\",\n      \"enabled\": true");
+        assertEquals(null, start(t -> t.contains("Akzeptieren")));
+        assertTrue(Screen.texts().containsAll(List.of("Datenschutz", "Ich habe die Datenschutzhinweise gelesen.")));
+        assertTrue(Screen.click("Akzeptieren"));
+        Intent next = next(t -> false);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The consent is stored with the GDPR text it was given to, and tracking and push are allowed with it.
+        assertEquals("1", query("SELECT accepted FROM GDPREntity ORDER BY insertionDate DESC LIMIT 1"));
+        assertEquals("true", query("SELECT value FROM AppConfigEntity WHERE `key` = 'allow_push'"));
+        // The next start goes on to the main screen.
+        next = start(t -> t.contains("Akzeptieren"));
+        assertNotNull("the consent showed again", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNoticeFromTheConfigShowsAndOnceClosedNotAgain() throws Exception {
+        // A notice for this version of the app, due until the end of the century.
+        serve("config/notices.json", "\"version\": \"\"", "\"version\": \"185\"", "\"until\": \"2026-11-30\"", "\"until\": \"2999-12-31\"");
+        String text = "Willkommen beim Muster-Kurier: die Ausgaben der letzten Tage stehen im Kiosk bereit.";
+        assertEquals(null, start(t -> t.contains(text)));
+        assertTrue(Screen.click("Weiter zur App"));
+        Intent next = next(t -> false);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        next = start(t -> t.contains(text));
+        assertNotNull("the notice showed again", next);
+        assertFalse(Screen.texts().contains(text));
+    }
+}
