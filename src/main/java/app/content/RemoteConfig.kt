@@ -1,5 +1,6 @@
 package app.content
 
+import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity
 import de.zennebex.apppublishing.domain.model.config.GDPREntity
 import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity
@@ -16,4 +17,5 @@ data class RemoteConfig(
     val urls: List<UrlEntity>? = null,
     val gdpr: GDPREntity? = null,
     val notices: List<NoticeScreenEntity>? = null,
+    val appConfig: List<AppConfigEntity>? = null,
 )

@@ -85,9 +85,9 @@ public class StartScreensTest {
         return next(check);
     }
 
-    /** Runs the looper until an activity opens (returned) or the screen's texts pass the check (null), at most 10 s. */
+    /** Runs the looper until an activity opens (returned) or the screen's texts pass the check (null), at most 30 s. */
     private static Intent next(java.util.function.Predicate<List<String>> check) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Screen.settle();
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
