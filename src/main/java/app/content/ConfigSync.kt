@@ -4,7 +4,12 @@ import com.google.gson.Gson
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity
 import de.zennebex.apppublishing.domain.model.config.UrlEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+
+/** One lock a repository (its app): a GDPR text is looked up and stored under it. */
+private val gdprLocks = java.util.WeakHashMap<ConfigRepository, Mutex>()
 
 /**
  * Loads the app config from the entry point and stores it: the variants (keeping the one the
@@ -39,8 +44,9 @@ suspend fun ConfigRepository.refreshRemoteConfig() {
         val old: UrlEntity? = dao.findUrlByKey(url.key)
         dao.saveUrlEntity(url.copy(id = old?.id ?: url.id))
     }
-    // The GDPR text is stored once per version (its insertionDate), so a consent given to it stays.
-    config.gdpr?.let { if (dao.findGdpr(it.insertionDate) == null) dao.saveGdprEntity(it) }
+    // The GDPR text is stored once per version (its insertionDate), so a consent given to it stays; the start's sync and
+    // the repository's first one may run at once, hence the lock.
+    config.gdpr?.let { synchronized(gdprLocks) { gdprLocks.getOrPut(this) { Mutex() } }.withLock { if (dao.findGdpr(it.insertionDate) == null) dao.saveGdprEntity(it) } }
     // The notices are the config's as they are now.
     config.notices?.let { dao.replaceNotices(it) }
     // The publisher's settings (such as the subscription products of "purchase_validation") replace theirs by key.
