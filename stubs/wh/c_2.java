@@ -7,7 +7,7 @@ import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationService;
 import org.json.JSONException;
 
-public class c_2 {
+public class c_2 implements links.LinkHolder {
     public final AuthState state;
     /** getLastTokenResponse(), seen as c0_2 (null when there is none); read again after each action. */
     public c0_2 e;
@@ -77,5 +77,11 @@ public class c_2 {
     public void update(net.openid.appauth.TokenResponse response, net.openid.appauth.AuthorizationException exception) {
         state.update(response, exception);
         this.e = c0_2.of(state.getLastTokenResponse());
+    }
+
+    /** getAccessToken(), as links.LinkHolder's link(). */
+    @Override
+    public String link() {
+        return state.getAccessToken();
     }
 }

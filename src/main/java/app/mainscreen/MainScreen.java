@@ -58,8 +58,8 @@ public final class MainScreen {
     }
 
     /**
-     * MainScreen(viewModel, url, issueId, articleUrl, extras): the scaffold of the main screen. A deep link in url goes
-     * to the view model's link handling once; the drawer shows while the scaffold's drawer is open.
+     * MainScreen(viewModel, url, issueId, articleUrl, extras): the scaffold of the main screen. The launch's deep link
+     * (url, issueId, articleUrl) opens what it names once; the drawer shows while the scaffold's drawer is open.
      */
     public static void MainScreen(MainScreenViewModel viewModel, String url, long issueId, String articleUrl, Bundle extras,
             k0.j_2 composer, int changed, int defaults) {
@@ -88,7 +88,10 @@ public final class MainScreen {
         k0.j1_2 selectedItem = (k0.j1_2) state[9];
         k0.j1_2 itemClicked = (k0.j1_2) state[10];
 
-        x9.f_2.h(url, new HandleLink(viewModel, url, null), composerImpl);
+        // The saved auth state's access token goes to the view model's user info load (handleLink); the launch's deep
+        // link opens what it names, once.
+        x9.f_2.h(viewModel.savedState.getValue(), new NonBlankStringDispatcher(viewModel.savedState, viewModel, null), composerImpl);
+        x9.f_2.h(Unit.INSTANCE, new OpenDeepLink(context, url, issueId, articleUrl, null), composerImpl);
         // The drawer's login entry signs in through AppAuth: the provider's answer comes back to the main screen's login
         // result (ReaderCallback 11) with the auth service, the auth state and a signed-in flag; with no auth state
         // kept yet, the provider's configuration is fetched first (AuthConfigLoader, as after a sign-out).
@@ -282,32 +285,54 @@ public final class MainScreen {
         throw new IllegalStateException("MainScreen needs an activity as its context");
     }
 
-    /** Hands a non-blank deep link of the launch to the view model's link handling. */
-    public static final class HandleLink extends SuspendLambda implements Function2<Object, Object, Object> {
-        public final MainScreenViewModel viewModel;
+    /**
+     * The launch's deep link (a push message's data): an issue id opens that issue (IssueActivity with the issue id and
+     * the article, the extras that it reads, as the audio player's notification opens it), else an article URL opens
+     * the article's online view, else a link opens in the in-app web view (both read it as URL). With none, the main
+     * screen stays.
+     */
+    public static final class OpenDeepLink extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final Context context;
         public final String url;
+        public final long issueId;
+        public final String articleUrl;
 
-        public HandleLink(MainScreenViewModel viewModel, String url, Continuation completion) {
+        public OpenDeepLink(Context context, String url, long issueId, String articleUrl, Continuation completion) {
             super(2, completion);
-            this.viewModel = viewModel;
+            this.context = context;
             this.url = url;
+            this.issueId = issueId;
+            this.articleUrl = articleUrl;
         }
 
         @Override
         public final Object invokeSuspend(Object result) {
             ch.a_2.E1(result);
-            this.viewModel.handleLink(this.url);
+            Intent intent;
+            if (this.issueId > -1L) {
+                intent = new Intent(this.context, de.zennebex.apppublishing.presentation.calretra.IssueActivity.class)
+                        .putExtra("issue_id", this.issueId).putExtra("article_url", this.articleUrl);
+            } else if (!nh.j_2.g1(this.articleUrl)) {
+                intent = new Intent(this.context, de.zennebex.apppublishing.presentation.onlinearticleview.OnlineArticleViewActivity.class)
+                        .putExtra("URL", this.articleUrl);
+            } else if (!nh.j_2.g1(this.url)) {
+                intent = new Intent(this.context, de.zennebex.apppublishing.presentation.inappwebview.InAppWebView.class)
+                        .putExtra("URL", this.url);
+            } else {
+                return Unit.INSTANCE;
+            }
+            this.context.startActivity(intent);
             return Unit.INSTANCE;
         }
 
         @Override
         public final Continuation create(Object value, Continuation completion) {
-            return new HandleLink(this.viewModel, this.url, completion);
+            return new OpenDeepLink(this.context, this.url, this.issueId, this.articleUrl, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((HandleLink) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((OpenDeepLink) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -66,7 +66,7 @@ public class ArticlesTest {
     }
 
     /** The web view the newest screen shows, once it has one. */
-    private static WebView webView() throws InterruptedException {
+    static WebView webView() throws InterruptedException {
         for (int i = 0; i < 600; i++) {
             for (Node node : Screen.top().all()) {
                 if (node.props.get("view") instanceof WebView) return (WebView) node.props.get("view");

@@ -2,16 +2,20 @@ package de.zennebex.apppublishing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import backend.BackendServer;
 
+import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 import de.zennebex.apppublishing.presentation.fcmservice.MyFirebaseMessagingService;
+import de.zennebex.apppublishing.presentation.inappwebview.InAppWebView;
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
+import de.zennebex.apppublishing.presentation.onlinearticleview.OnlineArticleViewActivity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 
 import org.junit.After;
@@ -26,13 +30,13 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * A push message as FCM delivers it to MyFirebaseMessagingService: the notification that the service
- * posts, and what tapping it opens (the start, then the main screen with the message's deep link).
+ * posts, and what tapping it opens (the start, then the main screen, which opens what the message's deep link names).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 
-    private static final String ISSUE_LINK = "http://127.0.0.1:8089/issues/mk-2026-12-12/issue.pdf";
-    private static final String ARTICLE_URL = "http://127.0.0.1:8089/issues/mk-2026-12-11/pages/2.pdf";
+    private static final String ARTICLE_URL = "http://127.0.0.1:8089/issues/mk-audio-2026-12-12/articles/2";
+    private static final String LINK = "http://127.0.0.1:8089/issues/mk-2026-12-11/articles/1";
 
     private final BackendServer server = new BackendServer();
     private final ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
@@ -40,6 +44,7 @@ public class PushMessageTest {
     @Before
     public void startServer() throws Exception {
         server.start(8089);
+        MainScreenTest.network(true);
     }
 
     @After
@@ -58,42 +63,69 @@ public class PushMessageTest {
         return Shadows.shadowOf(manager).getNotification(0);
     }
 
-    /** Taps the notification: its content intent opens an activity, and the start runs until the next one opens. */
-    private Intent tap(Notification notification) throws Exception {
+    /** The next activity that opens while the main looper runs the given turns (null if none). */
+    private Intent next(int turns) throws Exception {
+        Intent next = null;
+        for (int i = 0; i < turns && next == null; i++) {
+            MainScreenTest.step();
+            next = app.getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /**
+     * Taps the notification: its content intent opens the start, which opens the main screen with the message's deep
+     * link; returns what the main screen opens then (null: nothing, the main screen stays).
+     */
+    private Intent tap(Notification notification, int turns) throws Exception {
         notification.contentIntent.send();
         Intent opened = app.getNextStartedActivity();
         assertEquals(StartUpActivity.class.getName(), opened.getComponent().getClassName());
         Robolectric.buildActivity(StartUpActivity.class, opened).setup();
-        Intent next = null;
-        for (int i = 0; i < 600 && next == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            next = app.getNextStartedActivity();
-            if (next == null) Thread.sleep(50);
-        }
-        assertNotNull("the start opened no screen", next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return next;
+        Intent main = next(600);
+        assertNotNull("the start opened no screen", main);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        return next(turns);
     }
 
     @Test
-    public void pushWithAnIssueLinkPostsItsNotificationThatOpensTheLink() throws Exception {
-        Notification notification = push("Neue Ausgabe", "Die Samstagsausgabe ist da", "URL", ISSUE_LINK);
+    public void pushWithAnIssueIdPostsItsNotificationThatOpensTheIssue() throws Exception {
+        // FCM's data values are strings.
+        Notification notification = push("Neue Ausgabe", "Die Samstagsausgabe ist da", "issue_id", "2");
         assertEquals("Neue Ausgabe", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Die Samstagsausgabe ist da", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        Intent main = tap(notification);
-        assertEquals(ISSUE_LINK, main.getStringExtra("URL"));
-        assertEquals("", main.getStringExtra("article_url"));
+        Intent issue = tap(notification, 600);
+        assertEquals(IssueActivity.class.getName(), issue.getComponent().getClassName());
+        assertEquals(2L, issue.getLongExtra("issue_id", -1L));
+        assertEquals("", issue.getStringExtra("article_url"));
     }
 
     @Test
-    public void aLaterPushReplacesTheNotificationAndItsLink() throws Exception {
-        push("Neue Ausgabe", "Die Samstagsausgabe ist da", "URL", ISSUE_LINK);
+    public void aLaterPushReplacesTheNotificationAndOpensItsArticle() throws Exception {
+        push("Neue Ausgabe", "Die Samstagsausgabe ist da", "issue_id", "2");
         Notification notification = push("Lesetipp", "Ein Artikel", "article_url", ARTICLE_URL);
         assertEquals("Lesetipp", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        Intent main = tap(notification);
-        // The article's link, and no issue link left from the first message.
-        assertEquals(ARTICLE_URL, main.getStringExtra("article_url"));
-        assertEquals("", main.getStringExtra("URL"));
-        assertEquals(-1L, main.getLongExtra("issue_id", 0L));
+        // The article's online view, not the issue of the first message.
+        Intent article = tap(notification, 600);
+        assertEquals(OnlineArticleViewActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals(ARTICLE_URL, article.getStringExtra("URL"));
+        Robolectric.buildActivity(OnlineArticleViewActivity.class, article).setup();
+        assertEquals(ARTICLE_URL, Shadows.shadowOf(ArticlesTest.webView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPushWithALinkOpensItInTheInAppWebView() throws Exception {
+        Intent page = tap(push("Aus der Region", "Mehr lesen", "URL", LINK), 600);
+        assertEquals(InAppWebView.class.getName(), page.getComponent().getClassName());
+        assertEquals(LINK, page.getStringExtra("URL"));
+    }
+
+    @Test
+    public void aPushWithNoDeepLinkOpensTheMainScreen() throws Exception {
+        assertNull(tap(push("Hinweis", "Nur ein Hinweis"), 0));
+        // The main screen shows its issues, and opens nothing.
+        assertTrue(MainScreenTest.waitFor(t -> t.contains("Samstag, 12. Dezember 2026")).contains("Archiv"));
+        assertNull(app.getNextStartedActivity());
     }
 }

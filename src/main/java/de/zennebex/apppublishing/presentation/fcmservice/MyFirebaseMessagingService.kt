@@ -30,7 +30,10 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
         // If StartUpActivity is already in the task, the activities above it are finished instead
         // of a new copy being stacked.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        remoteMessage.data.forEach { (key, value) -> intent.putExtra(key, value) }
+        // FCM's data values are strings; issue_id goes on as the number that the start reads (getLongExtra).
+        remoteMessage.data.forEach { (key, value) ->
+            if (key == "issue_id") value.toLongOrNull()?.let { intent.putExtra(key, it) } else intent.putExtra(key, value)
+        }
         // FLAG_ONE_SHOT lets the intent be used only once. FLAG_IMMUTABLE keeps the receiver from
         // changing it. FLAG_CANCEL_CURRENT drops one not yet used, so each message keeps its own extras.
         val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT)
