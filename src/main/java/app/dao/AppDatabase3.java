@@ -10,6 +10,7 @@ import androidx.room.RoomDatabase;
 
 import de.zennebex.apppublishing.domain.model.config.AccessGroupEntity;
 import de.zennebex.apppublishing.domain.model.config.GDPREntity;
+import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity;
 import de.zennebex.apppublishing.domain.model.config.PurchaseEntity;
 import de.zennebex.apppublishing.domain.model.config.PurchasesWithAccessGroups;
 import de.zennebex.apppublishing.domain.model.config.StringReplacementEntity;
@@ -315,5 +316,52 @@ public abstract class AppDatabase3 {
     /** dispatcher + job: the context of a scope whose work runs on the dispatcher under the job. */
     public static CoroutineContext withJob(CoroutineDispatcher dispatcher, Job job) {
         return dispatcher.plus(job);
+    }
+
+    /** Replaces the stored notices with these (suspend). */
+    public Object replaceNotices(final List<NoticeScreenEntity> notices, Continuation<? super kotlin.Unit> continuation) {
+        return write(new Callable() {
+            @Override
+            public Object call() {
+                androidx.sqlite.db.SupportSQLiteDatabase db = roomDatabase().getOpenHelper().getWritableDatabase();
+                db.delete("NoticeScreenEntity", null, null);
+                for (NoticeScreenEntity notice : notices) {
+                    ContentValues values = new ContentValues();
+                    values.put("id", notice.getId());
+                    values.put("display_freq", notice.getDisplay_freq());
+                    values.put("text", notice.getText());
+                    values.put("link_title", notice.getLink_title());
+                    values.put("link_url_android", notice.getLink_url_android());
+                    values.put("link", notice.getLink());
+                    values.put("deactivate_app", notice.getDeactivate_app());
+                    values.put("version", notice.getVersion());
+                    db.insert("NoticeScreenEntity", SQLiteDatabase.CONFLICT_REPLACE, values);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, continuation);
+    }
+
+    /**
+     * The settings of the feature with the id (its config rows, key and value) as the config sends them: the rows
+     * stored for it before are replaced (suspend).
+     */
+    public Object replaceFeatureSettings(final long featureId, final List<de.zennebex.apppublishing.domain.model.config.FeatureConfigEntity> settings,
+            Continuation<? super kotlin.Unit> continuation) {
+        return write(new Callable() {
+            @Override
+            public Object call() {
+                androidx.sqlite.db.SupportSQLiteDatabase db = roomDatabase().getOpenHelper().getWritableDatabase();
+                db.delete("FeatureConfigEntity", "featureId = ?", new Object[]{featureId});
+                for (de.zennebex.apppublishing.domain.model.config.FeatureConfigEntity setting : settings) {
+                    ContentValues values = new ContentValues();
+                    values.put("`key`", setting.getKey());
+                    values.put("`value`", setting.getValue());
+                    values.put("featureId", featureId);
+                    db.insert("FeatureConfigEntity", SQLiteDatabase.CONFLICT_REPLACE, values);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, continuation);
     }
 }
