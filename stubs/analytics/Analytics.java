@@ -25,4 +25,11 @@ public final class Analytics {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** FirebaseAnalytics.getInstance(context).logEvent(event, params) with the screen's name as screen_name. */
+    public static void trackEvent(android.content.Context context, String event, String screenName) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("screen_name", screenName);
+        logEvent(context, event, params);
+    }
 }

@@ -74,6 +74,10 @@ fun showArticle(
     // A swipe makes the pager's page the view model's current page.
     val shownPage = pager.j()
     x9.f_2.h(shownPage, FollowPager(model, shownPage), c)
+    // Opened from a page bookmark (bookmark_url): its page shows once the issue holds it.
+    val bookmarked = app.bookmarks.bookmarkedPage(bookmarkUrl)
+    val atBookmark = bookmarked in 0 until model.pageMap.size
+    x9.f_2.h(atBookmark, FollowPager(model, if (atBookmark) bookmarked else pageIndex), c)
 
     column(screenModifier, c) {
         row(c) {
@@ -82,6 +86,7 @@ fun showArticle(
             text("Ressorts", clickable { openRessorts(context, ressorts, model) }, c)
             text("Inhalt", clickable { screen.value = if (screen.value == INDEX) PAGES else INDEX }, c)
             text("Suche", clickable { screen.value = if (screen.value == SEARCH) PAGES else SEARCH }, c)
+            text("Lesezeichen setzen", clickable { app.bookmarks.bookmarkPage(model, url, imageUrl, variantLabel, title) }, c)
         }
         val pages = model.pageMap.toSortedMap().values.toList()
         when (screen.value) {

@@ -63,7 +63,8 @@ public final class RouteScreens {
 
     /** The bookmarks screen (modifier, viewModel) (mask 3). */
     public static void BookmarksScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        placeholder("epaper_bookmarks", composer);
+        app.bookmarks.BookmarksScreen.BookmarkScreen(modifier,
+                (de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel) viewModel, composer, changed, defaults);
     }
 
     /** The dev tools screen (modifier, viewModel) (mask 3): app.devtools.ui.DevToolsScreens. */

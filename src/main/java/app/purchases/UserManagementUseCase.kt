@@ -52,4 +52,13 @@ class UserManagementUseCase(val store: UserStore) {
 
     /** Every synced purchase as stored (store purchases and subscriptions alike). */
     suspend fun syncedPurchases(): List<SyncedPurchaseEntity> = store.getAllSyncedPurchases()
+
+    /** The stored bookmarks, again on every change. */
+    fun observe(): Flow<List<EntityBookmark>> = store.observeBookmarks()
+
+    /** The stored bookmarks as the app's database holds them, again on every change. */
+    fun getCached(): Flow<List<EntityBookmark>> = store.observeBookmarks()
+
+    /** Removes the bookmarks stored under url from the app's database. */
+    suspend fun removeBookmark(url: String) = store.removeBookmark(url)
 }

@@ -161,4 +161,7 @@ class UserManagementUseCases(
     suspend fun savePurchases(purchases: List<Purchase>) {
         store.insertNewPurchases(purchases)
     }
+
+    /** The bookmarks use case under the name the bookmarks_web screen reads it by. */
+    val getBookmark: UserManagementUseCase get() = bookmarks
 }

@@ -153,3 +153,8 @@ fun UserStore.observeCouponPermissions(): Flow<List<CouponPermissionState>> =
 /** This installation's id: the "ubid" of the app config ("" while the config has none). */
 suspend fun UserStore.getInstallationId(): String = users.appConfigDao.getConfigByKey("ubid")?.value.orEmpty()
 
+/** Removes the bookmarks stored under url. */
+suspend fun UserStore.removeBookmark(url: String) {
+    val dao = users.userDao
+    dao.getBookmarks().orEmpty().filter { it.url == url }.forEach { dao.deleteBookmark(it) }
+}
