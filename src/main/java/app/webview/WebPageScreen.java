@@ -77,7 +77,11 @@ public final class WebPageScreen {
         MenuEntry entry = (MenuEntry) webState.getValue();
         Object[] state = (Object[]) MainScreen.remember(c, 71802957, () -> new Object[] {v9.a_2.c0(entry.uri)});
         k0.j1_2 pageUrl = (k0.j1_2) state[0];
-        page(entry.uri, entry.accessGroups, pageUrl, (String) model.bookmarkIconPath.getValue(), new ActionTask(model, pageUrl, 17), null, c);
+        // The page's bookmarks (WelneNixCollector): the selected icon shows while the page is bookmarked.
+        u0.u_2 pageBookmarks = (u0.u_2) MainScreen.remember(c, 71802958, () -> new u0.u_2());
+        x9.f_2.h(pageUrl.getValue(), new app.welnenix.WelneNixBookmarks(model, pageBookmarks, pageUrl), c);
+        String icon = (String) (pageBookmarks.isEmpty() ? model.bookmarkIconPath : model.selectedBookmarkIconPath).getValue();
+        page(entry.uri, entry.accessGroups, pageUrl, icon, new ActionTask(model, pageUrl, 17), null, c);
         c.x();
     }
 

@@ -21,3 +21,12 @@ internal suspend fun CoroutineScope.collectWelneNix(
         .getCached()
         .collect(h0(label, uiState, 4))
 }
+
+/** The bookmarks_web screen's job: the labels of the bookmarks of the page shown (pageUrl) into labels. */
+class WelneNixBookmarks(
+    private val model: WelneNixScreenViewModel,
+    private val labels: u_2<Any?>,
+    private val pageUrl: c1_2<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.collectWelneNix(model, labels, pageUrl)
+}
