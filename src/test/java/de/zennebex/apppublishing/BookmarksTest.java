@@ -13,7 +13,9 @@ import androidx.work.impl.WorkManagerImpl;
 import backend.BackendServer;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
 import de.zennebex.apppublishing.presentation.onlinearticleview.OnlineArticleViewActivity;
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,16 +68,15 @@ public class BookmarksTest {
     public void pagesAndArticlesAreBookmarkedListedOpenedAndRemoved() throws Exception {
         server = new BackendServer();
         server.start(8089);
-        MainScreenTest.openMainScreen();
-        MainScreenTest.waitFor(t -> t.contains("Archiv"));
-        // No bookmarks yet: the route shows its search field only.
-        assertTrue(Screen.click("Lesezeichen"));
-        assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> Screen.texts().contains("Search bookmarks")));
-        assertTrue(!Screen.texts().contains("Lesezeichen entfernen"));
-
+        // The start, as the launcher runs it, until it opens the main screen (the config is loaded then).
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        IssueReaderTest.opened.add(Robolectric.buildActivity(StartUpActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup());
+        Intent[] main = new Intent[1];
+        assertTrue(IssueReaderTest.waitFor(() -> (main[0] = nextActivity()) != null));
         // The second page of the downloaded issue, bookmarked in the reader.
         IssueReaderTest.openIssue();
-        assertTrue(IssueReaderTest.waitFor(() -> {
+        assertTrue("download: " + IssueReaderTest.downloadState() + " " + server.served, IssueReaderTest.waitFor(() -> {
             try { return IssueReaderTest.downloadState() == WorkInfo.State.SUCCEEDED; } catch (Exception e) { return false; }
         }));
         assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
@@ -84,6 +85,9 @@ public class BookmarksTest {
         assertTrue(Screen.click("Lesezeichen setzen"));
         assertTrue(IssueReaderTest.waitFor(() -> stored().size() == 1));
         IssueReaderTest.opened.remove(IssueReaderTest.opened.size() - 1).pause().stop().destroy();
+        MainScreenTest.network(true);
+        IssueReaderTest.opened.add(Robolectric.buildActivity(MainActivity.class, main[0]).setup());
+        MainScreenTest.waitFor(t -> t.contains("Archiv"));
 
         // An article bookmarked on the web route; both show in the list, the page with its issue and number.
         assertTrue(Screen.click("App Menü"));
@@ -113,5 +117,9 @@ public class BookmarksTest {
         assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> !Screen.texts().contains("Politik") && stored().size() == 1));
         assertTrue(Screen.texts().contains("Bookmark"));
         assertTrue(stored().get(0).endsWith("articles/1"));
+        // With none left the route shows its search field only.
+        assertTrue(Screen.click("Lesezeichen entfernen"));
+        assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> !Screen.texts().contains("Lesezeichen entfernen") && stored().isEmpty()));
+        assertTrue(Screen.texts().contains("Search bookmarks"));
     }
 }
