@@ -424,7 +424,8 @@ public final class BackendServer {
                 // A supplement is one PDF: its URL is the PDF's (the kiosk opens it in the PDF viewer).
                 "url", base + (str(issue, "type").equals("supplement") ? "issue.pdf" : "pages.json"),
                 "offline_url", base + "pages.json",
-                "offline_pdf", base + "issue.pdf",
+                // The offline edition the reader downloads (a regular issue's reader URL): its pages, a PDF each.
+                "offline_pdf", base + "pages.json",
                 "purchase_id", str(issue, "purchase_id"),
                 "publication_date", str(issue, "publication_date"),
                 "publication_timestamp", str(issue, "publication_date") + "T05:00:00Z",

@@ -1,6 +1,11 @@
 // Stand-in for androidx.work.impl.utils.CancelWorkRunnable (obfuscated j5.b_2): kind 1 cancels all work
-// under a unique name (forName), kind 0 all work with a tag (forTag).
+// under a unique name (forName), kind 0 all work with a tag (forTag). run() hands on to the real runnable and
+// cancels in place, on the thread that runs it, as the real one does: work enqueued after it on the task
+// executor is not cancelled.
 package j5;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
 
 public final class b_2 implements Runnable {
     private final a5.b0_2 workManager;
@@ -15,10 +20,11 @@ public final class b_2 implements Runnable {
 
     @Override
     public void run() {
+        WorkManagerImpl impl = (WorkManagerImpl) workManager.real;
         if (kind == 1) {
-            workManager.real.cancelUniqueWork(name);
+            CancelWorkRunnable.forName(name, impl, true).run();
         } else {
-            workManager.real.cancelAllWorkByTag(name);
+            CancelWorkRunnable.forTag(name, impl).run();
         }
     }
 }

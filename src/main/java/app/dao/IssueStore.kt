@@ -22,8 +22,12 @@ abstract class IssueStore {
     suspend fun storeIssue(identifier: String): Boolean {
         // A missing issue also yields true.
         val issue: IssueWithPages = findIssue(identifier) ?: return true
-        (this as ContentDao).deletePages(issue.pages)
-        (this as ContentDao).deleteIssueRow(issue.issue)
+        val dao = this as ContentDao
+        // Off the main thread, as Room's suspending calls run.
+        androidx.room.CoroutinesRoom.execute(dao.roomDatabase, true, java.util.concurrent.Callable {
+            dao.deletePages(issue.pages)
+            dao.deleteIssueRow(issue.issue)
+        })
         return true
     }
 

@@ -8,16 +8,18 @@ import android.os.Looper;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkGenerationalId;
 
 import backend.BackendServer;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 import de.zennebex.apppublishing.presentation.calretra.pagingmenus.RessortChooserActivity;
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
 
+import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -29,46 +31,50 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.Screen;
 
 /**
- * An issue as a reader opens it from the kiosk: after the start has loaded the config, IssueActivity opens with the
- * extras the kiosk hands over; the issue screen queues the issue's download (DownloadWorker through WorkManager),
- * and its pages show as they arrive.
+ * An issue as a reader opens it from the launcher: the kiosk lists it, the reader bought it (the billing stand-in
+ * answers unpaid; the test's own call sets the purchase), a tap opens IssueActivity, whose screen queues the issue's
+ * download (DownloadWorker, started by WorkManager); its pages show as they arrive.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IssueReaderTest {
 
     static final String ISSUE = "http://127.0.0.1:8089/issues/mk-2026-12-11/pages.json";
 
-    BackendServer server;
+    final BackendServer server = new BackendServer();
+    MainActivity main;
+    ActivityController<IssueActivity> issue;
 
     @Before
-    public void startServerAndApp() throws Exception {
-        server = new BackendServer();
+    public void buyTheIssueAndStart() throws Exception {
+        // Android's package manager names the application's process after its package; Robolectric leaves it out
+        // (WorkManager starts work in the app's default process only).
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
+        BillingClient.setStandInPurchases(List.of(new Purchase("{\"productId\":\"issue_mk_2026_12_11\",\"productType\":\"inapp\","
+                + "\"orderId\":\"GPA.0002\",\"purchaseTime\":1765400000000,\"purchaseToken\":\"token-2\",\"acknowledged\":true}", "")));
         server.start(8089);
-        // The start, as the launcher runs it, until it opens the main screen (the config is loaded then).
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        opened.add(Robolectric.buildActivity(StartUpActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup());
-        waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null);
+        main = MainScreenTest.openMainScreen();
+        assertTrue(waitFor(() -> Screen.texts().contains("Freitag, 11. Dezember 2026")));
+        assertTrue(waitFor(() -> { try { return !PurchaseTest.purchases(main).isEmpty(); } catch (Exception e) { return false; } }));
     }
 
     @After
-    public void stopServer() {
-        for (org.robolectric.android.controller.ActivityController<?> controller : opened) controller.pause().stop().destroy();
-        opened.clear();
-        if (server != null) server.stop();
+    public void stop() {
+        if (issue != null) issue.pause().stop().destroy();
+        BillingClient.setStandInPurchases(null);
+        server.stop();
         // WorkManager keeps its instance in a static field; the next test's application starts its own.
         org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
     }
 
-    /** Runs the main looper and the screens until the condition holds (at most about 60 s). */
+    /** Runs the main looper (its clock runs on) and the screens until the condition holds (at most about 2 min). */
     static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1200; i++) {
-            // The main looper's clock runs on as time passes.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Screen.settle();
             if (condition.getAsBoolean()) return true;
@@ -77,88 +83,111 @@ public class IssueReaderTest {
         return false;
     }
 
-    /**
-     * The issue download work, as WorkManager holds it (the newest that is not cancelled). Work still waiting is
-     * started as the system's job scheduler starts it (Robolectric's does not).
-     */
-    static WorkInfo.State downloadState() throws Exception {
-        List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-                .getWorkInfosByTag("issue_download_worker").get();
-        WorkInfo.State state = null;
-        for (WorkInfo info : infos) {
-            if (state == null || info.getState() != WorkInfo.State.CANCELLED) state = info.getState();
-            if (info.getState() == WorkInfo.State.ENQUEUED) {
-                WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication())
-                        .startWork(new StartStopToken(new WorkGenerationalId(info.getId().toString(), 0)));
+    /** The issue download work as WorkManager holds it (the newest that is not cancelled). */
+    static WorkInfo download() {
+        try {
+            WorkInfo last = null;
+            for (WorkInfo info : WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("issue_download_worker").get()) {
+                if (last == null || info.getState() != WorkInfo.State.CANCELLED) last = info;
             }
+            return last;
+        } catch (Exception e) {
+            return null;
         }
-        return state;
     }
 
-    /** Opens the issue as the kiosk does (IssueOpener's extras). */
-    static final List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
-
-    static IssueActivity openIssue() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class)
-                .putExtra("url", ISSUE)
-                .putExtra("image_url", "http://127.0.0.1:8089/issues/mk-2026-12-11/cover.png")
-                .putExtra("title", "Muster-Kurier")
-                .putExtra("purchase_id", "issue_mk_2026_12_11")
-                .putExtra("publication_date", "2026-12-11")
-                .putExtra("selected_variant_label", "main")
-                .putExtra("key_overline", "Freitag, 11. Dezember 2026");
-        org.robolectric.android.controller.ActivityController<IssueActivity> controller =
-                Robolectric.buildActivity(IssueActivity.class, intent).setup();
-        opened.add(controller);
-        return controller.get();
+    /** Taps the issue in the kiosk and opens the IssueActivity that the tap starts. */
+    void tapIssue() {
+        assertTrue(Screen.click("Freitag, 11. Dezember 2026"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IssueActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ISSUE, next.getStringExtra("url"));
+        issue = Robolectric.buildActivity(IssueActivity.class, next).setup();
     }
 
-    /** Opens the issue and waits until its download is done and its first page shows. */
-    IssueActivity openDownloadedIssue() throws Exception {
-        IssueActivity activity = openIssue();
-        assertTrue("the download did not finish: " + downloadState() + " " + server.served + "\n" + Screen.dump(),
-                waitFor(() -> { try { return downloadState() == WorkInfo.State.SUCCEEDED; } catch (Exception e) { return false; } }));
+    /** Taps the issue and waits until its download is done and its first page shows. */
+    void openDownloadedIssue() throws Exception {
+        tapIssue();
+        assertTrue("the download did not finish: " + download() + " " + server.served,
+                waitFor(() -> download() != null && download().getState() == WorkInfo.State.SUCCEEDED));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
-        return activity;
     }
 
-    /**
-     * One reader's way through an issue: the download (the server serves its pages), the pages and a swipe, the
-     * index, the search, the sections chooser; then, with the server gone, the next issue's download fails.
-     */
     @Test
-    public void downloadAndReadAnIssue() throws Exception {
-        IssueActivity issue = openDownloadedIssue();
-        assertTrue(server.served.contains("GET /issues/mk-2026-12-11/pages/3.pdf -> 200"));
-        Screen.swipe(1);
+    public void tappingTheIssueDownloadsItAndShowsItsPages() throws Exception {
+        openDownloadedIssue();
+        assertTrue(server.served.containsAll(List.of("POST /issues/mk-2026-12-11/pages.json -> 200",
+                "GET /issues/mk-2026-12-11/pages/1.pdf -> 200", "GET /issues/mk-2026-12-11/pages/3.pdf -> 200")));
+        assertTrue(Screen.swipe(1));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Politik")));
+    }
 
-        // The index lists the pages and opens one.
+    @Test
+    public void theIndexListsThePagesAndOpensOne() throws Exception {
+        openDownloadedIssue();
         assertTrue(Screen.click("Inhalt"));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Seite 1: Titelseite", "Seite 2: Politik", "Seite 3: Lokales"))));
-        assertTrue(Screen.click("Seite 1: Titelseite"));
-        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
+        assertTrue(Screen.click("Seite 3: Lokales"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Lokales")));
+    }
 
-        // The search lists the pages that hold the word.
+    @Test
+    public void theSearchListsThePagesWithTheWord() throws Exception {
+        openDownloadedIssue();
         assertTrue(Screen.click("Suche"));
         assertTrue(Screen.dump(), waitFor(() -> Screen.input(null, "lokal")));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("1 Treffer", "Seite 3: Lokales"))));
         Screen.input(null, "Wetter");
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Keine Treffer")));
-        assertTrue(Screen.click("Suche"));
-        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
+    }
 
-        // The sections chooser lists the ressorts and jumps to the chosen one's first page.
+    @Test
+    public void theSectionsChooserListsTheRessortsAndJumpsToOne() throws Exception {
+        openDownloadedIssue();
         assertTrue(Screen.click("Ressorts"));
-        Intent chooser = Shadows.shadowOf(issue).getNextStartedActivityForResult().intent;
-        org.robolectric.android.controller.ActivityController<RessortChooserActivity> controller =
-                Robolectric.buildActivity(RessortChooserActivity.class, chooser).setup();
+        Intent chooser = Shadows.shadowOf(issue.get()).getNextStartedActivityForResult().intent;
+        ActivityController<RessortChooserActivity> controller = Robolectric.buildActivity(RessortChooserActivity.class, chooser).setup();
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Titel", "Politik", "Lokales"))));
         assertTrue(Screen.click("Lokales"));
         assertTrue(controller.get().isFinishing());
-        Shadows.shadowOf(issue).receiveResult(chooser, Shadows.shadowOf(controller.get()).getResultCode(),
+        Shadows.shadowOf(issue.get()).receiveResult(chooser, Shadows.shadowOf(controller.get()).getResultCode(),
                 Shadows.shadowOf(controller.get()).getResultIntent());
         controller.pause().stop().destroy();
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Lokales")));
+    }
+
+    @Test
+    public void myDownloadsListsTheIssueAndDeletesIt() throws Exception {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        List<File> before = listAll(files);
+        openDownloadedIssue();
+        List<File> stored = listAll(files);
+        stored.removeAll(before);
+        // The three pages, each with its preview.
+        assertEquals(stored.toString(), 6, stored.size());
+        issue.pause().stop().destroy();
+        issue = null;
+        assertTrue(Screen.click("Downloads"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Muster-Kurier", "11.12.2026", "3 von 3 Seiten"))));
+        assertTrue(Screen.click("L\u00f6schen"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Keine heruntergeladenen Ausgaben")));
+        assertTrue(stored.stream().noneMatch(File::exists));
+    }
+
+    static List<File> listAll(File dir) {
+        List<File> out = new java.util.ArrayList<>();
+        File[] files = dir.listFiles();
+        if (files != null) for (File f : files) { if (f.isDirectory()) out.addAll(listAll(f)); else out.add(f); }
+        return out;
+    }
+
+    @Test
+    public void withTheServerGoneTheDownloadFails() throws Exception {
+        server.stop();
+        tapIssue();
+        assertTrue("the download did not fail: " + download(),
+                waitFor(() -> download() != null && download().getState() == WorkInfo.State.FAILED));
+        assertEquals(ISSUE, download().getOutputData().getString("issue_url"));
     }
 }

@@ -46,7 +46,7 @@ public class PurchaseTest {
     }
 
     /** The store product ids of the purchases the app holds (what its purchase checks read). */
-    private static List<String> purchases(MainActivity main) throws Exception {
+    static List<String> purchases(MainActivity main) throws Exception {
         MainScreenViewModel viewModel = new ViewModelProvider(main).get(MainScreenViewModel.class);
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(viewModel.userManagementUseCases.getPurchases(), continuation));
@@ -104,7 +104,7 @@ public class PurchaseTest {
         idle();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(IssueActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:8089/issues/mk-2026-12-12/issue.pdf", next.getStringExtra("url"));
+        assertEquals("http://127.0.0.1:8089/issues/mk-2026-12-12/pages.json", next.getStringExtra("url"));
         assertTrue(!Screen.texts().contains("Ausgabe kaufen"));
     }
 }
