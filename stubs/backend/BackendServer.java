@@ -124,6 +124,7 @@ public final class BackendServer {
         if (p.equals("config/strings.json")) return read(req) ? send(exchange, 200, json(strings(req))) : notAllowed(exchange);
         if (p.equals("config/navigation.json")) return read(req) ? send(exchange, 200, json(navigation(req))) : notAllowed(exchange);
         if (p.equals("config/settings.json")) return read(req) ? send(exchange, 200, json(settings())) : notAllowed(exchange);
+        if (p.equals("config/static_layout.json")) return read(req) ? send(exchange, 200, json(staticLayout())) : notAllowed(exchange);
         if (p.equals("auth/.well-known/openid-configuration")) {
             return read(req) ? send(exchange, 200, json(discovery(req))) : notAllowed(exchange);
         }
@@ -327,6 +328,25 @@ public final class BackendServer {
         // A web entry's page on this server is named by its path: its URL is made for the host asked.
         if (meta.get("url") instanceof String && !str(meta, "url").startsWith("http")) meta.put("url", req.origin + str(meta, "url"));
         return node(0, meta, map("text", str(item, "text")), null);
+    }
+
+    /**
+     * The static layouts (the config's "static_layout" URL) as the content tree the app reads: a node with the id of each
+     * layout of data/config/static_layout.json, whose children are its pages, each holding one node with the page's
+     * background colour and image.
+     */
+    private Map<String, Object> staticLayout() throws IOException {
+        List<Object> layouts = new ArrayList<>();
+        for (Map.Entry<String, Object> e : objectOf(objectOf(read("config/static_layout.json")).get("layouts")).entrySet()) {
+            List<Object> pages = new ArrayList<>();
+            for (Map<String, Object> page : objects(e.getValue())) {
+                pages.add(node(0, null, null, List.of(node(0, map("background_color", str(page, "background_color")),
+                        map("url", str(page, "image")), null))));
+            }
+            layouts.add(node(0, map("id", e.getKey()), null, pages));
+        }
+        return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(layouts).hashCode())),
+                "dataObject", node(0, map("layout", "static_layout"), null, layouts));
     }
 
     /** The OpenID discovery document at the config's "auth_config" URL, for this host. */

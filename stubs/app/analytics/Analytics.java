@@ -30,4 +30,28 @@ public final class Analytics {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // ---- Its analytics and painter members that the onboarding calls (f3.i_2's, merged here).
+
+    /** trackComposableEvent(event, params): logs the event once while it is composed (LaunchedEffect keyed on it). */
+    public static void trackComposableEvent(String event, android.os.Bundle params, k0.j_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).l(androidx.compose.ui.platform.u0_2.b);
+        x9.f_2.h(event, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
+            logEvent(context, event, params);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** trackEvent(context, screenName, screenClass): the screen view (screen_view with its name and class). */
+    public static void trackEvent(android.content.Context context, String screenName, String screenClass) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("screen_name", screenName);
+        params.putString("screen_class", screenClass);
+        logEvent(context, "screen_view", params);
+    }
+
+    /** rememberAsyncImagePainter(model), as f3.i_2.i0. */
+    public static o5.l_2 rememberImagePainter(Object model, k0.j_2 composer, int changed) {
+        return f3.i_2.i0(model, composer, changed);
+    }
 }

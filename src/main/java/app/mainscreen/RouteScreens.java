@@ -48,10 +48,11 @@ public final class RouteScreens {
                 null, composer, changed, defaults);
     }
 
-    /** The onboarding of static_layout_view/onboarding (modifier, onFinish, viewModel, flag) (mask 13). */
+    /** The onboarding of static_layout_view/onboarding (modifier, onFinish, viewModel, flag) (mask 13): app.onboarding.OnboardingScreen. */
     public static void OnboardingScreen(w0.n_2 modifier, Object onFinish, Object viewModel, boolean flag, k0.j_2 composer, int changed,
             int defaults) {
-        placeholder("onboarding", composer);
+        app.onboarding.OnboardingScreen.OnboardingScreen(modifier, onFinish,
+                (de.zennebex.apppublishing.presentation.onboardingscreen.OnboardingViewModel) viewModel, flag, composer, changed, defaults);
     }
 
     /** The in-app purchase and subscription screen (viewModel, navigator, flag) (mask 7). */

@@ -17,9 +17,9 @@ import java.util.ArrayList;
  */
 public final class FetchChildrenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final ContentViewModel viewModel;
+    public final StaticLayoutViewModel viewModel;
 
-    public FetchChildrenContinuation(ContentViewModel contentViewModel, Continuation continuation) {
+    public FetchChildrenContinuation(StaticLayoutViewModel contentViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = contentViewModel;
     }
@@ -42,9 +42,9 @@ public final class FetchChildrenContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinHelpers.throwOnFailure(obj);
         DataObject dataObject = (DataObject) this.result;
-        ContentViewModel contentViewModel = this.viewModel;
+        StaticLayoutViewModel contentViewModel = this.viewModel;
         // Published before the child scan, so the object is visible even when no section matches.
-        contentViewModel.dataObject.setValue(dataObject);
+        contentViewModel.dataState.setValue(dataObject);
         // Null children leave the section list untouched and do not clear it.
         ArrayList<DataObject> children = dataObject.getChildren();
         if (children != null) {
@@ -52,10 +52,10 @@ public final class FetchChildrenContinuation extends SuspendLambda implements Fu
                 BaseDataObjectMeta _meta = dataObject2.getMeta();
                 // Children with no meta never match, and duplicate ids are handled in order, so
                 // the last match with children wins.
-                if (KotlinHelpers.areEqual(_meta != null ? _meta.getId() : null, contentViewModel.sectionId)) {
+                if (KotlinHelpers.areEqual(_meta != null ? _meta.getId() : null, contentViewModel.layoutName)) {
                     ArrayList<DataObject> children2 = dataObject2.getChildren();
                     if (children2 != null) {
-                        ListState listState = contentViewModel.sectionItems;
+                        ListState listState = contentViewModel.loadedItems;
                         // Clear then addAll replaces the list contents; a match whose children are
                         // null keeps the old items.
                         listState.clear();

@@ -11,7 +11,7 @@ import helpers.KotlinHelpers;
 import lifecycle.ScopeHelpers;
 import strings.StringHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import transforms.ContentFlowTransform;
+import app.issue3.FailureHandler;
 
 /**
  * Reacts to cached content: refreshes it when stale and loads its data object.
@@ -19,9 +19,9 @@ import transforms.ContentFlowTransform;
 public final class FetchContentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String contentId;
     public Object result;
-    public final ContentViewModel viewModel;
+    public final StaticLayoutViewModel viewModel;
 
-    public FetchContentContinuation(ContentViewModel contentViewModel, String str, Continuation continuation) {
+    public FetchContentContinuation(StaticLayoutViewModel contentViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = contentViewModel;
         this.contentId = str;
@@ -44,19 +44,19 @@ public final class FetchContentContinuation extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinHelpers.throwOnFailure(obj);
         ContentEntity contentEntity = (ContentEntity) this.result;
-        ContentViewModel contentViewModel = this.viewModel;
-        long j = contentViewModel.lastLoadTime;
+        StaticLayoutViewModel contentViewModel = this.viewModel;
+        long j = contentViewModel.lastLoadedId;
         // Reload when nothing is cached yet or the last load is older than five minutes.
         if (contentEntity == null || j == -1 || System.currentTimeMillis() - j > 300000) {
-            KotlinHelpers.launchIn(contentViewModel.contentUseCases.loadContent.invoke(this.contentId), ScopeHelpers.viewModelScope(contentViewModel));
+            KotlinHelpers.launchIn(contentViewModel.contentUseCases.getContentFromRemoteUseCase.fetch(this.contentId), ScopeHelpers.viewModelScope(contentViewModel));
             // Stamped after the load is launched, not after it completes, so repeated emissions
             // within five minutes do not start another load.
-            contentViewModel.lastLoadTime = System.currentTimeMillis();
+            contentViewModel.lastLoadedId = System.currentTimeMillis();
         }
         // Stale content is still shown while the refresh runs, unless it is blank.
         if (contentEntity != null && !StringHelpers.isBlank(contentEntity.getContent())) {
-            Flow flow = KotlinHelpers.wrapFlow(contentViewModel.contentUseCases.getDataObject.invoke(contentEntity.getContent()));
-            ContentFlowTransform transform = new ContentFlowTransform(3, null);
+            Flow flow = KotlinHelpers.wrapFlow(contentViewModel.contentUseCases.parseJsonUseCase.parse(contentEntity.getContent()));
+            FailureHandler transform = new FailureHandler(3, null);
             // Each non-blank emission launches another collector in the view model scope, and
             // earlier ones are not cancelled.
             KotlinHelpers.launchIn(KotlinHelpers.onEach(new TransformedFlow(flow, transform), new FetchChildrenContinuation(contentViewModel, null)), ScopeHelpers.viewModelScope(contentViewModel));

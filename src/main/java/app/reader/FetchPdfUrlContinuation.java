@@ -17,9 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FetchPdfUrlContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public Object result;
-    public final ContentViewModel viewModel;
+    public final StaticLayoutViewModel viewModel;
 
-    public FetchPdfUrlContinuation(ContentViewModel contentViewModel, String str, Continuation continuation) {
+    public FetchPdfUrlContinuation(StaticLayoutViewModel contentViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.path = str;
         this.viewModel = contentViewModel;
@@ -46,7 +46,7 @@ public final class FetchPdfUrlContinuation extends SuspendLambda implements Func
         if (urlEntity != null && !StringHelpers.isBlank(urlEntity.getValue())) {
             String uri = Uri.parse(StringHelpers.removeSuffix("/", urlEntity.getValue())).buildUpon().appendEncodedPath(StringHelpers.removePrefix("/", this.path)).build().toString();
             KotlinHelpers.checkNotNullExpressionValue("toString(...)", uri);
-            ContentViewModel.loadUrl(this.viewModel, uri);
+            StaticLayoutViewModel.openUrl(this.viewModel, uri);
         }
         return Unit.INSTANCE;
     }

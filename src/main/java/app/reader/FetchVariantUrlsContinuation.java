@@ -12,7 +12,7 @@ import helpers.KotlinHelpers;
 import lifecycle.ScopeHelpers;
 import strings.StringHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import transforms.UrlFlowTransform;
+import app.issue3.FailureHandler;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import java.util.List;
 public final class FetchVariantUrlsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public Object result;
-    public final ContentViewModel viewModel;
+    public final StaticLayoutViewModel viewModel;
 
-    public FetchVariantUrlsContinuation(ContentViewModel contentViewModel, String str, Continuation continuation) {
+    public FetchVariantUrlsContinuation(StaticLayoutViewModel contentViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = contentViewModel;
         this.path = str;
@@ -50,11 +50,11 @@ public final class FetchVariantUrlsContinuation extends SuspendLambda implements
         // An empty list takes the base-URL path; a non-empty list with nothing selected loads
         // nothing.
         boolean isEmpty = list.isEmpty();
-        ContentViewModel contentViewModel = this.viewModel;
+        StaticLayoutViewModel contentViewModel = this.viewModel;
         if (isEmpty) {
             // Without variants fall back to the base URL.
-            TransformedFlow baseUrlFlow = contentViewModel.urlUseCases.getUrl.invoke("base");
-            UrlFlowTransform transform = new UrlFlowTransform(12, null);
+            rh.n_2 baseUrlFlow = contentViewModel.configUseCases.urlByKeyUseCase.observeUrl("base");
+            FailureHandler transform = new FailureHandler(12, null);
             KotlinHelpers.launchIn(KotlinHelpers.onEach(new TransformedFlow(baseUrlFlow, transform), new FetchPdfUrlContinuation(contentViewModel, this.path, null)), ScopeHelpers.viewModelScope(contentViewModel));
         } else {
             for (VariantEntity variantEntity : (Iterable<VariantEntity>) list) {
@@ -63,7 +63,7 @@ public final class FetchVariantUrlsContinuation extends SuspendLambda implements
                 if (variantEntity.getSelected() == 1) {
                     String uri = Uri.parse(StringHelpers.removeSuffix("/", variantEntity.getCurrSchemeAndHost())).buildUpon().appendEncodedPath(StringHelpers.removePrefix("/", this.path)).build().toString();
                     KotlinHelpers.checkNotNullExpressionValue("toString(...)", uri);
-                    ContentViewModel.loadUrl(contentViewModel, uri);
+                    StaticLayoutViewModel.openUrl(contentViewModel, uri);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.startup.ErrorHandlerContinuation;
+import app.issue3.FailureHandler;
 
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 
@@ -45,8 +45,8 @@ public final class LoadUrlEntity extends SuspendLambda implements Function2<UrlE
             if (value.startsWith("http")) {
                 StaticLayoutViewModel.openUrl(viewModel, value);
             } else {
-                rh.n_2 variantsFlow = viewModel.configUseCases.variants.invoke();
-                ch.a_2.N0(ch.a_2.g1(new rh.n_2(variantsFlow, new ErrorHandlerContinuation(11, null)), new FetchVariantUrlsContinuation(viewModel, value, null)), c6.c0_2.C0(viewModel));
+                rh.n_2 variantsFlow = viewModel.configUseCases.variants.observeVariants();
+                ch.a_2.N0(ch.a_2.g1(new rh.n_2(variantsFlow, new FailureHandler(11, null)), new FetchVariantUrlsContinuation(viewModel, value, null)), c6.c0_2.C0(viewModel));
             }
         }
         return Unit.INSTANCE;

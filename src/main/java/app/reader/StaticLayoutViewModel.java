@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.config2.ConfigUseCases;
 import app.content2.ContentUseCases;
-import app.startup.ErrorHandlerContinuation;
+import app.issue3.FailureHandler;
 
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 
@@ -27,15 +27,15 @@ public abstract class StaticLayoutViewModel extends ViewModel {
     }
 
     public static final void openUrl(StaticLayoutViewModel staticLayoutViewModel, String str) {
-        rh.i_2 contentFlow = ch.a_2.z(staticLayoutViewModel.contentUseCases.getContentUseCase.invoke(str));
-        ErrorHandlerContinuation errorHandler = new ErrorHandlerContinuation(9, null);
+        rh.i_2 contentFlow = ch.a_2.z(staticLayoutViewModel.contentUseCases.getContentUseCase.fetch(str));
+        FailureHandler errorHandler = new FailureHandler(9, null);
         ch.a_2.N0(ch.a_2.g1(new rh.n_2(contentFlow, errorHandler), new FetchContentContinuation(staticLayoutViewModel, str, null)), c6.c0_2.C0(staticLayoutViewModel));
     }
 
     public final void loadLayout(String name) {
         this.layoutName = name;
-        rh.n_2 urlFlow = configUseCases.urlByKeyUseCase.invoke("static_layout");
-        ErrorHandlerContinuation errorHandler = new ErrorHandlerContinuation(10, null);
+        rh.n_2 urlFlow = configUseCases.urlByKeyUseCase.observeUrl("static_layout");
+        FailureHandler errorHandler = new FailureHandler(10, null);
         ch.a_2.N0(ch.a_2.g1(new rh.n_2(urlFlow, errorHandler), new LoadUrlEntity(this, null)), c6.c0_2.C0(this));
     }
 }

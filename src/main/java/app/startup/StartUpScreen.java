@@ -63,7 +63,8 @@ public final class StartUpScreen {
       // while it is due, then the notices due (each read from the view model's states, so a change recomposes).
       gdpr.GdprState gdprState = (gdpr.GdprState) ((k0.j3_2) (Object) viewModel.getFeatureState()).getValue();
       boolean noticeDue = (Boolean) ((k0.j3_2) (Object) viewModel.trackingAllowed).getValue();
-      int step = !ready ? 0 : viewModel.gdprRequired && !gdprState.gdprAccepted ? 1 : noticeDue ? 3 : 4;
+      boolean onboardingDue = (Boolean) ((k0.j3_2) (Object) viewModel.loading).getValue();
+      int step = !ready ? 0 : viewModel.gdprRequired && !gdprState.gdprAccepted ? 1 : onboardingDue ? 2 : noticeDue ? 3 : 4;
 
       // Then the main screen is opened with the launch data, and the startup screen closes; keyed on the flag, so it
       // runs again only when the flag changes.
@@ -73,6 +74,11 @@ public final class StartUpScreen {
       if (step == 1) {
          composerImpl.a0(-1188474601);
          gdpr.GdprScreen.GDPRScreen(null, null, composerImpl, 0, 3);
+         composerImpl.t(false);
+      } else if (step == 2) {
+         // Its pages' button finishes it (StartScreenAction kind 5: stored as shown, the flag cleared).
+         composerImpl.a0(-1188474602);
+         app.onboarding.OnboardingScreen.OnboardingScreen(null, new StartScreenAction(viewModel, viewModel.loading, 5), null, false, composerImpl, 0, 13);
          composerImpl.t(false);
       } else if (step == 3) {
          composerImpl.a0(-1188474603);

@@ -135,4 +135,17 @@ public class StartScreensTest {
         assertNotNull("the notice showed again", next);
         assertFalse(Screen.texts().contains(text));
     }
+
+    @Test
+    public void theOnboardingShowsWhenTheConfigNamesItsPagesAndOnceFinishedNotAgain() throws Exception {
+        serve("config/urls.json", "\"urls\": [", "\"urls\": [\n    {\"key\": \"static_layout\", \"value\": \"config/static_layout.json\"},");
+        // The onboarding's pages come from the static layout: its page's button shows once they are loaded.
+        assertEquals(null, start(t -> Screen.find("Zurück") != null));
+        assertTrue(Screen.click("Zurück"));
+        Intent next = next(t -> false);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("true", query("SELECT value FROM AppConfigEntity WHERE `key` = 'onboarding_shown'"));
+        next = start(t -> Screen.find("Zurück") != null);
+        assertNotNull("the onboarding showed again", next);
+    }
 }

@@ -12,7 +12,7 @@ import app.coupon.CouponStateCollector;
 import coupon.RemoveCouponAction;
 import app.coupon.EnteredCouponState;
 
-import app.reader.BaseViewModel;
+import app.reader.StaticLayoutViewModel;
 
 import flow.BlockFlow;
 import flow.DatabaseHolder;
@@ -66,7 +66,7 @@ import java.util.HashMap;
  * Feeds the coupon screen from several config and user flows, each collected in viewModelScope
  * with its own error handler, and redeems or removes coupons through onAction.
  */
-public final class CouponScreenViewModel extends BaseViewModel {
+public final class CouponScreenViewModel extends StaticLayoutViewModel {
    public final ClipboardManager couponCode;
    public final ClipboardManager couponState;
    public final ConfigUseCases configUseCases;

@@ -29,7 +29,7 @@ import java.util.Date;
 
 import perf.PerformanceTracer;
 
-import app.reader.BaseViewModel;
+import app.reader.StaticLayoutViewModel;
 
 import runtime.ClipboardManager;
 
@@ -42,7 +42,7 @@ import util.Intrinsics;
 /**
  * Class extends BaseViewModel
  */
-public final class GDPRViewModel extends BaseViewModel {
+public final class GDPRViewModel extends StaticLayoutViewModel {
 
     public final ConfigUseCases configUseCases;
     public final Application application;

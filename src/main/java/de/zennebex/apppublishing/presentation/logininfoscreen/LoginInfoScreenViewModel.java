@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import util.a_2;
 
-import app.reader.BaseViewModel;
+import app.reader.StaticLayoutViewModel;
 
 import app.config2.ConfigUseCases;
 
@@ -12,7 +12,7 @@ import app.content2.ContentUseCases;
 
 import app.download.OpenIdConfiguration;
 
-public final class LoginInfoScreenViewModel extends BaseViewModel {
+public final class LoginInfoScreenViewModel extends StaticLayoutViewModel {
     public LoginInfoScreenViewModel(ConfigUseCases configUseCases, ContentUseCases contentUseCases, SharedPreferences sharedPreferences, OpenIdConfiguration openIdConfiguration) {
         super(configUseCases, contentUseCases);
         a_2.F("configUsesCases", configUseCases);

@@ -2,7 +2,7 @@ package de.zennebex.apppublishing.presentation.noticescreen;
 
 import app.billing.DbUtil;
 
-import app.reader.BaseViewModel;
+import app.reader.StaticLayoutViewModel;
 
 import app.config2.ConfigUseCases;
 
@@ -22,7 +22,7 @@ import util.Intrinsics;
  * Fills the notice, header and content stores from two independent config flows, each collected in
  * the view model scope.
  */
-public final class NoticeScreenViewModel extends BaseViewModel {
+public final class NoticeScreenViewModel extends StaticLayoutViewModel {
 
     public final ConfigUseCases configUseCases;
 

@@ -2,7 +2,7 @@ package de.zennebex.apppublishing.presentation.onboardingscreen;
 
 import app.billing.DbUtil;
 
-import app.reader.BaseViewModel;
+import app.reader.StaticLayoutViewModel;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.CatchingFlow;
@@ -25,7 +25,7 @@ import util.Intrinsics;
 /**
  * Loads the onboarding overlay icon from config and records results in onboardingState.
  */
-public final class OnboardingViewModel extends BaseViewModel {
+public final class OnboardingViewModel extends StaticLayoutViewModel {
 
     public final HtAccessStore<String, String> onboardingState;
 
@@ -33,7 +33,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         super(configUseCases, contentUseCases);
         Intrinsics.checkNotNullParameter("configUseCases", configUseCases);
         Intrinsics.checkNotNullParameter("contentUseCases", contentUseCases);
-        this.onboardingState = new HtAccessStore<>();
+        this.onboardingState = new u0.x_2<>();
 
 
         Flow overlayIconFlow = configUseCases.badgeOrIconUrlUseCase.observeIcons();
@@ -44,6 +44,11 @@ public final class OnboardingViewModel extends BaseViewModel {
         // failures go to the catching flow's handler.
         Intrinsics.stateIn(new CatchingFlow(onEach, new FailureHandler(18, null)), DbUtil.viewModelScope(this), ArticleDataMapper.EAGERLY);
 
+    }
+
+    /** The screen shown (its name), logged as the app logs its steps. */
+    public final void onScreenShown(String screen) {
+        logging.Logger.log("Screen shown: " + screen);
     }
 
 }
