@@ -2,6 +2,7 @@ package de.zennebex.apppublishing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,13 +10,17 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
 import backend.BackendServer;
 
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService;
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
+import de.zennebex.apppublishing.presentation.variantscreen.VariantActivity;
 
-import java.util.function.BooleanSupplier;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,36 +32,32 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowApplication;
 
 import standin.compose.Screen;
 
 /**
- * Audio as a user gets it: the app starts from the launcher against the backend stand-in, then the audio
- * issue opens in IssueActivity with the extras the kiosk gives it, and its articles play through
- * AudioPlayerService (which Android creates when the app binds it; here the test does, as the host).
+ * Audio as a user gets it: the app starts from the launcher against the backend stand-in, the audio edition is chosen
+ * in the variant chooser (opened as the app would, see VariantTest), its kiosk lists the audio issue, and a tap opens
+ * it in IssueActivity through the kiosk's purchase check (the billing stand-in answers unpaid; a test that buys the
+ * issue sets the purchase itself). Its articles play through AudioPlayerService (which Android creates when the app
+ * binds it; here the test does, as the host).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
-    private static final String ISSUE = "http://127.0.0.1:8089/issues/mk-audio-2026-12-12/";
-
     private BackendServer server;
     private ServiceController<AudioPlayerService> service;
     private ActivityController<IssueActivity> issue;
+    private MainActivity main;
 
     @Before
     public void startApp() throws Exception {
         server = new BackendServer();
         server.start(8089);
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
-        ShadowApplication shadow = Shadows.shadowOf(app);
-        waitFor("the start opens the main screen", () -> shadow.getNextStartedActivity() != null);
     }
 
     @After
     public void stop() {
+        BillingClient.setStandInPurchases(null);
         if (server != null) server.stop();
     }
 
@@ -69,20 +70,35 @@ public class AudioTest {
                 new ComponentName(app, AudioPlayerService.class), service.get().onBind(bind));
     }
 
-    /** Opens the audio issue as the kiosk does. */
-    private void openIssue() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class);
-        intent.putExtra("url", ISSUE + "pages.json");
-        intent.putExtra("image_url", ISSUE + "cover.png");
-        intent.putExtra("title", "Muster-Kurier zum Hören");
-        intent.putExtra("purchase_id", "issue_mk_audio_2026_12_12");
-        intent.putExtra("publication_date", "2026-12-12");
-        intent.putExtra("selected_variant_label", "audio");
-        intent.putExtra("key_overline", "Audio");
-        issue = Robolectric.buildActivity(IssueActivity.class, intent).setup();
+    /** From the launcher to the audio edition's kiosk, the audio issue bought (the store's purchase) or not. */
+    private void openAudioKiosk(boolean bought) throws Exception {
+        if (bought) {
+            BillingClient.setStandInPurchases(List.of(new Purchase("{\"productId\":\"issue_mk_audio_2026_12_12\","
+                    + "\"productType\":\"inapp\",\"orderId\":\"GPA.0002\",\"purchaseTime\":1765500000000,"
+                    + "\"purchaseToken\":\"token-2\",\"acknowledged\":true}", "")));
+        }
+        main = MainScreenTest.openMainScreen();
+        waitFor("the main screen", shows("Archiv"));
+        ActivityController<VariantActivity> chooser = Robolectric.buildActivity(VariantActivity.class).setup();
+        waitFor("the editions", shows("Ausgabe zum H\u00f6ren"));
+        click("Ausgabe zum H\u00f6ren");
+        waitFor("the chooser closed", () -> chooser.get().isFinishing());
+        chooser.pause().stop().destroy();
+        waitFor("the audio issue in the kiosk", shows("Muster-Kurier zum H\u00f6ren"));
+        if (bought) waitFor("the restored purchase", () -> !PurchaseTest.purchases(main).isEmpty());
     }
 
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+    /** The kiosk's tap on the bought audio issue: IssueActivity opens with the kiosk's extras, the service hosted. */
+    private void openIssue() throws Exception {
+        hostService();
+        click("Muster-Kurier zum H\u00f6ren");
+        Intent[] next = new Intent[1];
+        waitFor("the issue", () -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(IssueActivity.class.getName(), next[0].getComponent().getClassName());
+        issue = Robolectric.buildActivity(IssueActivity.class, next[0]).setup();
+    }
+
+    private static void waitFor(String what, Check condition) throws Exception {
         for (int i = 0; i < 300; i++) {
             // The main looper's clock runs on as time passes (the player's position and its updates follow it).
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -93,7 +109,11 @@ public class AudioTest {
         throw new AssertionError("waited in vain for " + what + "; the screen: " + Screen.texts());
     }
 
-    private static BooleanSupplier shows(String text) {
+    private interface Check {
+        boolean getAsBoolean() throws Exception;
+    }
+
+    private static Check shows(String text) {
         return () -> Screen.texts().contains(text);
     }
 
@@ -103,32 +123,34 @@ public class AudioTest {
 
     @Test
     public void audioIssueScreenShowsTheIssuesAudioArticles() throws Exception {
-        hostService();
+        openAudioKiosk(true);
         openIssue();
         waitFor("the audio articles", shows("Heimsieg am Samstag"));
-        assertTrue(Screen.texts().containsAll(java.util.List.of("Audio Muster-Kurier zum Hören",
+        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(List.of("Samstag, 12. Dezember 2026 Muster-Kurier zum Hören",
                 "Der Tag in der Region", "Haushalt beschlossen", "Heimsieg am Samstag")));
     }
 
     @Test
     public void playingAnArticleStartsTheServiceAndShowsTitleAndPlayingState() throws Exception {
-        hostService();
+        openAudioKiosk(true);
         openIssue();
         waitFor("the audio articles", shows("Der Tag in der Region"));
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size() > 0);
-        click("Der Tag in der Region");
+        // The trainer plays the article chosen, here one that only a bought issue plays.
+        click("Heimsieg am Samstag");
         // The player view: the article's title and the pause control of a playing player.
         waitFor("the playing player", () -> Screen.texts().contains("Pause")
-                && Screen.texts().stream().filter("Der Tag in der Region"::equals).count() == 2);
+                && Screen.texts().stream().filter("Heimsieg am Samstag"::equals).count() == 2);
         assertTrue(((e7.h0) service.get().getPlayer()).c());
+        assertEquals("Heimsieg am Samstag", service.get().trackTitle.getValue());
         // The trainer's reader of the playing article.
         click("Read article");
-        waitFor("the article's text", shows("Was heute in der Region geschah."));
+        waitFor("the article's text", shows("Die Mannschaft gewann ihr Heimspiel."));
     }
 
     @Test
     public void pauseNextAndPreviousChangeStateAndTitle() throws Exception {
-        hostService();
+        openAudioKiosk(true);
         openIssue();
         waitFor("the audio articles", shows("Der Tag in der Region"));
         click("Der Tag in der Region");
@@ -145,7 +167,7 @@ public class AudioTest {
 
     @Test
     public void positionAndSpeedComeBackOnReopening() throws Exception {
-        hostService();
+        openAudioKiosk(true);
         openIssue();
         waitFor("the audio articles", shows("Haushalt beschlossen"));
         click("Haushalt beschlossen");
@@ -156,7 +178,6 @@ public class AudioTest {
         issue.pause().stop().destroy();
         service.destroy();
 
-        hostService();
         openIssue();
         waitFor("the restored track", () -> "Haushalt beschlossen".equals(service.get().trackTitle.getValue()));
         waitFor("the restored position and speed", () -> Screen.texts().contains("1:05") && Screen.texts().contains("1.25x"));
@@ -164,14 +185,10 @@ public class AudioTest {
     }
 
     @Test
-    public void articleOfAnIssueNotBoughtStaysBehindThePurchaseCheck() throws Exception {
-        hostService();
-        openIssue();
-        waitFor("the audio articles", shows("Heimsieg am Samstag"));
-        click("Heimsieg am Samstag");
-        waitFor("the purchase screen", shows(RuntimeEnvironment.getApplication().getString(R.string.audio_paywall_default_text)));
-        // Only the free articles are in the player's playlist.
-        assertFalse(((e7.h0) service.get().getPlayer()).c());
-        assertFalse(service.get().fetchStateProvider.getValue().toString().contains("Heimsieg am Samstag"));
+    public void anAudioIssueNotBoughtStaysBehindThePurchaseCheck() throws Exception {
+        openAudioKiosk(false);
+        click("Muster-Kurier zum H\u00f6ren");
+        waitFor("the paywall", shows("Ausgabe kaufen"));
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -46,7 +46,7 @@ public class PurchaseTest {
     }
 
     /** The store product ids of the purchases the app holds (what its purchase checks read). */
-    private static List<String> purchases(MainActivity main) throws Exception {
+    static List<String> purchases(MainActivity main) throws Exception {
         MainScreenViewModel viewModel = new ViewModelProvider(main).get(MainScreenViewModel.class);
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(viewModel.userManagementUseCases.getPurchases(), continuation));

@@ -74,8 +74,9 @@ public class VariantTest {
         assertFalse(texts.contains("Muster-Kurier Nord"));
         // Nothing in the app opens the chooser (see the README): it opens here as the app would.
         ActivityController<VariantActivity> chooser = Robolectric.buildActivity(VariantActivity.class).setup();
-        waitFor("the editions", () -> Screen.texts().contains("Ausgabe Nord"));
-        assertEquals(List.of("Gesamtausgabe", "Muster-Kurier", "Ausgabe Nord", "Muster-Kurier Nord"), Screen.texts());
+        waitFor("the editions", () -> Screen.texts().contains("Muster-Kurier zum H\u00f6ren"));
+        assertEquals(List.of("Gesamtausgabe", "Muster-Kurier", "Ausgabe Nord", "Muster-Kurier Nord",
+                "Ausgabe zum H\u00f6ren", "Muster-Kurier zum H\u00f6ren"), Screen.texts());
         assertTrue(Screen.click("Ausgabe Nord"));
         waitFor("the chooser closed", () -> chooser.get().isFinishing());
         chooser.pause().stop().destroy();
