@@ -15,7 +15,7 @@ public final class PagerKt {
                     int page = state.j();
                     if (page < count) {
                         standin.compose.Node.composer(c).a0(page);
-                        content.m(o6.n_2.INSTANCE, page, c, 0);
+                        content.m(new o6.n_2(state), page, c, 0);
                         standin.compose.Node.composer(c).t(false);
                     }
                     return Unit.INSTANCE;
