@@ -125,6 +125,7 @@ public final class BackendServer {
         if (p.equals("config/strings.json")) return read(req) ? send(exchange, 200, json(strings(req))) : notAllowed(exchange);
         if (p.equals("config/navigation.json")) return read(req) ? send(exchange, 200, json(navigation(req))) : notAllowed(exchange);
         if (p.equals("config/settings.json")) return read(req) ? send(exchange, 200, json(settings())) : notAllowed(exchange);
+        if (p.equals("config/static_layout.json")) return read(req) ? send(exchange, 200, json(staticLayout())) : notAllowed(exchange);
         if (p.equals("auth/.well-known/openid-configuration")) {
             return read(req) ? send(exchange, 200, json(discovery(req))) : notAllowed(exchange);
         }
@@ -330,6 +331,25 @@ public final class BackendServer {
         return node(0, meta, map("text", str(item, "text")), null);
     }
 
+    /**
+     * The static layouts (the config's "static_layout" URL) as the content tree the app reads: a node with the id of each
+     * layout of data/config/static_layout.json, whose children are its pages, each holding one node with the page's
+     * background colour and image.
+     */
+    private Map<String, Object> staticLayout() throws IOException {
+        List<Object> layouts = new ArrayList<>();
+        for (Map.Entry<String, Object> e : objectOf(objectOf(read("config/static_layout.json")).get("layouts")).entrySet()) {
+            List<Object> pages = new ArrayList<>();
+            for (Map<String, Object> page : objects(e.getValue())) {
+                pages.add(node(0, null, null, List.of(node(0, map("background_color", str(page, "background_color")),
+                        map("url", str(page, "image")), null))));
+            }
+            layouts.add(node(0, map("id", e.getKey()), null, pages));
+        }
+        return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(layouts).hashCode())),
+                "dataObject", node(0, map("layout", "static_layout"), null, layouts));
+    }
+
     /** The OpenID discovery document at the config's "auth_config" URL, for this host. */
     private Map<String, Object> discovery(Request req) {
         String issuer = req.origin + "auth";
@@ -424,7 +444,8 @@ public final class BackendServer {
                 // A supplement is one PDF: its URL is the PDF's (the kiosk opens it in the PDF viewer).
                 "url", base + (str(issue, "type").equals("supplement") ? "issue.pdf" : "pages.json"),
                 "offline_url", base + "pages.json",
-                "offline_pdf", base + "issue.pdf",
+                // The offline edition the reader downloads (a regular issue's reader URL): its pages, a PDF each.
+                "offline_pdf", base + "pages.json",
                 "purchase_id", str(issue, "purchase_id"),
                 "publication_date", str(issue, "publication_date"),
                 "publication_timestamp", str(issue, "publication_date") + "T05:00:00Z",
