@@ -7,15 +7,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.work.WorkInfo;
-import androidx.work.impl.WorkManagerImpl;
-
-import backend.BackendServer;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
-import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
 import de.zennebex.apppublishing.presentation.onlinearticleview.OnlineArticleViewActivity;
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.Screen;
 
@@ -39,15 +32,12 @@ import standin.compose.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
 
-    private BackendServer server;
+    /** The reader's start: the issue bought, the main screen open; its stop ends the server and the activities. */
+    private final IssueReaderTest reader = new IssueReaderTest();
 
     @After
     public void stop() {
-        for (ActivityController<?> controller : IssueReaderTest.opened) controller.pause().stop().destroy();
-        IssueReaderTest.opened.clear();
-        if (server != null) server.stop();
-        org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
-        org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        reader.stop();
     }
 
     /** The labels of the bookmarks in the app's database (data.db). */
@@ -66,28 +56,15 @@ public class BookmarksTest {
 
     @Test
     public void pagesAndArticlesAreBookmarkedListedOpenedAndRemoved() throws Exception {
-        server = new BackendServer();
-        server.start(8089);
-        // The start, as the launcher runs it, until it opens the main screen (the config is loaded then).
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        IssueReaderTest.opened.add(Robolectric.buildActivity(StartUpActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup());
-        Intent[] main = new Intent[1];
-        assertTrue(IssueReaderTest.waitFor(() -> (main[0] = nextActivity()) != null));
+        reader.buyTheIssueAndStart();
         // The second page of the downloaded issue, bookmarked in the reader.
-        IssueReaderTest.openIssue();
-        assertTrue("download: " + IssueReaderTest.downloadState() + " " + server.served, IssueReaderTest.waitFor(() -> {
-            try { return IssueReaderTest.downloadState() == WorkInfo.State.SUCCEEDED; } catch (Exception e) { return false; }
-        }));
-        assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
-        Screen.swipe(1);
+        reader.openDownloadedIssue();
+        assertTrue(Screen.swipe(1));
         assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> Screen.texts().contains("Muster-Kurier - Politik")));
         assertTrue(Screen.click("Lesezeichen setzen"));
         assertTrue(IssueReaderTest.waitFor(() -> stored().size() == 1));
-        IssueReaderTest.opened.remove(IssueReaderTest.opened.size() - 1).pause().stop().destroy();
-        MainScreenTest.network(true);
-        IssueReaderTest.opened.add(Robolectric.buildActivity(MainActivity.class, main[0]).setup());
-        MainScreenTest.waitFor(t -> t.contains("Archiv"));
+        reader.issue.pause().stop().destroy();
+        reader.issue = null;
 
         // An article bookmarked on the web route; both show in the list, the page with its issue and number.
         assertTrue(Screen.click("App Menü"));
@@ -104,9 +81,10 @@ public class BookmarksTest {
         assertTrue(Screen.click("Politik"));
         Intent page = nextActivity();
         assertEquals(IssueReaderTest.ISSUE, page.getStringExtra("url"));
-        IssueReaderTest.opened.add(Robolectric.buildActivity(IssueActivity.class, page).setup());
+        reader.issue = Robolectric.buildActivity(IssueActivity.class, page).setup();
         assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> Screen.texts().contains("Muster-Kurier - Politik")));
-        IssueReaderTest.opened.remove(IssueReaderTest.opened.size() - 1).pause().stop().destroy();
+        reader.issue.pause().stop().destroy();
+        reader.issue = null;
         assertTrue(Screen.click("Bookmark"));
         Intent article = nextActivity();
         assertEquals(OnlineArticleViewActivity.class.getName(), article.getComponent().getClassName());
