@@ -21,12 +21,12 @@ class IssueDeepLinkResolver(
     private val issueTimestamp: Long
 ) {
     /**
-     * Downloads the issue when a slug is given; otherwise opens it with a title and number taken
-     * from the url.
+     * Opens the stored issue by its id when one is given (issueTimestamp: a deep link's issue_id);
+     * otherwise opens it by its url, or by the one and the page number that the url (a bookmark's) holds.
      */
     suspend fun run() {
         val uri = Uri.parse(url)
-        if (!issueSlug.isBlank()) {
+        if (issueTimestamp > -1L) {
             // The empty string is passed in the fifth position in place of articleTitle.
             model.downloadIssue(
                 issueTimestamp,

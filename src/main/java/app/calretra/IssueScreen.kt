@@ -56,7 +56,8 @@ fun showArticle(
 
     // The issue opens once per URL: the view model queues its download; each change of the stored issues
     // reloads the view model's issue (its pages once they are stored).
-    x9.f_2.h(url, OpenIssue(model, url, imageUrl, variantLabel, title, publicationDate, purchaseId, articleUrl), c)
+    x9.f_2.h(url, OpenIssue(model, url, imageUrl, variantLabel, title, publicationDate, purchaseId, articleUrl, issueId,
+        bookmarkUrl, notificationClicked), c)
     val screen = remember(c) { state.FlowBuilder.mutableStateOf(PAGES) }
     val pager = remember(c) { o6.q_2(0) }
     // The sections chooser answers with the first page of the chosen section.
@@ -170,13 +171,17 @@ private fun openRessorts(context: Context, launcher: ActivityResultLauncher<Inte
 /** Opens the issue in the view model, then follows its download (CalreTraInitializer reloads the view model's issue). */
 private class OpenIssue(
     val model: IssueViewModel, val url: String, val imageUrl: String, val variantLabel: String, val title: String,
-    val publicationDate: String, val purchaseId: String, val articleUrl: String
+    val publicationDate: String, val purchaseId: String, val articleUrl: String, val issueId: Long = -1L,
+    val bookmarkUrl: String = "", val notificationClicked: Boolean = false
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.openIssue(url, imageUrl, variantLabel, title, "", publicationDate, purchaseId, articleUrl, false)
+        // By its stored id (a deep link's issue_id: the view model finds its URL), else by its URL (or the bookmark's).
+        @Suppress("UNCHECKED_CAST")
+        IssueDeepLinkResolver(bookmarkUrl, articleUrl, url, model, imageUrl, variantLabel, title, "", publicationDate,
+            purchaseId, notificationClicked, model.currentPageIndex as androidx.compose.runtime.MutableState<Int?>, issueId).run()
         val reload = CalreTraInitializer(model)
         // The stored issues change as the issue is stored; its download's progress tells of each page that arrived.
-        merge(model.issueUseCases.downloads.observe(), model.issueUseCases.downloadStatus.observe(url).map { listOf(it) })
+        merge(model.issueUseCases.downloads.observe(), model.issueUseCases.downloadStatus.observe(model.currentUrl.value).map { listOf(it) })
             .collect { reload(it) }
     }
 }

@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import java.util.List;
+
 import backend.BackendServer;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
@@ -27,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+
+import standin.compose.Screen;
 
 /**
  * A push message as FCM delivers it to MyFirebaseMessagingService: the notification that the service
@@ -91,14 +95,28 @@ public class PushMessageTest {
 
     @Test
     public void pushWithAnIssueIdPostsItsNotificationThatOpensTheIssue() throws Exception {
-        // FCM's data values are strings.
-        Notification notification = push("Neue Ausgabe", "Die Samstagsausgabe ist da", "issue_id", "2");
-        assertEquals("Neue Ausgabe", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Die Samstagsausgabe ist da", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        Intent issue = tap(notification, 600);
-        assertEquals(IssueActivity.class.getName(), issue.getComponent().getClassName());
-        assertEquals(2L, issue.getLongExtra("issue_id", -1L));
-        assertEquals("", issue.getStringExtra("article_url"));
+        // The sample issue is on the device (bought and downloaded from the kiosk, the first issue stored: id 1).
+        server.stop();
+        IssueReaderTest reader = new IssueReaderTest();
+        reader.buyTheIssueAndStart();
+        try {
+            reader.openDownloadedIssue();
+            reader.issue.pause().stop().destroy();
+            // FCM's data values are strings.
+            Notification notification = push("Neue Ausgabe", "Die Freitagsausgabe ist da", "issue_id", "1");
+            assertEquals("Neue Ausgabe", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("Die Freitagsausgabe ist da", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+            Intent issue = tap(notification, 600);
+            assertEquals(IssueActivity.class.getName(), issue.getComponent().getClassName());
+            assertEquals(1L, issue.getLongExtra("issue_id", -1L));
+            assertEquals("", issue.getStringExtra("article_url"));
+            // From its id alone the issue shows: its pages.
+            reader.issue = Robolectric.buildActivity(IssueActivity.class, issue).setup();
+            assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> Screen.texts().containsAll(
+                    List.of("Muster-Kurier - Titelseite", "Seite 1: Titelseite"))));
+        } finally {
+            reader.stop();
+        }
     }
 
     @Test
