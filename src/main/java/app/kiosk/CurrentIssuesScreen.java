@@ -105,21 +105,23 @@ public final class CurrentIssuesScreen {
     }
 
     /**
-     * The tap on an issue of the list: IssueOpener with the offline URLs of the listed issues that the user bought, the
+     * The tap on an issue of the list: IssueOpener with the offline URLs of the listed issues that the user bought or holds a permission of, the
      * network and the paywall flag; the issue is kept for the paywall.
      */
     public static Function0 opener(Object[] kiosk, Context context, List issues, int index) {
-        List purchaseIds = (List) ((k0.j1_2) kiosk[1]).getValue();
-        List<String> purchasedUrls = new ArrayList<>();
-        for (Object each : issues) {
-            IssueState issue = (IssueState) each;
-            if (purchaseIds.contains(issue.purchaseId)) {
-                purchasedUrls.add(issue.downloadUrlOffline);
-            }
-        }
-        IssueOpener opener = new IssueOpener(context, issues, index, new k0.j1_2(purchasedUrls), (k0.j1_2) kiosk[0],
-                (k0.j1_2) kiosk[2]);
+        // Read at the tap: the entitlements may arrive after the list shows.
         return () -> {
+            java.util.Collection entitlements = (java.util.Collection) ((k0.j1_2) kiosk[1]).getValue();
+            List<String> purchasedUrls = new ArrayList<>();
+            for (Object each : issues) {
+                IssueState issue = (IssueState) each;
+                // Bought, or open to a permission of the user (the issue's access groups).
+                if (entitlements.contains(issue.purchaseId) || !java.util.Collections.disjoint(entitlements, issue.permissions)) {
+                    purchasedUrls.add(issue.downloadUrlOffline);
+                }
+            }
+            IssueOpener opener = new IssueOpener(context, issues, index, new k0.j1_2(purchasedUrls), (k0.j1_2) kiosk[0],
+                    (k0.j1_2) kiosk[2]);
             ((k0.j1_2) kiosk[3]).setValue(issues.get(index));
             return opener.invoke();
         };

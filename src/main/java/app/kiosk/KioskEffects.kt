@@ -26,13 +26,13 @@ class NetworkStateCollector(
     }
 }
 
-/** The ids of the user's purchases (the synced in-app purchases) into the state. */
+/** What the user is entitled to (the synced in-app purchases' ids and the labels of the user's permissions) into the state. */
 class PurchaseIdsCollector(
     private val userManagementUseCases: UserManagementUseCases,
     private val state: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        userManagementUseCases.getPurchases().collect { state.value = it }
+        userManagementUseCases.getEntitlements().collect { state.value = it }
     }
 }
 

@@ -32,6 +32,8 @@ import java.util.regex.Pattern;
 import net.openid.appauth.AuthorizationManagementActivity;
 import net.openid.appauth.RedirectUriReceiverActivity;
 
+import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -220,9 +222,19 @@ public class LoginTest {
         texts = MainScreenTest.waitFor(t -> t.contains("Erika Mustermann"));
         assertTrue(texts.containsAll(List.of("Erika Mustermann", "reader@muster-kurier.example", "reader", "01.01.2026 \u2013 31.12.2027")));
 
-        // Signing out (back to the issues, then the drawer): the user and the permission are gone.
+        // The "reader" permission opens an issue that needs it, unbought (the billing stand-in answers unpaid).
         assertTrue(Screen.click("App Menü"));
-        MainScreenTest.waitFor(t -> t.contains("Samstag, 12. Dezember 2026"));
+        MainScreenTest.waitFor(t -> t.contains("Freitag, 11. Dezember 2026"));
+        for (int i = 0; i < 40; i++) MainScreenTest.step(); // the kiosk reads the user's permissions again
+        assertTrue(Screen.click("Freitag, 11. Dezember 2026"));
+        Intent issue = waitForActivity();
+        while (issue != null && !issue.getComponent().getClassName().equals(IssueActivity.class.getName())) issue = waitForActivity();
+        assertEquals(IssueReaderTest.ISSUE, issue.getStringExtra("url"));
+        ActivityController<IssueActivity> reader = Robolectric.buildActivity(IssueActivity.class, issue).setup();
+        assertTrue(MainScreenTest.waitFor(t -> t.contains("Inhalt")).contains("Muster-Kurier"));
+        reader.pause().stop().destroy();
+
+        // Signing out (the drawer): the user and the permission are gone.
         assertTrue(Screen.click("App Menü"));
         MainScreenTest.waitFor(t -> t.contains("Abmelden"));
         assertTrue(Screen.click("Abmelden"));

@@ -80,7 +80,7 @@ public final class GridSearchViewModel extends ViewModel {
         //USER STATE
         searchQuery = "";
         Flow isPaidFlow = userManagementUseCases.getUserState.invoke();
-        Flow isPaidEachFlow = Intrinsics.onEach(Intrinsics.asSharedFlow(isPaidFlow), new PermissionStateUpdater(this, null));
+        Flow isPaidEachFlow = Intrinsics.onEach(isPaidFlow, new PermissionStateUpdater(this, null));
 
         // The user-state collection stays active for 5000 ms after the last subscriber leaves, so
         // a brief configuration change does not restart it.
