@@ -79,8 +79,10 @@ public abstract class AppDatabase3 {
         return CoroutinesRoom.execute(roomDatabase(), false, new CancellationSignal(), callable, continuation);
     }
 
+    // In a Room transaction, as the generated writes run: its end tells the invalidation tracker, so the
+    // flows on the written tables query again.
     private Object write(Callable callable, Continuation continuation) {
-        return CoroutinesRoom.execute(roomDatabase(), true, callable, continuation);
+        return CoroutinesRoom.execute(roomDatabase(), true, () -> roomDatabase().runInTransaction(callable), continuation);
     }
 
     // ---- suspend members under the repositories' names ----

@@ -105,6 +105,15 @@ public class StartScreensTest {
         }
     }
 
+    /** The query's value once it is the expected one (the screen may go on while it is still being stored), at most 10 s. */
+    private static String stored(String sql, String expected) throws InterruptedException {
+        for (int i = 0; i < 200 && !expected.equals(query(sql)); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return query(sql);
+    }
+
     @Test
     public void theGdprConsentShowsWhenTheConfigAsksAndIsStoredOnceAccepted() throws Exception {
         serve("config/features.json", "\"feature_gdpr_screen\",\n      \"enabled\": false", "\"feature_gdpr_screen\",\n      \"enabled\": true");
@@ -115,7 +124,7 @@ public class StartScreensTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         // The consent is stored with the GDPR text it was given to, and tracking and push are allowed with it.
         assertEquals("1", query("SELECT accepted FROM GDPREntity ORDER BY insertionDate DESC LIMIT 1"));
-        assertEquals("true", query("SELECT value FROM AppConfigEntity WHERE `key` = 'allow_push'"));
+        assertEquals("true", stored("SELECT value FROM AppConfigEntity WHERE `key` = 'allow_push'", "true"));
         // The next start goes on to the main screen.
         next = start(t -> t.contains("Akzeptieren"));
         assertNotNull("the consent showed again", next);
@@ -144,7 +153,7 @@ public class StartScreensTest {
         assertTrue(Screen.click("Zurück"));
         Intent next = next(t -> false);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("true", query("SELECT value FROM AppConfigEntity WHERE `key` = 'onboarding_shown'"));
+        assertEquals("true", stored("SELECT value FROM AppConfigEntity WHERE `key` = 'onboarding_shown'", "true"));
         next = start(t -> Screen.find("Zurück") != null);
         assertNotNull("the onboarding showed again", next);
     }
