@@ -113,6 +113,7 @@ public final class BackendServer {
         if (log) {
             System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
         }
+        served.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + status);
         exchange.close();
     }
 
@@ -443,7 +444,8 @@ public final class BackendServer {
                 // A supplement is one PDF: its URL is the PDF's (the kiosk opens it in the PDF viewer).
                 "url", base + (str(issue, "type").equals("supplement") ? "issue.pdf" : "pages.json"),
                 "offline_url", base + "pages.json",
-                "offline_pdf", base + "issue.pdf",
+                // The offline edition the reader downloads (a regular issue's reader URL): its pages, a PDF each.
+                "offline_pdf", base + "pages.json",
                 "purchase_id", str(issue, "purchase_id"),
                 "publication_date", str(issue, "publication_date"),
                 "publication_timestamp", str(issue, "publication_date") + "T05:00:00Z",
@@ -887,6 +889,9 @@ public final class BackendServer {
         return map("userId", str(pub, "user"), "name", str(account, "name"), "email", str(account, "email"),
                 "permissions", account.get("permissions"));
     }
+
+    /** Each request answered, as "METHOD path -> status", in order. */
+    public final List<String> served = java.util.Collections.synchronizedList(new ArrayList<>());
 
     /**
      * The settings page (the config's "settings" URL) as the content tree the app reads: a node per section with its

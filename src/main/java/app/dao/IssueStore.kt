@@ -22,8 +22,12 @@ abstract class IssueStore {
     suspend fun storeIssue(identifier: String): Boolean {
         // A missing issue also yields true.
         val issue: IssueWithPages = findIssue(identifier) ?: return true
-        (this as ContentDao).deletePages(issue.pages)
-        (this as ContentDao).deleteIssueRow(issue.issue)
+        val dao = this as ContentDao
+        // Off the main thread, as Room's suspending calls run.
+        androidx.room.CoroutinesRoom.execute(dao.roomDatabase, true, java.util.concurrent.Callable {
+            dao.deletePages(issue.pages)
+            dao.deleteIssueRow(issue.issue)
+        })
         return true
     }
 
@@ -44,5 +48,17 @@ abstract class IssueStore {
             target.pages[index].id = id
         }
         return identifier
+    }
+
+    /** Writes the issue's row again. */
+    suspend fun updateIssue(issue: Issue) {
+        val dao = this as ContentDao
+        androidx.room.CoroutinesRoom.execute(dao.roomDatabase, true, java.util.concurrent.Callable { dao.issueUpdate.i(issue) })
+    }
+
+    /** Writes the page's row again (its file and preview once downloaded). */
+    suspend fun updatePage(page: Page) {
+        val dao = this as ContentDao
+        androidx.room.CoroutinesRoom.execute(dao.roomDatabase, true, java.util.concurrent.Callable { dao.pageUpdate.i(page) })
     }
 }

@@ -64,7 +64,8 @@ public final class RouteScreens {
 
     /** The bookmarks screen (modifier, viewModel) (mask 3). */
     public static void BookmarksScreen(w0.n_2 modifier, Object viewModel, k0.j_2 composer, int changed, int defaults) {
-        placeholder("epaper_bookmarks", composer);
+        app.bookmarks.BookmarksScreen.BookmarkScreen(modifier,
+                (de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel) viewModel, composer, changed, defaults);
     }
 
     /** The dev tools screen (modifier, viewModel) (mask 3): app.devtools.ui.DevToolsScreens. */
@@ -89,12 +90,6 @@ public final class RouteScreens {
     public static void CouponScreen(w0.n_2 modifier, CouponScreenViewModel viewModel, Object onBack, k0.j_2 composer, int changed,
             int defaults) {
         app.coupon.CouponScreen.CouponScreen(modifier, viewModel, onBack, composer, changed, defaults);
-    }
-
-    /** My downloads (scaffoldState, viewModel, contentPadding). */
-    public static void MyDownloadsScreen(e0.z5_2 scaffoldState, MyDownloadsViewModel viewModel, u.r0_2 contentPadding, k0.j_2 composer,
-            int changed, int defaults) {
-        placeholder("epaper_downloads_segmented", composer);
     }
 
     /** The bookmarked web page (webState). */

@@ -104,7 +104,7 @@ public class PurchaseTest {
         idle();
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(IssueActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:8089/issues/mk-2026-12-12/issue.pdf", next.getStringExtra("url"));
+        assertEquals("http://127.0.0.1:8089/issues/mk-2026-12-12/pages.json", next.getStringExtra("url"));
         assertTrue(!Screen.texts().contains("Ausgabe kaufen"));
     }
 }
