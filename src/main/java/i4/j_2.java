@@ -1,5 +1,6 @@
-// The app's click handlers that need only a Context, merged by R8 into i4.j_2 (kind 3: the startup error
-// screen's button, which starts the app again from its launcher activity).
+// The app's click handlers that need only a Context, merged by R8 into i4.j_2 (kind 2: the kiosk's offline icon, which
+// shows the offline notice again; kind 3: the startup error screen's button, which starts the app again from its
+// launcher activity).
 package i4;
 
 import android.app.Activity;
@@ -23,6 +24,11 @@ public final class j_2 extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       switch (this.kind) {
+         case 2: {
+            // The "showOfflineDialog" flag that the offline dialog's OK cleared: the kiosk shows the notice again.
+            this.context.getSharedPreferences("global", 0).edit().putBoolean("showOfflineDialog", true).apply();
+            return Unit.INSTANCE;
+         }
          case 3: {
             // A fresh task from the launcher entry (the startup activity); the failed screen is finished.
             Intent restart = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());

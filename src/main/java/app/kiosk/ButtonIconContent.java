@@ -3,9 +3,7 @@ package app.kiosk;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import fonts.TextDefaults;
-
-import images.ImageLoading;
+import fonts.FontWeightValue;
 
 import app.issue3.IssueState;
 
@@ -15,22 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.errors.ColorScheme;
 import app.errors.Icon;
 import app.errors.LocalContentColor;
 import app.errors.TextComponent;
 import app.errors.ThemeLocalValues;
-import material.ThemeLocalValuesKey;
-
-import painting.Painter;
+import material.ThemeLocalKey;
 
 import snapshots.StateMap;
-
-import text.TextStyle;
-
-import textutil.Suffixes;
 
 import androidx.compose.ui.Modifier;
 
@@ -79,7 +71,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
                 // Icons are looked up in $iconMap under the variant label plus "_icon", e.g. a
                 // label "main" reads key "main_icon". This must match the key under which the icon
                 // source was stored.
-                String withSuffix = Suffixes.withSuffix(((IssueState) list.get(i3)).variantLabel, "_icon");
+                String withSuffix = a3.m_2.i(((IssueState) list.get(i3)).variantLabel, "_icon");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The icon sits in its own replaceable group because it is emitted only on some
                 // passes. Without the group, showing or hiding the icon would shift the slots of
@@ -99,10 +91,10 @@ public final class ButtonIconContent extends Lambda implements Function3 {
                     // The icon gets 8 of padding on one side and 0 on the others, which spaces it
                     // from the label.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, f, f, 8, f);
-                    Painter painter = ImageLoading.loadPainter(iconMap.get(withSuffix), composerImpl2, 0);
+                    o5.l_2 painter = f3.i_2.i0(iconMap.get(withSuffix), composerImpl2, 0);
                     long resolveColor = LocalContentColor.resolveColor(((ColorScheme) composerImpl2.consume(LocalContentColor.key)).getOnSurface(), composerImpl2);
                     // The content description is the issue title plus " Icon".
-                    Icon.render(painter, Suffixes.withSuffix(((IssueState) list.get(i3)).issueTitle, " Icon"), paddedModifier, resolveColor, composerImpl2, 384, 0);
+                    Icon.render(painter, a3.m_2.i(((IssueState) list.get(i3)).issueTitle, " Icon"), paddedModifier, resolveColor, composerImpl2, 384, 0);
                 }
                 // This call must pair with startReplaceableGroup on every path, including the one
                 // where the icon is skipped.
@@ -110,7 +102,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
                 long resolveColor2 = LocalContentColor.resolveColor(((ColorScheme) composerImpl2.consume(LocalContentColor.key)).getOnSurface(), composerImpl2);
                 // The text style reads the theme value from the composition, so it follows the
                 // active theme on each recomposition.
-                TextStyle textStyle = TextStyle.create(0, 16777211, 0L, 0L, 0L, 0L, null, ((ThemeLocalValues) composerImpl2.consume(ThemeLocalValuesKey.key)).value, null, TextDefaults.defaultStyle, null);
+                x1.d0_2 textStyle = x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ThemeLocalValues) composerImpl2.consume(ThemeLocalKey.INSTANCE)).value, null, FontWeightValue.buttonWeight, null);
                 TextComponent.render(((IssueState) list.get(i3)).issueOverline, null, resolveColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65530);
                 return;
             default:
@@ -122,7 +114,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String withSuffix2 = Suffixes.withSuffix(((IssueState) list.get(i3)).variantLabel, "_icon");
+                String withSuffix2 = a3.m_2.i(((IssueState) list.get(i3)).variantLabel, "_icon");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(631546433);
                 CharSequence charSequence2 = (CharSequence) iconMap.get(withSuffix2);
@@ -133,13 +125,13 @@ public final class ButtonIconContent extends Lambda implements Function3 {
                 if (!z) {
                     float f2 = 0;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.s(modifierCompanion, f2, f2, 8, f2);
-                    Painter painter2 = ImageLoading.loadPainter(iconMap.get(withSuffix2), composerImpl4, 0);
+                    o5.l_2 painter2 = f3.i_2.i0(iconMap.get(withSuffix2), composerImpl4, 0);
                     long resolveColor3 = LocalContentColor.resolveColor(((ColorScheme) composerImpl4.consume(LocalContentColor.key)).getOnSurface(), composerImpl4);
-                    Icon.render(painter2, Suffixes.withSuffix(((IssueState) list.get(i3)).issueTitle, " Icon"), paddedModifier2, resolveColor3, composerImpl4, 384, 0);
+                    Icon.render(painter2, a3.m_2.i(((IssueState) list.get(i3)).issueTitle, " Icon"), paddedModifier2, resolveColor3, composerImpl4, 384, 0);
                 }
                 composerImpl4.endReplaceableGroup(false);
                 long resolveColor4 = LocalContentColor.resolveColor(((ColorScheme) composerImpl4.consume(LocalContentColor.key)).getOnSurface(), composerImpl4);
-                TextStyle textStyle2 = TextStyle.create(0, 16777211, 0L, 0L, 0L, 0L, null, ((ThemeLocalValues) composerImpl4.consume(ThemeLocalValuesKey.key)).value, null, TextDefaults.defaultStyle, null);
+                x1.d0_2 textStyle2 = x1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((ThemeLocalValues) composerImpl4.consume(ThemeLocalKey.INSTANCE)).value, null, FontWeightValue.buttonWeight, null);
                 TextComponent.render(((IssueState) list.get(i3)).issueOverline, null, resolveColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl4, 0, 0, 65530);
                 return;
         }

@@ -3,8 +3,10 @@ package app.kiosk;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -25,11 +27,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The current issues of the kiosk (the main screen's epaper_current_issues and epaper_kiosk_archive routes; R8 merged
- * the composable into a library class, its callers point here): the issues that the view model's kiosk content holds,
- * each with its cover, title and date. Whenever the view model's fetched kiosk content changes, ContentLoader parses
- * it into the view model's items. A tap opens the issue through IssueOpener (its purchase check); an issue not bought
- * shows the paywall: the issue, whose tap opens its preview, and the purchase. Without internet the offline notice
- * shows.
+ * the composable into a library class, its callers point here): the outer function of CurrentItemKioskContent, the
+ * body that the tree holds. It makes the state that the body's constructor names from the view model (its issues, its
+ * icons and string replacements, its user and auth state), the kiosk's remembered states (the network, the purchases,
+ * the paywall flag) and AppAuth's service with its launcher, and hands the body to its layout. Whenever the view
+ * model's fetched kiosk content changes, ContentLoader parses it into the view model's issues. An issue not bought
+ * sets the paywall flag: the purchase route opens; "Alle Ausgaben" opens the list kiosk. Without internet the offline
+ * notice shows.
  */
 public final class CurrentIssuesScreen {
 
@@ -49,28 +53,62 @@ public final class CurrentIssuesScreen {
             viewModel = (CurrentItemKioskScreenViewModel) new ViewModelProvider((ComponentActivity) a4.a_2.a(composerImpl))
                     .get(CurrentItemKioskScreenViewModel.class);
         }
-        k0.j1_2 content = (k0.j1_2) viewModel.errorState;
-        x9.f_2.h(content.getValue(), new ContentLoader(content, viewModel, null), composerImpl);
-        Object[] kiosk = rememberKiosk(composerImpl, context, viewModel.userManagementUseCases);
-        List issues = viewModel.itemsList;
-        w0.n_2 screenModifier = androidx.compose.foundation.layout.d_2.c((defaults & 1) != 0 ? w0.k_2.b : modifier);
-        app.mainscreen.MainScreen.layout(composerImpl, 1, screenModifier, () -> {
-            offlineNotice(kiosk, context, FieldKeys.secondaryKey, FieldKeys.titleKey, FieldKeys.urlKey, composerImpl);
-            if (paywall(kiosk, onNavigate, context, composerImpl)) {
-                return;
-            }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(w0.k_2.b, null, null, false, null, null, null, false,
-                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                        v.x_2.d((v.x_2) scope, issues.size(), null, (Function4<Object, Object, Object, Object, Object>) (item, index,
-                                itemComposer, itemChanged) -> {
-                            issueRow((IssueState) issues.get((Integer) index), opener(kiosk, context, issues, (Integer) index),
-                                    (ComposerImpl) itemComposer);
-                            return Unit.INSTANCE;
-                        }, 6);
-                        return Unit.INSTANCE;
-                    }, composerImpl, 0, 254);
+        CurrentItemKioskScreenViewModel model = viewModel;
+        k0.j1_2 content = (k0.j1_2) model.errorState;
+        x9.f_2.h(content.getValue(), new ContentLoader(content, model, null), composerImpl);
+        Object[] kiosk = rememberKiosk(composerImpl, context, model.userManagementUseCases);
+        u0.u_2 issues = (u0.u_2) model.itemsList;
+        // 0 the logout dialog, 1 the sign-in request, 2 all issues asked for, 3 the covers loaded, 4 the covers by variant,
+        // 5 AppAuth's service, 6 the offline URLs of the issues the user bought or holds a permission of (read at the tap:
+        // the entitlements may arrive after the issues show), 7 the dialog's dark colour.
+        Object[] states = (Object[]) app.mainscreen.MainScreen.remember(composerImpl, -1531186460, () -> new Object[] {
+                v9.a_2.c0(Boolean.FALSE), v9.a_2.c0(Boolean.FALSE), v9.a_2.c0(Boolean.FALSE), new u0.u_2(), new u0.x_2(),
+                new j0.z_2(context), new PurchasedUrls((k0.j1_2) kiosk[1], issues),
+                v9.a_2.c0((context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                        == Configuration.UI_MODE_NIGHT_YES)});
+        c.l_2 launcher = c.l_2.remember(new ActivityResultContracts.StartActivityForResult(),
+                new app.flow2.ReaderCallback(states[1], states[5], model.kioskState, model, 7), composerImpl);
+        x9.f_2.h(new ArrayList(issues), new CoverMapUpdater(issues, (u0.x_2) states[4]), composerImpl);
+        x9.f_2.h(((k0.j1_2) kiosk[2]).getValue(), new RouteRequest((k0.j1_2) kiosk[2], onNavigate, "in_app_purchase_screen"), composerImpl);
+        x9.f_2.h(((k0.j1_2) states[2]).getValue(), new RouteRequest((k0.j1_2) states[2], onNavigate, "list_kiosk/true"), composerImpl);
+        IssueState first = issues.isEmpty() ? null : (IssueState) issues.get(0);
+        CurrentItemKioskContent body = new CurrentItemKioskContent((k0.j1_2) states[0], (k0.j1_2) states[7],
+                ((e0.c1_2) composerImpl.l(app.errors.d1_2.a)).j(), context.getResources().getConfiguration().orientation,
+                (defaults & 1) != 0 ? w0.k_2.b : modifier, model, (u0.x_2) model.loadingEvents, (k0.j1_2) model.screenState,
+                (u0.x_2) model.loadingEvents, (k0.j1_2) kiosk[0], (k0.j1_2) states[1], (j0.z_2) states[5], launcher, context, issues,
+                first == null ? null : new CoverIssue(first.variantLabel, first.issueOverline), (u0.u_2) states[3], (u0.x_2) states[4],
+                (k0.j1_2) states[6], new ArrayList(issues), (k0.j1_2) kiosk[2], (u0.x_2) model.refreshEvents, (k0.j1_2) states[2]);
+        app.mainscreen.MainScreen.layout(composerImpl, 1, androidx.compose.foundation.layout.d_2.c, () -> {
+            offlineDialog(kiosk, context, FieldKeys.secondaryKey, FieldKeys.titleKey, composerImpl);
+            body.content(composerImpl, 0);
         });
         composerImpl.x();
+    }
+
+    /** The offline URLs of the listed issues that the user bought or holds a permission of, read each time. */
+    static final class PurchasedUrls extends k0.j1_2 {
+        final k0.j1_2 entitlements;
+        final List issues;
+
+        PurchasedUrls(k0.j1_2 entitlements, List issues) {
+            super(null);
+            this.entitlements = entitlements;
+            this.issues = issues;
+        }
+
+        @Override
+        public Object getValue() {
+            java.util.Collection owned = (java.util.Collection) this.entitlements.getValue();
+            List<String> purchasedUrls = new ArrayList<>();
+            for (Object each : this.issues) {
+                IssueState issue = (IssueState) each;
+                // Bought, or open to a permission of the user (the issue's access groups).
+                if (owned.contains(issue.purchaseId) || !java.util.Collections.disjoint(owned, issue.permissions)) {
+                    purchasedUrls.add(issue.downloadUrlOffline);
+                }
+            }
+            return purchasedUrls;
+        }
     }
 
     /** One issue: its cover (a placeholder while none loads) beside its title and date; a tap runs onClick. */
@@ -91,7 +129,8 @@ public final class CurrentIssuesScreen {
     /**
      * The kiosk's states, remembered: 0 the network (NetworkType, from NetworkStateCollector), 1 the ids of the user's
      * purchases, 2 the paywall flag that IssueOpener sets, 3 the issue last tapped, 4 whether the offline dialog shows
-     * (the "showOfflineDialog" flag that the app sets on each start to the foreground).
+     * (the "showOfflineDialog" flag that the app sets on each start to the foreground and the offline icon sets, followed
+     * while the kiosk shows).
      */
     public static Object[] rememberKiosk(ComposerImpl composerImpl, Context context, UserManagementUseCases userManagementUseCases) {
         Object[] kiosk = (Object[]) app.mainscreen.MainScreen.remember(composerImpl, -1531186456, () -> {
@@ -101,6 +140,7 @@ public final class CurrentIssuesScreen {
         });
         x9.f_2.h(kiosk[0], new NetworkStateCollector(context, (k0.j1_2) kiosk[0]), composerImpl);
         x9.f_2.h(kiosk[1], new PurchaseIdsCollector(userManagementUseCases, (k0.j1_2) kiosk[1]), composerImpl);
+        x9.f_2.h(kiosk[4], new OfflineDialogFlagCollector(context, (k0.j1_2) kiosk[4]), composerImpl);
         return kiosk;
     }
 
@@ -168,7 +208,16 @@ public final class CurrentIssuesScreen {
             showDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, null, icon, composerImpl, 0, 14);
-        if ((Boolean) showDialog.getValue()) {
+        offlineDialog(kiosk, context, title, message, composerImpl);
+    }
+
+    /**
+     * The offline dialog "Kein Netz" with its message, while the device has no internet and the notice is due, until its
+     * OK hides it for this start (OfflineDialogAction).
+     */
+    public static void offlineDialog(Object[] kiosk, Context context, Object title, Object message, ComposerImpl composerImpl) {
+        k0.j1_2 showDialog = (k0.j1_2) kiosk[4];
+        if (((k0.j1_2) kiosk[0]).getValue() == NetworkType.Metered && (Boolean) showDialog.getValue()) {
             Object confirm = new s0.d_2(-1531186458, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer,
                     buttonChanged) -> {
                 ea.k5_2.h(new OfflineDialogAction(showDialog, context, 1), null, true, null, null, null, null, null, null,

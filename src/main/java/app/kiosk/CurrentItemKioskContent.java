@@ -18,8 +18,6 @@ import ea.k5_2;
 
 import hc.y0_2;
 
-import app.reader.o1_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,8 +28,6 @@ import k0.j3_2;
 import k0.n1_2;
 
 import app.ui.callbacks.u0_2;
-
-import app.screen.p0_2;
 
 import app.ui.r0_2;
 import app.ui.x0_2;
@@ -60,7 +56,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
     public final u0.x_2 textConfig;
     public final c1_2 highlighted;
     public final long containerColor;
-    public final pf.b_2 issueState;
+    public final CoverIssue issueState;
     public final c.l_2 launcher;
     public final c1_2 signInState;
     public final u0.x_2 busyState;
@@ -70,7 +66,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
     public CurrentItemKioskContent(c1_2 showSpinner, c1_2 highlighted, long containerColor, int screenType,
             w0.n_2 modifier, CurrentItemKioskScreenViewModel viewModel, u0.x_2 logoConfig, j1_2 signInState,
             u0.x_2 textConfig, c1_2 loginState, j1_2 signInRequestState, j0.z_2 navigator, c.l_2 launcher,
-            Context context, u0.u_2 items, pf.b_2 issueState, u0.u_2 blockedNames, u0.x_2 resourceMap,
+            Context context, u0.u_2 items, CoverIssue issueState, u0.u_2 blockedNames, u0.x_2 resourceMap,
             c1_2 selectedItem, ArrayList menuItems, c1_2 placeholders, u0.x_2 busyState, c1_2 secondaryButtonState) {
         super(2);
         this.showSpinner = showSpinner;
@@ -175,9 +171,9 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
             composerImpl.w();
             // The two content lambdas are keyed by fixed integers, so they keep their identity
             // across recompositions. Changing a key forces those slots to be recreated.
-            k5_2.f((eh.a_2) dismissAction, v9.a_2.x(composerImpl, 1318391404, new p0_2(viewModel, showSpinner, 15)),
-                    null, v9.a_2.x(composerImpl, -1550180054, new q6.e_2(showSpinner, 7)), FieldKeys.dialogTitle,
-                    FieldKeys.dialogText, null, dialogColor, 0L, null, composerImpl, 224304, 836);
+            k5_2.f((eh.a_2) dismissAction, v9.a_2.x(composerImpl, 1318391404, new app.screen.ContentLambda(viewModel, showSpinner, 15)),
+                    null, v9.a_2.x(composerImpl, -1550180054, new LogoutDismissButton(showSpinner)), FieldKeys.coverKey,
+                    FieldKeys.pdfKey, null, dialogColor, 0L, null, composerImpl, 224304, 836);
         }
         composerImpl.w();
         // Header bar with logo and the sign-in / sign-out action
@@ -238,14 +234,14 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
         composerImpl.w();
         // The sign-in and sign-out actions appear only when loginState equals the one state value
         // compared here. Every other state shows the generic header action instead.
-        boolean loginAvailable = ch.a_2.n((ng.d_2) loginState.getValue(), ng.c_2.a);
+        boolean loginAvailable = ch.a_2.n((app.download.NetworkStatus) loginState.getValue(), app.download.NetworkType.Unmetered);
         w0.g_2 endAlignment = w0.a_2.g;
         Context screenContext;
         if (loginAvailable) {
             composerImpl.a0(-1608757340);
             // A non-blank value from signInState counts as signed in and shows a sign-out control.
             // A blank value shows the sign-in text.
-            if (!nh.j_2.g1(((o1_2) signInState.getValue()).a())) {
+            if (!nh.j_2.g1(((app.reader.ScreenState) signInState.getValue()).email)) {
                 composerImpl.a0(-1608757274);
                 CharSequence signOutIcon = (CharSequence) textConfig.get("icon_sign_out");
                 // Without an "icon_sign_out" entry, or with an empty one, the sign-out control is
@@ -266,7 +262,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
                     w0.n_2 iconModifier = androidx.compose.foundation.layout.d_2.g(
                             boxScope.a(emptyModifier, endAlignment), barHeight);
                     l3_2.a(new CurrentIssuesLogoutAction(viewModel, showSpinner, 2), iconModifier, false, null,
-                            v9.a_2.x(composerImpl, 243266444, new PlayerIconContent(textConfig, 0)), composerImpl,
+                            v9.a_2.x(composerImpl, 243266444, new SignOutIconContent(textConfig)), composerImpl,
                             24576, 12);
                 }
                 composerImpl.w();
@@ -276,7 +272,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
                 float noPadding = 0;
                 w0.n_2 loginModifier = androidx.compose.foundation.a_2.j(
                         androidx.compose.foundation.layout.a_2.s(loginAligned, noPadding, noPadding, 8, noPadding),
-                        new n2.c_2(viewModel, signInRequestState, navigator, launcher, context, 2));
+                        new KioskSignInAction(viewModel, signInRequestState, navigator, launcher, context));
                 // The sign-in label is styled from the theme's base text style with weight 500 and
                 // a small letter-spacing value of 0.18.
                 x1.d0_2 baseStyle = y0_2.k(composerImpl).b();
@@ -295,7 +291,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
             float noPadding = 0;
             w0.n_2 actionModifier = androidx.compose.foundation.layout.a_2.s(actionAligned, noPadding, noPadding, 8,
                     noPadding);
-            l3_2.a(new i4.j_2(screenContext = context, 2), actionModifier, true, null, FieldKeys.headerActionIcon,
+            l3_2.a(new i4.j_2(screenContext = context, 2), actionModifier, true, null, FieldKeys.urlKey,
                     composerImpl, 24960, 8);
         }
         // These closing calls end the header bar's groups and node; they must match the bar's
@@ -499,15 +495,15 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
                 composerImpl.a0(631509743);
                 if (coverKey.length() > 0) {
                     w0.n_2 clickableCover = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.d_2.v(
-                            androidx.compose.foundation.a_2.j(emptyModifier, new t0.b_2(selectedItem, screenContext,
-                                    menuItems, loginState, issueState, placeholderState = placeholders, 1)),
+                            androidx.compose.foundation.a_2.j(emptyModifier, new CoverClickAction(selectedItem, screenContext,
+                                    menuItems, loginState, issueState, placeholderState = placeholders)),
                             null, 3), 10, null, 0L, 30);
                     // The placeholder stays visible while the cover key is not in blockedNames.
                     // The state callback adds or handles keys in that set when the image load
                     // reports back.
                     boolean loading = !blockedNames.contains(coverKey);
                     long placeholderColor = y0_2.h(composerImpl).e();
-                    int defaultColorMode = c1.t_2.m;
+                    long defaultColorMode = c1.t_2.m;
                     w0.n_2 placeholderModifier = le.h_2.t0(clickableCover, loading, placeholderColor,
                             f3.i_2.n0(uc.e_2.S()));
                     x5.f_2 requestBuilder = new x5.f_2(
@@ -734,10 +730,10 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
                         androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.layout.d_2.q(emptyModifier, 400), horizontalInset,
                                 buttonSpacing), 40);
-                k5_2.h(new IssueButtonClickAction(selectedItem, screenContext, menuItems, index, loginState,
+                k5_2.h(new IssueOpener(selectedItem, screenContext, menuItems, index, loginState,
                         placeholderState), buttonModifier, false, null, buttonElevation, buttonShape, null,
                         buttonColors, null, v9.a_2.x(activeComposer, -1618405030,
-                                new IssueButtonContent(menuItems, index, textConfig, 0)),
+                                new ButtonIconContent(menuItems, index, textConfig, 0)),
                         activeComposer, 805306368, 332);
             }
             activeComposer.w();
@@ -753,7 +749,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
             // The outlined secondary button has a 1-wide border in the primary color and keeps the
             // 400 by 40 size used by the list buttons.
             k5_2.n(new SecondaryButtonClickAction(screenContext, secondaryButtonState, 0), secondaryModifier,
-                    secondaryElevation, secondaryShape, secondaryBorder, FieldKeys.columnButtonContent, activeComposer,
+                    secondaryElevation, secondaryShape, secondaryBorder, FieldKeys.dateKey, activeComposer,
                     805306368, 396);
             activeComposer.w();
             activeComposer.v();
@@ -857,10 +853,10 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
                         androidx.compose.foundation.layout.d_2.v(emptyModifier, null, 3), 10, null, 0L, 30);
                 boolean loading = !blockedNames.contains(coverKey);
                 long placeholderColor = y0_2.h(activeComposer).e();
-                int defaultColorMode = c1.t_2.m;
+                long defaultColorMode = c1.t_2.m;
                 w0.n_2 coverModifier = androidx.compose.foundation.a_2.j(
                         le.h_2.t0(roundedCover, loading, placeholderColor, f3.i_2.n0(uc.e_2.S())),
-                        new n2.c_2(screenContext, menuItems, selectedItem, loginState, placeholders, 3));
+                        new CoverClickAction(screenContext, menuItems, selectedItem, loginState, placeholders));
                 x5.f_2 requestBuilder = new x5.f_2(
                         (Context) activeComposer.l(androidx.compose.ui.platform.u0_2.c()));
                 // No authorization header is added to this request, unlike the single-column
@@ -986,10 +982,10 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
                         androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.layout.d_2.q(emptyModifier, 300), horizontalInset,
                                 buttonSpacing), 40);
-                k5_2.h(new IssueButtonClickAction(screenContext, menuItems, index, selectedItem, loginState,
+                k5_2.h(new IssueOpener(screenContext, menuItems, index, selectedItem, loginState,
                         placeholders), buttonModifier, false, null, buttonElevation, buttonShape, null, buttonColors,
                         null, v9.a_2.x(activeComposer, -703779884,
-                                new IssueButtonContent(menuItems, index, textConfig, 1)),
+                                new ButtonIconContent(menuItems, index, textConfig, 1)),
                         activeComposer, 805306368, 332);
             }
             activeComposer.w();
@@ -1003,7 +999,7 @@ public final class CurrentItemKioskContent extends fh.j_2 implements eh.e_2 {
                             androidx.compose.foundation.layout.d_2.q(emptyModifier, 300), horizontalInset,
                             buttonSpacing), 40);
             k5_2.n(new SecondaryButtonClickAction(screenContext, secondaryButtonState, 1), secondaryModifier,
-                    secondaryElevation, secondaryShape, secondaryBorder, FieldKeys.rowButtonContent, activeComposer,
+                    secondaryElevation, secondaryShape, secondaryBorder, FieldKeys.variantKey, activeComposer,
                     805306368, 396);
         }
         // These closing calls end the chosen layout's groups, the root box and the outer groups.

@@ -1,15 +1,18 @@
 package app.kiosk
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import app.download.NetworkAvailabilityCoroutine
 import app.download.NetworkType
+import app.issue3.IssueState
 import app.issue4.KioskUseCases
 import app.purchases.UserManagementUseCases
 import com.google.gson.JsonParser
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 
@@ -33,6 +36,53 @@ class PurchaseIdsCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         userManagementUseCases.getEntitlements().collect { state.value = it }
+    }
+}
+
+/**
+ * The "showOfflineDialog" flag of the "global" preferences into the offline dialog's state as it changes (the offline
+ * icon sets it, the dialog's OK clears it).
+ */
+class OfflineDialogFlagCollector(
+    private val context: Context,
+    private val state: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val global = context.getSharedPreferences("global", 0)
+        callbackFlow<Boolean> {
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+                if (key == "showOfflineDialog") trySend(prefs.getBoolean(key, true))
+            }
+            global.registerOnSharedPreferenceChangeListener(listener)
+            awaitClose { global.unregisterOnSharedPreferenceChangeListener(listener) }
+        }.collect { state.value = it }
+    }
+}
+
+/** The current issues' covers: each variant's cover (the image of its first issue) under the variant's label. */
+class CoverMapUpdater(
+    private val issues: List<Any?>,
+    private val covers: MutableMap<Any?, Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val fresh = LinkedHashMap<Any?, Any?>()
+        for (issue in issues.toList()) fresh.putIfAbsent((issue as IssueState).variantLabel, issue.imageUrl)
+        covers.keys.retainAll(fresh.keys)
+        covers.putAll(fresh)
+    }
+}
+
+/** While the state is set (a screen asked for a route: the purchase, all issues), it is cleared and the route opened. */
+class RouteRequest(
+    private val state: MutableState<Any?>,
+    private val onNavigate: ((Any?) -> Any?)?,
+    private val route: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (state.value == true) {
+            state.value = false
+            onNavigate?.invoke(route)
+        }
     }
 }
 

@@ -72,8 +72,8 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         // The main screen: its top bar, the current issues and the bottom bar's entries.
         Robolectric.buildActivity(MainActivity.class, next).setup();
-        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Ausgaben") && t.contains("Freitag, 11. Dezember 2026"));
-        assertTrue(texts.contains("Muster-Kurier"));
+        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Ausgaben") && t.contains("Muster-Kurier Samstag, 12. Dezember 2026"));
+        assertTrue(texts.contains("Freitag, 11. Dezember 2026"));
     }
 
     @Test

@@ -29,8 +29,9 @@ import org.robolectric.shadows.ShadowApplication;
 import standin.compose.Screen;
 
 /**
- * The kiosk from the launcher: the current issues, the archive by month with its filter chosen in the pagination
- * selector, and an issue not bought: its paywall, and the preview it offers.
+ * The kiosk from the launcher: the current issues (CurrentItemKioskContent: the first issue's title, a button an issue),
+ * an issue not bought there opening its purchase, "Alle Ausgaben" opening the archive by month with its filter chosen
+ * in the pagination selector, and an issue not bought there: its paywall, and the preview it offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskTest {
@@ -47,12 +48,11 @@ public class KioskTest {
     public void archiveByMonthFilteredInThePaginationSelectorAndAnIssueNotBought() throws Exception {
         server.start(8089);
         MainActivity main = MainScreenTest.openMainScreen();
-        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Samstag, 13. Dezember 2025"));
-        assertTrue(texts.containsAll(List.of("Samstag, 12. Dezember 2026", "Samstag, 14. November 2026")));
+        MainScreenTest.waitFor(t -> t.contains("Samstag, 13. Dezember 2025"));
 
-        // The archive: the issues by month, the newest first, under the filter chosen first.
-        assertTrue(Screen.click("Archiv"));
-        texts = MainScreenTest.waitFor(t -> t.contains("Dezember 2025") && t.contains("Letzten 6 Ausgaben"));
+        // "Alle Ausgaben": the archive, the issues by month, the newest first, under the filter chosen first.
+        assertTrue(Screen.click("Alle Ausgaben"));
+        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Dezember 2025") && t.contains("Letzten 6 Ausgaben"));
         assertTrue(texts.indexOf("Dezember 2026") < texts.indexOf("November 2026"));
         assertTrue(texts.indexOf("November 2026") < texts.indexOf("Dezember 2025"));
 
@@ -75,27 +75,35 @@ public class KioskTest {
         assertTrue(texts.containsAll(List.of("Dezember 2025", "Samstag, 13. Dezember 2025")));
         assertTrue(!texts.contains("Samstag, 12. Dezember 2026"));
 
-        // An issue not bought (the billing stand-in answers unpaid): the paywall, no reader.
+        // An issue not bought (the billing stand-in answers unpaid): the paywall, no reader; its issue opens the preview:
+        // PreviewActivity with the issue's URL, showing its pages.
         assertTrue(Screen.click("Samstag, 13. Dezember 2025"));
         texts = MainScreenTest.waitFor(t -> t.contains("Ausgabe kaufen"));
-        assertTrue(texts.contains("Ausgabe kaufen"));
         assertNull(app.getNextStartedActivity());
+        assertTrue(Screen.click("Samstag, 13. Dezember 2025"));
+        Intent preview = app.getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8089/issues/mk-2025-12-13/pages.json", preview.getStringExtra("URL"));
+        Robolectric.buildActivity(PreviewActivity.class, preview).setup();
+        texts = MainScreenTest.waitFor(t -> t.contains("Jahresr\u00fcckblick"));
+        assertEquals(List.of("Muster-Kurier", "Titelseite", "Jahresr\u00fcckblick"), texts);
     }
 
     @Test
-    public void theIssueNotBoughtOffersItsPreview() throws Exception {
+    public void theCurrentIssuesAndAnIssueNotBoughtOpensItsPurchase() throws Exception {
         server.start(8089);
         MainScreenTest.openMainScreen();
-        MainScreenTest.waitFor(t -> t.contains("Samstag, 12. Dezember 2026"));
+        // The header (signed out: "Anmelden"), the first issue's title (the product name and its date), a button an
+        // issue (its date), all issues.
+        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Muster-Kurier Samstag, 12. Dezember 2026"));
+        assertTrue(texts.containsAll(List.of("Anmelden", "Samstag, 12. Dezember 2026", "Beilage zum Muster-Kurier, Samstag, 12. Dezember 2026",
+                "Freitag, 11. Dezember 2026", "Samstag, 14. November 2026", "Samstag, 13. Dezember 2025", "Alle Ausgaben")));
+        // The cover of the first issue, which opens it as its button does.
+        assertTrue(Screen.find("Ausgabe").clickableSelfOrAncestor() != null);
+        // Not bought (the billing stand-in answers unpaid): no reader, the purchase route.
         assertTrue(Screen.click("Samstag, 12. Dezember 2026"));
-        MainScreenTest.waitFor(t -> t.contains("Ausgabe kaufen"));
-        // The paywall's issue opens its preview: PreviewActivity with the issue's URL, showing its pages.
-        assertTrue(Screen.click("Samstag, 12. Dezember 2026"));
-        Intent preview = app.getNextStartedActivity();
-        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:8089/issues/mk-2026-12-12/pages.json", preview.getStringExtra("URL"));
-        Robolectric.buildActivity(PreviewActivity.class, preview).setup();
-        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Wochenende"));
-        assertEquals(List.of("Muster-Kurier", "Titelseite", "Wirtschaft", "Sport", "Wochenende"), texts);
+        texts = MainScreenTest.waitFor(t -> t.contains("Abo abschlie\u00dfen"));
+        assertTrue(texts.containsAll(List.of("mk_abo_monat", "mk_abo_jahr")));
+        assertNull(app.getNextStartedActivity());
     }
 }

@@ -101,12 +101,12 @@ public class MainScreenTest {
         server = new BackendServer();
         server.start(8089);
         openMainScreen();
-        List<String> texts = waitFor(t -> t.contains("Archiv") && t.contains("Samstag, 12. Dezember 2026"));
-        // The top bar, the bottom bar's entries from the config's navigation, and the current issues.
+        List<String> texts = waitFor(t -> t.contains("Archiv") && t.contains("Muster-Kurier Samstag, 12. Dezember 2026"));
+        // The top bar, the bottom bar's entries from the config's navigation, and the current issues: the first one's cover
+        // and title (the product name and its date), a button an issue, all issues.
         assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.app_name)));
         assertTrue(texts.containsAll(List.of("Ausgaben", "Archiv", "Downloads", "Lesezeichen")));
-        assertTrue(texts.contains("Muster-Kurier"));
-        assertTrue(texts.contains("Freitag, 11. Dezember 2026"));
+        assertTrue(texts.containsAll(List.of("Samstag, 12. Dezember 2026", "Freitag, 11. Dezember 2026", "Alle Ausgaben")));
         // A bottom bar item opens its route.
         assertTrue(Screen.click("Downloads"));
         waitFor(t -> t.contains("epaper_downloads_segmented"));

@@ -103,10 +103,10 @@ public final class CurrentItemKioskScreenViewModel extends ViewModel {
       // stateIn turns the downloads into a flow that always has a current value, starting from
       // SharingStrategy.INITIAL until the first download list arrives.
       this.kioskItems = RuntimeHelpers.stateIn(itemsSource, viewModelScope, started, SharingStrategy.INITIAL);
-      this.itemsList = new ListState();
+      this.itemsList = new u0.u_2();
       this.pendingItems = new ListState();
-      this.loadingEvents = new HtAccessStore();
-      this.refreshEvents = new HtAccessStore();
+      this.loadingEvents = new u0.x_2();
+      this.refreshEvents = new u0.x_2();
       // Uses the SharingDefaults.Default variant of the state flow, unlike the other flows in this
       // class.
       this.screenState = FlowBuilder.mutableStateFlowWith(new ScreenState(null, null, 7), SharingDefaults.Default);
