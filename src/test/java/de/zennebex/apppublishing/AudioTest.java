@@ -84,14 +84,14 @@ public class AudioTest {
         click("Ausgabe zum H\u00f6ren");
         waitFor("the chooser closed", () -> chooser.get().isFinishing());
         chooser.pause().stop().destroy();
-        waitFor("the audio issue in the kiosk", shows("Muster-Kurier zum H\u00f6ren"));
+        waitFor("the audio issue in the kiosk", () -> KioskTest.cover().contains("mk-audio-2026-12-12"));
         if (bought) waitFor("the restored purchase", () -> !PurchaseTest.purchases(main).isEmpty());
     }
 
     /** The kiosk's tap on the bought audio issue: IssueActivity opens with the kiosk's extras, the service hosted. */
     private void openIssue() throws Exception {
         hostService();
-        click("Muster-Kurier zum H\u00f6ren");
+        click("Samstag, 12. Dezember 2026");
         Intent[] next = new Intent[1];
         waitFor("the issue", () -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(IssueActivity.class.getName(), next[0].getComponent().getClassName());
@@ -187,8 +187,8 @@ public class AudioTest {
     @Test
     public void anAudioIssueNotBoughtStaysBehindThePurchaseCheck() throws Exception {
         openAudioKiosk(false);
-        click("Muster-Kurier zum H\u00f6ren");
-        waitFor("the paywall", shows("Ausgabe kaufen"));
+        click("Samstag, 12. Dezember 2026");
+        waitFor("the purchase", shows("Abo abschlie\u00dfen"));
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -44,6 +44,13 @@ public class KioskTest {
         server.stop();
     }
 
+    /** The current issues' cover: what its painter shows (the first issue's image URL), "" while none shows. */
+    static String cover() {
+        standin.compose.Node node = Screen.find("Ausgabe");
+        Object painter = node == null ? null : node.props.get("painter");
+        return painter instanceof f1.c_2 ? String.valueOf(((f1.c_2) painter).source) : "";
+    }
+
     @Test
     public void archiveByMonthFilteredInThePaginationSelectorAndAnIssueNotBought() throws Exception {
         server.start(8089);
@@ -99,6 +106,7 @@ public class KioskTest {
         assertTrue(texts.containsAll(List.of("Anmelden", "Samstag, 12. Dezember 2026", "Beilage zum Muster-Kurier, Samstag, 12. Dezember 2026",
                 "Freitag, 11. Dezember 2026", "Samstag, 14. November 2026", "Samstag, 13. Dezember 2025", "Alle Ausgaben")));
         // The cover of the first issue, which opens it as its button does.
+        assertEquals("http://127.0.0.1:8089/issues/mk-2026-12-12/cover.png", cover());
         assertTrue(Screen.find("Ausgabe").clickableSelfOrAncestor() != null);
         // Not bought (the billing stand-in answers unpaid): no reader, the purchase route.
         assertTrue(Screen.click("Samstag, 12. Dezember 2026"));

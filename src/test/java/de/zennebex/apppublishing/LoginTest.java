@@ -200,7 +200,7 @@ public class LoginTest {
 
         // A wrong password: the login page shows its error; the user leaves it, the app stays signed out.
         assertTrue(Screen.click("App Menü"));
-        MainScreenTest.waitFor(t -> t.contains("Anmelden"));
+        MainScreenTest.waitFor(t -> t.contains("Benutzerverwaltung"));
         assertTrue(Screen.click("Anmelden"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Screen.settle();
@@ -211,7 +211,7 @@ public class LoginTest {
 
         // The sample account: user management shows the user and the "reader" permission.
         assertTrue(Screen.click("App Menü"));
-        MainScreenTest.waitFor(t -> t.contains("Anmelden"));
+        MainScreenTest.waitFor(t -> t.contains("Benutzerverwaltung"));
         assertTrue(Screen.click("Anmelden"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Screen.settle();
@@ -236,7 +236,7 @@ public class LoginTest {
 
         // Signing out (the drawer): the user and the permission are gone.
         assertTrue(Screen.click("App Menü"));
-        MainScreenTest.waitFor(t -> t.contains("Abmelden"));
+        MainScreenTest.waitFor(t -> t.contains("Benutzerverwaltung"));
         assertTrue(Screen.click("Abmelden"));
         MainScreenTest.waitFor(t -> !t.contains("Abmelden"));
         assertTrue(Screen.click("App Menü"));

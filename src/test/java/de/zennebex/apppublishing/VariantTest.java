@@ -70,8 +70,8 @@ public class VariantTest {
         server = new BackendServer();
         server.start(8089);
         MainScreenTest.openMainScreen();
-        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Freitag, 11. Dezember 2026"));
-        assertFalse(texts.contains("Muster-Kurier Nord"));
+        // The main edition's current issues: the cover of its first issue.
+        List<String> texts = MainScreenTest.waitFor(t -> t.contains("Freitag, 11. Dezember 2026") && KioskTest.cover().contains("mk-2026-12-12/"));
         // Nothing in the app opens the chooser (see the README): it opens here as the app would.
         ActivityController<VariantActivity> chooser = Robolectric.buildActivity(VariantActivity.class).setup();
         waitFor("the editions", () -> Screen.texts().contains("Muster-Kurier zum H\u00f6ren"));
@@ -80,9 +80,9 @@ public class VariantTest {
         assertTrue(Screen.click("Ausgabe Nord"));
         waitFor("the chooser closed", () -> chooser.get().isFinishing());
         chooser.pause().stop().destroy();
-        // Back on the main screen, the current issues are the chosen edition's.
-        texts = MainScreenTest.waitFor(t -> t.contains("Muster-Kurier Nord") && !t.contains("Freitag, 11. Dezember 2026"));
-        assertTrue(texts.containsAll(List.of("Muster-Kurier Nord", "Samstag, 12. Dezember 2026")));
+        // Back on the main screen, the current issues are the chosen edition's: its issue's cover and button.
+        texts = MainScreenTest.waitFor(t -> KioskTest.cover().contains("mk-nord-2026-12-12") && !t.contains("Freitag, 11. Dezember 2026"));
+        assertTrue(texts.contains("Samstag, 12. Dezember 2026"));
         assertFalse(texts.contains("Freitag, 11. Dezember 2026"));
     }
 }
