@@ -33,7 +33,8 @@ import kotlin.jvm.functions.Function4;
  * the paywall flag) and AppAuth's service with its launcher, and hands the body to its layout. Whenever the view
  * model's fetched kiosk content changes, ContentLoader parses it into the view model's issues. An issue not bought
  * sets the paywall flag: the purchase route opens; "Alle Ausgaben" opens the list kiosk. Without internet the offline
- * notice shows.
+ * notice shows. The list kiosk (ListKioskScreen, written plainly while its bodies stay out) shares the kiosk's states
+ * and its issue row, opener, paywall and offline notice.
  */
 public final class CurrentIssuesScreen {
 
@@ -149,18 +150,8 @@ public final class CurrentIssuesScreen {
      * network and the paywall flag; the issue is kept for the paywall.
      */
     public static Function0 opener(Object[] kiosk, Context context, List issues, int index) {
-        // Read at the tap: the entitlements may arrive after the list shows.
         return () -> {
-            java.util.Collection entitlements = (java.util.Collection) ((k0.j1_2) kiosk[1]).getValue();
-            List<String> purchasedUrls = new ArrayList<>();
-            for (Object each : issues) {
-                IssueState issue = (IssueState) each;
-                // Bought, or open to a permission of the user (the issue's access groups).
-                if (entitlements.contains(issue.purchaseId) || !java.util.Collections.disjoint(entitlements, issue.permissions)) {
-                    purchasedUrls.add(issue.downloadUrlOffline);
-                }
-            }
-            IssueOpener opener = new IssueOpener(context, issues, index, new k0.j1_2(purchasedUrls), (k0.j1_2) kiosk[0],
+            IssueOpener opener = new IssueOpener(context, issues, index, new PurchasedUrls((k0.j1_2) kiosk[1], issues), (k0.j1_2) kiosk[0],
                     (k0.j1_2) kiosk[2]);
             ((k0.j1_2) kiosk[3]).setValue(issues.get(index));
             return opener.invoke();

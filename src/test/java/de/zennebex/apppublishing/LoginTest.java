@@ -234,6 +234,13 @@ public class LoginTest {
         assertTrue(MainScreenTest.waitFor(t -> t.contains("Inhalt")).contains("Muster-Kurier"));
         reader.pause().stop().destroy();
 
+        // The kiosk's header offers the sign-out too, behind its dialog; "Nein" keeps the user signed in.
+        MainScreenTest.waitFor(t -> t.contains("Abmelden"));
+        assertTrue(Screen.click("Abmelden"));
+        MainScreenTest.waitFor(t -> t.contains("M\u00f6chten Sie sich wirklich abmelden?"));
+        assertTrue(Screen.click("Nein"));
+        assertTrue(MainScreenTest.waitFor(t -> !t.contains("M\u00f6chten Sie sich wirklich abmelden?")).contains("Abmelden"));
+
         // Signing out (the drawer): the user and the permission are gone.
         assertTrue(Screen.click("App Menü"));
         MainScreenTest.waitFor(t -> t.contains("Benutzerverwaltung"));
