@@ -75,10 +75,18 @@ public final class VariantsCollector extends SuspendLambda implements Function2<
             RuntimeHelpers.checkNotNullParameter("variant", variantEntity);
             String multiVariantKioskUrl = !StringHelpers.startsWith(variantEntity.getMultiVariantKioskUrl(), "http", false) ? Uri.parse(StringHelpers.trimEndChars("/", variantEntity.getCurrSchemeAndHost())).buildUpon().appendEncodedPath(StringHelpers.trimStartChars("/", variantEntity.getMultiVariantKioskUrl())).build().toString() : variantEntity.getMultiVariantKioskUrl();
             RuntimeHelpers.checkNotNull(multiVariantKioskUrl);
-            RuntimeHelpers.launch(ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel), null, 0, new LoadCurrentItemCoroutine(currentItemKioskScreenViewModel, multiVariantKioskUrl, null), 3);
+            // The earlier variant's fetch and stored-content collection are cancelled first, so they cannot overwrite
+            // the content of the variant selected now (as the list kiosk's loadVariant does).
+            if (currentItemKioskScreenViewModel.loadJob != null) {
+                currentItemKioskScreenViewModel.loadJob.d(null);
+            }
+            if (currentItemKioskScreenViewModel.contentJob != null) {
+                currentItemKioskScreenViewModel.contentJob.d(null);
+            }
+            currentItemKioskScreenViewModel.loadJob = RuntimeHelpers.launch(ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel), null, 0, new LoadCurrentItemCoroutine(currentItemKioskScreenViewModel, multiVariantKioskUrl, null), 3);
             // Fetch errors are caught by the handler, so a failed fetch does not cancel the
             // collection in viewModelScope.
-            RuntimeHelpers.launchIn(new CatchFlow(RuntimeHelpers.onEach(WipeContentUseCase.observeUrl(currentItemKioskScreenViewModel.kioskUseCases.getMultiVariantKioskData, multiVariantKioskUrl, null, null, 6), new ContentCollector(currentItemKioskScreenViewModel, null)), new FailureHandler(16, null)), ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel));
+            currentItemKioskScreenViewModel.contentJob = RuntimeHelpers.launchIn(new CatchFlow(RuntimeHelpers.onEach(WipeContentUseCase.observeUrl(currentItemKioskScreenViewModel.kioskUseCases.getMultiVariantKioskData, multiVariantKioskUrl, null, null, 6), new ContentCollector(currentItemKioskScreenViewModel, null)), new FailureHandler(16, null)), ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -75,6 +75,9 @@ public final class CurrentItemKioskScreenViewModel extends ViewModel {
    public final rh.t0_2 kioskItems;
    public final ClipboardManager screenState;
    public final UserManagementUseCases userManagementUseCases;
+   /** The selected variant's kiosk fetch and the collection of its stored content (VariantsCollector). */
+   public oh.t1_2 loadJob;
+   public oh.t1_2 contentJob;
 
    public CurrentItemKioskScreenViewModel(Application application, SharedPreferences sharedPreferences, ConfigUseCases configUseCases, IssueUseCases issueUseCases, KioskUseCases kioskUseCases, UserManagementUseCases userManagementUseCases, OpenIdConfiguration openIDConfiguration) {
       super();
