@@ -1,7 +1,7 @@
 // Stands in for the R8-merged lambda class m4.a_2 (a Function1 switching on its kind). Kind 2 is Room's
 // CoroutinesRoom.execute cancellation handler: on cancellation of the calling coroutine it cancels the query's
-// CancellationSignal and the job that runs the query. (Kind 9, a lazy list's key function, is the Compose
-// stand-in's.)
+// CancellationSignal and the job that runs the query. Kind 9 is a lazy list's key function: the index-th item of
+// the list that the map (first) holds under the key (second).
 package m4;
 
 import android.os.CancellationSignal;
@@ -37,6 +37,8 @@ public final class a_2 implements eh.c_2 {
                 }
                 ((Job) second).cancel(null);
                 return Unit.INSTANCE;
+            case 9:
+                return ((java.util.List) ((java.util.Map) first).get(second)).get(((Number) cause).intValue());
             default:
                 throw new IllegalStateException("m4.a_2: kind " + kind + " is not stood in for here");
         }

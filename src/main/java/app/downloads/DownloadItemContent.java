@@ -34,10 +34,7 @@ import u0.x_2;
 
 import x1.d0_2;
 
-import app.calretra.ScreenCallback;
-import app.content.ContentHost;
 import app.dao.UrlBuilder;
-import app.helpers.BuilderAppendHelper;
 import app.issue3.IssueState;
 
 /**
@@ -123,9 +120,9 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged rows are not rewritten.
         if (composerImpl2.O || !ch.a_2.n(composerImpl2.P(), keyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setterHolder3);
+            fc.s_2.t(keyHash, composerImpl2, keyHash, setterHolder3);
         }
-        ContentHost.invokeContent(0, rowContent, new j2_2(composerImpl2), composerImpl2, 2058660585);
+        pd.q_2.l(0, rowContent, new j2_2(composerImpl2), composerImpl2, 2058660585);
         w0.f_2 imageAlignment = w0.a_2.l;
         w0.n_2 modifierS = androidx.compose.foundation.layout.a_2.s(new VerticalAlignElement(imageAlignment), zero, zero, zero, zero);
         composerImpl2.a0(-483455358);
@@ -149,7 +146,7 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
         ch.a_2.z1(composerImpl2, measurePolicyA2, setterHolder);
         ch.a_2.z1(composerImpl2, compositionLocalMapO2, setterHolder2);
         if (composerImpl2.O || !ch.a_2.n(composerImpl2.P(), keyHash2)) {
-            BuilderAppendHelper.setCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setterHolder3);
+            fc.s_2.t(keyHash2, composerImpl2, keyHash2, setterHolder3);
         }
         imageContent.h(new j2_2(composerImpl2), composerImpl2, 0);
         composerImpl2.a0(2058660585);
@@ -159,17 +156,17 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
         // Every cover request carries a Basic authorization header built from a string resource.
         imageRequestBuilder.a("Basic " + v9.a_2.r0(R.string.ht_access_base_64, composerImpl2));
         final IssueState issueState = this.item;
-        // The request target comes from the credentials map under the cover key; if the key is
-        // absent the request gets null.
-        imageRequestBuilder.c = htAccessStore.get(issueState.coverKey);
-        o5.l_2 painter = f3.i_2.j0(imageRequestBuilder.b(), new ScreenCallback(htAccessStore, issueState, this.visibilityByKey, 5), null, composerImpl2, 8, 478);
+        // The request target comes from the credentials map under the cover key (the issue's download URL, the
+        // key its cover is loaded under); if the key is absent the request gets null.
+        imageRequestBuilder.c = htAccessStore.get(issueState.downloadUrlOffline);
+        o5.l_2 painter = f3.i_2.j0(imageRequestBuilder.b(), new CoverLoadedCallback(htAccessStore, issueState, this.visibilityByKey), null, composerImpl2, 8, 478);
         float imageSize = 100;
         w0.n_2 modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.n(companion, imageSize, imageSize), f3.i_2.a);
         float paddingLarge = 24;
         float paddingSmall = 12;
         w0.n_2 modifierS2 = androidx.compose.foundation.layout.a_2.s(modifierB, paddingLarge, paddingSmall, paddingSmall, paddingSmall);
         // A missing cover entry is looked up as "" so the visibility lookup never gets a null key.
-        String str = (String) htAccessStore.get(issueState.coverKey);
+        String str = (String) htAccessStore.get(issueState.downloadUrlOffline);
         // The modifier from le.h_2.t0 takes its flag as true unless the visibility map holds
         // exactly Boolean.TRUE for this cover.
         androidx.compose.foundation.a_2.c(painter, "Icon",
@@ -201,20 +198,22 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
         ch.a_2.z1(composerImpl2, measurePolicyA3, setterHolder);
         ch.a_2.z1(composerImpl2, compositionLocalMapO3, setterHolder2);
         if (composerImpl2.O || !ch.a_2.n(composerImpl2.P(), keyHash3)) {
-            BuilderAppendHelper.setCompositeKeyHash(keyHash3, composerImpl2, keyHash3, setterHolder3);
+            fc.s_2.t(keyHash3, composerImpl2, keyHash3, setterHolder3);
         }
-        ContentHost.invokeContent(0, textContent, new j2_2(composerImpl2), composerImpl2, 2058660585);
-        String str2 = issueState.title;
+        pd.q_2.l(0, textContent, new j2_2(composerImpl2), composerImpl2, 2058660585);
+        String str2 = issueState.issueTitle;
         d0_2 textStyle = y0_2.k(composerImpl2).d;
         w9_2.b(str2, null, y0_2.h(composerImpl2).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65530);
         x_2 htAccessStore2 = this.localizedTitles;
-        String str3 = issueState.label;
+        // The label is the issue's date as the list shows it (dd.MM.yyyy).
+        String str3 = issueState.publicationDate;
         String str4 = (String) htAccessStore2.get(str3);
         // Falls back to the raw label when it has no localized title.
         String str5 = str4 == null ? str3 : str4;
         d0_2 textStyle2 = y0_2.k(composerImpl2).g;
         w9_2.b(str5, null, y0_2.h(composerImpl2).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 65530);
-        String id = issueState.id;
+        // Download states and page counts are kept under the issue's download URL.
+        String id = issueState.downloadUrlOffline;
         // Items that are still downloading are found here; items missing from this map fall
         // through to the completed map.
         IssueVariant issueVariant = (IssueVariant) this.downloadProgressById.get(id);
@@ -237,8 +236,9 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
                 statusCase = ProgressStateSwitchMap.progressStateOrdinals[UrlBuilder.ordinal(status)];
             }
             float divisor = 1.0F;
-            int total = issueVariant.total;
-            int downloaded = issueVariant.downloaded;
+            // A download state holds its size as issueNumber and its pages done as year.
+            int total = issueVariant.issueNumber;
+            int downloaded = issueVariant.year;
             w0.n_2 progressModifier;
             float done;
             // Cases 1 to 3 show a progress bar, 4 a completed icon, 5 nothing.
@@ -303,8 +303,8 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
             // Counts as complete only when downloaded equals total. If both are null because there
             // is no entry, this still takes the complete branch, assuming ch.a_2.n compares nulls
             // as equal.
-            if (ch.a_2.n(issueVariant2 != null ? Integer.valueOf(issueVariant2.downloaded) : null,
-                    issueVariant2 != null ? Integer.valueOf(issueVariant2.total) : num)) {
+            if (ch.a_2.n(issueVariant2 != null ? Integer.valueOf(issueVariant2.year) : null,
+                    issueVariant2 != null ? Integer.valueOf(issueVariant2.issueNumber) : num)) {
                 composerImpl2.a0(-417075764);
                 statusIcon = le.h_2.T();
                 iconModifier = androidx.compose.foundation.layout.a_2.s(companion, zero, 8, zero, zero);
@@ -323,8 +323,8 @@ public final class DownloadItemContent extends fh.j_2 implements eh.e_2 {
         }
         // These closing calls must mirror the groups opened for the text column and the row, in
         // the same order.
-        BuilderAppendHelper.endGroups(composerImpl2, false, false, false, true);
-        BuilderAppendHelper.endGroups(composerImpl2, false, false, false, true);
+        fc.s_2.x(composerImpl2, false, false, false, true);
+        fc.s_2.x(composerImpl2, false, false, false, true);
         composerImpl2.t(false);
         composerImpl2.t(false);
         // Leaves a fixed gap of 2 below the row.

@@ -6,9 +6,8 @@ import android.content.res.Configuration;
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 
 import app.errors.j6_2;
-import app.errors.w1_2;
 import app.errors.z1_2;
-import app.errors.z5_2;
+import e0.z5_2;
 import app.errors.z7_2;
 
 import java.util.List;
@@ -96,7 +95,7 @@ public final class DownloadsListItems extends fh.j_2 implements eh.g_2 {
             z1_2 state = z7_2.b(new j6_2(this.swipeState, issueState, this.scope, this.dismissState, this.actionScope, this.viewModel, this.fieldsState), composer);
             // Both swipe directions are allowed. The background and content lambdas use fixed keys
             // so they stay stable across recompositions.
-            z7_2.a(state, null, le.h_2.x0(new w1_2[]{w1_2.StartToEnd, w1_2.EndToStart}), MixedLambda.dismissThreshold,
+            z7_2.a(state, null, le.h_2.x0(new app.compose.material.SwipeDirection[]{app.compose.material.SwipeDirection.StartToEnd, app.compose.material.SwipeDirection.EndToStart}), MixedLambda.instanceTen,
                     v9.a_2.x(composer, 541290961, new DismissBackground(state, 10)),
                     v9.a_2.x(composer, 1626648786, new SwipeDismissContent(issueState, this.context, this.items, this.credentialsByKey, this.visibilityByKey, this.configuration, this.viewModel, this.localizedTitles, this.downloadProgressById, this.completedDownloads)), composer, 224640, 2);
         }

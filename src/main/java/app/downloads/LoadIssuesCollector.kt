@@ -35,16 +35,22 @@ suspend fun FlowCollector<Any?>.loadIssuesCollector(
         // actual state.
         items.add(
             IssueState(
-                issueTitle = issueTitle,
-                issueDate = publicationDate,
-                downloaded = false,
-                imageUrl = imageUrl,
-                downloadUrlOffline = downloadUrlOffline,
-                issueType = "regular",
-                variantLabel = variantLabel,
-                purchaseId = purchaseId,
-                displayDate = formattedPublicationDate,
-                issueId = issueId
+                issueTitle,
+                "",
+                publicationDate,
+                false,
+                imageUrl,
+                downloadUrlOffline,
+                "",
+                "regular",
+                variantLabel,
+                "",
+                null,
+                purchaseId,
+                formattedPublicationDate,
+                issueId,
+                // The overline, online URL, local path and permissions take their defaults.
+                0x642
             )
         )
     }

@@ -27,11 +27,7 @@ suspend fun observeCoverSizesListTask(
     // share one entry.
     items.forEach { entry ->
 
-        viewModel.configUseCases.covers.load(
-            entry.imageUrl,
-            coverWidthPx,
-            coverHeightPx
-        ).collect { cover ->
+        viewModel.configUseCases.imageUrl.loadImage(coverWidthPx, coverHeightPx, entry.imageUrl, false).collect { cover ->
                 coverState.value = coverState.value + (entry to cover)
         }
     }

@@ -28,11 +28,7 @@ suspend fun observeCoverSizesMapTask(
     // Each cover is collected in sequence, so a flow that never ends blocks every later key.
     coverMap.forEach { entry ->
 
-        viewModel.configUseCases.covers.load(
-            entry.value.issueCoverUrl,
-            coverWidthPx,
-            coverHeightPx
-        ).collect { cover ->
+        viewModel.configUseCases.imageUrl.loadImage(coverWidthPx, coverHeightPx, entry.value.issueCoverUrl, false).collect { cover ->
                 coverState.value = coverState.value + (entry.key to cover)
         }
 

@@ -9,8 +9,6 @@ import ea.k5_2;
 
 import java.util.List;
 
-import app.mainscreen.ActionHandler;
-
 import app.ui.y0_2;
 
 import u0.x_2;
@@ -62,10 +60,10 @@ public final class SwipeDismissContent extends fh.j_2 implements eh.f_2 {
                 return rg.j_2.a;
             }
         }
-        // The whole row opens the item through ActionHandler on click. The inner content is
+        // The whole row opens the item through OpenDownloadAction on click. The inner content is
         // wrapped under a fixed key so it keeps its place in the slot table across recompositions.
         k5_2.s(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.f(w0.k_2.b),
-                new ActionHandler(this.item, this.context, 1)), null, 0L, 0L, null, 0.0F,
+                new OpenDownloadAction(this.item, this.context)), null, 0L, 0L, null, 0.0F,
                 v9.a_2.x(composer, -364118250, new DownloadItemContent(this.items, this.credentialsByKey, this.item, this.visibilityByKey, this.configuration, this.viewModel, this.localizedTitles, this.downloadProgressById, this.completedDownloads)), composer, 1572864, 62);
         return rg.j_2.a;
     }

@@ -169,8 +169,16 @@ public class IssueReaderTest {
         issue.pause().stop().destroy();
         issue = null;
         assertTrue(Screen.click("Downloads"));
-        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Muster-Kurier", "11.12.2026", "3 von 3 Seiten"))));
-        assertTrue(Screen.click("L\u00f6schen"));
+        // The row: title, date, and the icon of an issue whose pages are all on the device.
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Muster-Kurier", "11.12.2026"))
+                && Screen.find("Vollst\u00e4ndig heruntergeladen") != null));
+        // Swiped away, the snackbar's undo brings it back; swiped again and left, it is deleted.
+        assertTrue(Screen.swipe(-1));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Ausgabe gel\u00f6scht") && !Screen.texts().contains("11.12.2026")));
+        assertTrue(Screen.click("R\u00fcckg\u00e4ngig"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("11.12.2026")));
+        assertTrue(stored.stream().allMatch(File::exists));
+        assertTrue(Screen.swipe(1));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Keine heruntergeladenen Ausgaben")));
         assertTrue(stored.stream().noneMatch(File::exists));
     }
