@@ -1,17 +1,13 @@
 package app.inapppurchase;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.mainscreen.MainScreen;
 
-import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetails;
-import com.google.common.collect.ImmutableList;
 
 import de.zennebex.apppublishing.presentation.inapppurchasescreen.InAppPurchaseScreenStaticViewModel;
 
@@ -22,7 +18,6 @@ import k0.t1_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * The in-app purchase screen of the "in_app_purchase_screen" and "subscription" routes (its composable is in no file
  * of the tree; RouteScreens and PurchaseScreenContent, its restart lambda, point here): the subscriptions that the
  * view model has from the store (sortedProducts: each product with its price), each with the button that starts its
- * purchase (Subscribe, as ActionLambda's label 6 does it), and the view model's error message.
+ * purchase (SubscribeAction, ActionLambda's label 6), and the view model's error message.
  */
 public final class InAppPurchaseScreen {
 
@@ -61,7 +56,7 @@ public final class InAppPurchaseScreen {
                 if (!nh.j_2.g1(product.getSecond())) {
                     text(product.getSecond(), composerImpl);
                 }
-                ea.k5_2.h(new Subscribe(context, model, new PurchaseState(details.getName(), details.getProductId())),
+                ea.k5_2.h(new SubscribeAction(context, model, new PurchaseState(details.getName(), details.getProductId())),
                         androidx.compose.foundation.layout.a_2.p(w0.k_2.b, 8), false, null, null, null, null, null, null,
                         new s0.d_2(-1952733210, (Function3<Object, Object, Object, Unit>) (row, c, ch) -> text("Abo abschlie\u00dfen", (ComposerImpl) c),
                                 true), composerImpl, 805306416, 508);
@@ -84,39 +79,5 @@ public final class InAppPurchaseScreen {
         long color = ((e0.c1_2) composerImpl.l(e0.d1_2.a)).f();
         e0.w9_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         return Unit.INSTANCE;
-    }
-
-    /**
-     * A product's subscribe button (ActionLambda's label 6, which stays out of the build): logs the choice, then starts
-     * the store's purchase flow with the product's details and its first offer; a product the store did not list
-     * starts nothing. The store's answer goes to the view model's purchase listener.
-     */
-    static final class Subscribe extends Lambda<Unit> implements Function0<Unit> {
-        final Context context;
-        final InAppPurchaseScreenStaticViewModel viewModel;
-        final PurchaseState product;
-
-        Subscribe(Context context, InAppPurchaseScreenStaticViewModel viewModel, PurchaseState product) {
-            super(0);
-            this.context = context;
-            this.viewModel = viewModel;
-            this.product = product;
-        }
-
-        @Override
-        public Unit invoke() {
-            analytics.Analytics.logEvent(context, "ia_Subscription_selectSubscribe", new Bundle());
-            Activity activity = app.startup.StartUpScreen.findActivity(context);
-            ProductDetails details = viewModel.getProductDetailsMap().get(product.purchaseStoreId);
-            if (details != null) {
-                List<ProductDetails.SubscriptionOfferDetails> offers = details.getSubscriptionOfferDetails();
-                String token = offers != null && offers.get(0) != null ? offers.get(0).getOfferToken() : "";
-                BillingFlowParams.ProductDetailsParams productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
-                        .setProductDetails(details).setOfferToken(token).build();
-                viewModel.getBillingClient().launchBillingFlow(activity,
-                        BillingFlowParams.newBuilder().setProductDetailsParamsList(ImmutableList.of(productParams)).build());
-            }
-            return Unit.INSTANCE;
-        }
     }
 }
