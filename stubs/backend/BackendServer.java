@@ -378,7 +378,8 @@ public final class BackendServer {
 
     /**
      * The issue list (kiosk.json) or a search in it (search.json, parameter q), as the content tree
-     * the app reads: a slot with layout "slot_kiosk" whose children are "slot_kiosk_item" nodes.
+     * the app reads: a slot with layout "slot_kiosk" whose children are "slot_kiosk_item" nodes (a search's hits
+     * are the root's children).
      * Filtered by variant (else the config's active variants) and year, newest first, paged by page
      * (from 1) and limit.
      */
@@ -423,7 +424,8 @@ public final class BackendServer {
         }
 
         Map<String, Object> slot = node(0, map("layout", "slot_kiosk", "pagination", pagination), null, items);
-        Map<String, Object> root = node(0, map("layout", search ? "search" : "kiosk"), null, List.of(slot));
+        // A search's hits are the root's own children (the grid search shows the found object's children).
+        Map<String, Object> root = node(0, map("layout", search ? "search" : "kiosk"), null, search ? items : List.of(slot));
         return map("headObject", map("app_version", "4", "checksum", Integer.toHexString(Json.write(items).hashCode())),
                 "dataObject", root);
     }

@@ -1,5 +1,6 @@
 // Stands in for Compose material's OutlinedTextField under a name the decompiler invented (app.errors.OutlinedTextInput):
-// a text-input node holding its value and onValueChange, with its label / placeholder / icons composed inside.
+// a text-input node holding its value and onValueChange (and its keyboard actions, for Screen.imeAction), with its
+// label / placeholder / icons composed inside.
 package app.errors;
 
 public class OutlinedTextInput {
@@ -16,6 +17,7 @@ public class OutlinedTextInput {
         standin.compose.UiMaterial.textField(composer, 1000017, "OutlinedTextField", (defaults & 4) != 0 ? null : modifier, value,
                 onValueChange, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
                 (defaults & 64) != 0 ? null : label, (defaults & 128) != 0 ? null : placeholder,
-                (defaults & 256) != 0 ? null : leadingIcon, (defaults & 512) != 0 ? null : trailingIcon);
+                (defaults & 256) != 0 ? null : leadingIcon, (defaults & 512) != 0 ? null : trailingIcon)
+                .props.put("keyboardActions", keyboardActions);
     }
 }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: what a run or a test reads off the composed screens: texts, a dump of the
-// node tree, and clicking or typing into a node found by its text.
+// node tree, and clicking or typing into a node found by its text (or pressing its IME action).
 package standin.compose;
 
 import java.util.ArrayList;
@@ -70,6 +70,22 @@ public final class Screen {
             if (n.onValueChange == null) continue;
             if (hint == null || hint.equals(n.value) || n.allText().contains(hint)) {
                 return n.input(value);
+            }
+        }
+        return false;
+    }
+
+    /** Presses the IME's action key in the text input whose value, label or placeholder shows hint (or the first). */
+    public static boolean imeAction(String hint) {
+        Node t = top();
+        if (t == null) return false;
+        for (Node n : t.all()) {
+            if (n.onValueChange == null) continue;
+            if (hint == null || hint.equals(n.value) || n.allText().contains(hint)) {
+                Object actions = n.props.get("keyboardActions");
+                if (!(actions instanceof androidx.compose.foundation.text.KeyboardActions)) return false;
+                ((androidx.compose.foundation.text.KeyboardActions) actions).perform();
+                return true;
             }
         }
         return false;

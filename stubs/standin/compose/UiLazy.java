@@ -1,8 +1,10 @@
-// Part of the Compose stand-in (UI side): the LazyListScope of LazyColumn / LazyRow. Items are composed at
-// once, each in its own keyed group (by key when given, else by index), into the list's node.
+// Part of the Compose stand-in (UI side): the LazyListScope of LazyColumn / LazyRow (and the LazyGridScope of
+// LazyVerticalGrid). Items are composed at once, each in its own keyed group (by key when given, else by index),
+// into the list's node.
 package standin.compose;
 
-public final class UiLazy implements v.h_2, androidx.compose.foundation.lazy.LazyItemScope {
+public final class UiLazy implements v.h_2, androidx.compose.foundation.lazy.LazyItemScope, lazygrid.GridScope,
+        lazygrid.GridItemScope {
     private final Object composer;
     private int index;
 

@@ -5,7 +5,7 @@ import de.zennebex.apppublishing.presentation.search.GridSearchViewModel;
 
 import flows.Flow2;
 
-import handlers.CollectorLambda;
+import app.issue3.FailureHandler;
 
 import kotlin.Unit;
 
@@ -57,9 +57,10 @@ public final class ContentSearchLauncher extends SuspendLambda implements Functi
         // A null entity starts nothing, leaving the current results unchanged.
         if (contentEntity != null) {
             GridSearchViewModel model = this.viewModel;
-            // The collection runs in the view model's scope, so it is cancelled with the view
+            // The entity's JSON parsed into its data object (ParseJsonUseCase, named loadDataObject under another
+            // renaming); a failure is recorded (FailureHandler, as the view model's own flows do). The collection runs in the view model's scope, so it is cancelled with the view
             // model, and each new entity starts another collection without stopping earlier ones.
-            RuntimeHelpers.launchIn(new Flow2(RuntimeHelpers.onEach(model.contentUseCases.loadDataObject.invoke(contentEntity.getContent()), new DataObjectSelector(model, null)), new CollectorLambda(27, null)), DbUtil.scopeOf(model));
+            RuntimeHelpers.launchIn(new Flow2(RuntimeHelpers.onEach(model.contentUseCases.parseJsonUseCase.parse(contentEntity.getContent()), new DataObjectSelector(model, null)), new FailureHandler(26, null)), DbUtil.scopeOf(model));
         }
         return Unit.INSTANCE;
     }

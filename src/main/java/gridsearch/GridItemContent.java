@@ -1,80 +1,30 @@
 package gridsearch;
 
-import actions.ClickLambda;
-
 import android.app.Activity;
 import android.content.Context;
-
-import androidx.fragment.app.p0_2;
-
-import columns.Arrangements;
-import columns.ColumnLayout;
-
 import de.zennebex.apppublishing.R;
-
-import dataobjects.DataObjectLookup;
-
+import dataobjects.DataObjects;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObject;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 import de.zennebex.apppublishing.presentation.search.GridSearchViewModel;
-
 import effects.FlowFactory;
-
-import groups.BuilderAppendHelper;
-
-import imagerequest.ImageRequestBuilder;
-
-import imagescale.ImageScales;
-
+import hc.y0_2;
 import java.util.ArrayList;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.internal.Lambda;
-
 import ktsupport.RuntimeHelpers;
-
-import lambdas.FeatureDefinition;
-
 import lazygrid.GridItemScope;
-
-import app.errors.TextComponent;
-import material.ThemeColorLocals;
-import material.ThemeColors;
-import material.ThemeLocalKeys;
-import app.errors.ThemeLocalValues;
-
-import materialize.FileSuffixes;
-
+import app.errors.w9_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-
-import node.LayoutNodeCompanion;
-import nodes.UiNode;
-
-import painters.Analytics;
-
-import resources.FlowBuilder;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.ContentLambda;
-import runtime.LocalValuesMap;
-import runtime.NodeApplier;
+import k0.j2_2;
+import k0.n1_2;
 import runtime.StateValue;
-
 import snapshots.HtAccessStore;
-
 import strings.StringHelpers;
-
-import widgets.Separators;
 
 /**
  * Draws one grid cell: image, title text, secondary text and a separator, for the child at the
@@ -141,9 +91,9 @@ public final class GridItemContent extends Lambda implements Function4 {
         String contentDescription = url == null ? "" : url;
         // Child types 6, 5 and 11 supply the secondary text, the title text and the image
         // respectively.
-        DataObject firstChild = DataObjectLookup.findChild(object, 6);
-        DataObject secondChild = DataObjectLookup.findChild(object, 5);
-        DataObject imageChild = DataObjectLookup.findChild(object, 11);
+        DataObject firstChild = DataObjects.findChild(object, 6);
+        DataObject secondChild = DataObjects.findChild(object, 5);
+        DataObject imageChild = DataObjects.findChild(object, 11);
         BaseDataObject content;
         String url1;
         if (imageChild != null && (content = imageChild.getContent()) != null) {
@@ -157,20 +107,20 @@ public final class GridItemContent extends Lambda implements Function4 {
         // The effect is keyed on Unit, so it runs once per cell entering the composition, not on
         // every recomposition.
         FlowFactory.launchedEffect(unit, new SearchPageContinuation(imageUrl, isLoading, viewModel, gridColumns, gridSpacing, imageUrls, null), composer);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.p(companion, 8), new ClickLambda(contentDescription, clickState, activity, clickAction, 7));
+        w0.k_2 companion = w0.k_2.b;
+        w0.n_2 modifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.p(companion, 8), new ClickLambda(contentDescription, clickState, activity, clickAction));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
+        MeasurePolicy measurePolicy = app.ui.u_2.a(u.k_2.c, w0.a_2.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
-        LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-        UiNode.Companion.getClass();
-        app.ui.callbacks.u0_2 constructor = LayoutNodeCompanion.nodeConstructor;
-        FeatureDefinition materializedModifier = androidx.compose.ui.layout.a_2.j(modifier);
+        n1_2 localMap = composerImpl.currentCompositionLocalMap();
+        r1.g_2.x.getClass();
+        app.ui.callbacks.u0_2 constructor = r1.f_2.b;
+        s0.d_2 materializedModifier = androidx.compose.ui.layout.a_2.j(modifier);
         // Column nodes can only be inserted by a NodeApplier; any other applier aborts here.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
-            FlowBuilder.invalidApplier();
+        if (!(composerImpl.applier instanceof k0.d_2)) {
+            v9.a_2.V();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -181,27 +131,28 @@ public final class GridItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        RuntimeHelpers.updateNode(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
-        RuntimeHelpers.updateNode(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocals);
-        app.errors.x1_2 setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+        ch.a_2.z1(composerImpl, measurePolicy, r1.f_2.f);
+        ch.a_2.z1(composerImpl, localMap, r1.f_2.e);
+        app.errors.x1_2 setCompositeKeyHash = r1.f_2.i;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // avoiding redundant node updates.
         if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            BuilderAppendHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            fc.s_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        FileSuffixes.invokeMaterializer(0, materializedModifier, new ContentLambda(composerImpl), composerImpl, 2058660585, 1260878155);
+        pd.q_2.l(0, materializedModifier, new j2_2(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(1260878155);
         // The image is drawn only for a non-blank URL and while loading is false; otherwise the
         // cell shows text only.
         if (!StringHelpers.isBlank(imageUrl) && !(Boolean) isLoading.getValue()) {
-            Modifier imageModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.q(companion, 600), 200);
-            p0_2 placeholder = ImageScales.defaultScale;
+            w0.n_2 imageModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.q(companion, 600), 200);
+            androidx.fragment.app.p0_2 placeholder = q9.l_2.U;
             Context str = (Context) composerImpl.consume(androidx.compose.ui.platform.u0_2.b);
-            ImageRequestBuilder imageRequest = new ImageRequestBuilder(str);
+            x5.f_2 imageRequest = new x5.f_2(str);
             // The request carries an access header read from a string resource, and its data comes
             // from imageUrls looked up by the raw URL.
-            imageRequest.setAccessHeader(FlowBuilder.stringResource(R.string.ht_access_base_64, composerImpl));
-            imageRequest.data = imageUrls.get(imageUrl);
-            androidx.compose.foundation.a_2.c(Analytics.rememberPainter(imageRequest.build(), composerImpl, 8), "Artikelbild", imageModifier, null, placeholder, 0.0f, null, composerImpl, 25008, 104);
+            imageRequest.a("Basic " + v9.a_2.r0(R.string.ht_access_base_64, composerImpl));
+            imageRequest.c = imageUrls.get(imageUrl);
+            androidx.compose.foundation.a_2.c(f3.i_2.i0(imageRequest.b(), composerImpl, 8), "Artikelbild", imageModifier, null, placeholder, 0.0f, null, composerImpl, 25008, 104);
         }
         // Closes the group opened by the materializer before the texts are added.
         composerImpl.end(false);
@@ -214,10 +165,8 @@ public final class GridItemContent extends Lambda implements Function4 {
         }
         // String.valueOf turns a missing text into the literal "null" rather than an empty string.
         String firstText = String.valueOf(text);
-        CompositionLocalKey localContentColor = ThemeColorLocals.colors;
-        long contentColor = ((ThemeColors) composerImpl.consume(localContentColor)).getContentColor();
-        CompositionLocalKey localThemeValues = ThemeLocalKeys.typography;
-        TextComponent.text(firstText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeLocalValues) composerImpl.consume(localThemeValues)).primaryStyle, composerImpl, 0, 0, 65530);
+        long contentColor = y0_2.h(composerImpl).f();
+        w9_2.b(firstText, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0_2.k(composerImpl).d, composerImpl, 0, 0, 65530);
         BaseDataObject content2;
         String text1;
         if (firstChild != null && (content2 = firstChild.getContent()) != null) {
@@ -225,9 +174,9 @@ public final class GridItemContent extends Lambda implements Function4 {
         } else {
             text1 = null;
         }
-        TextComponent.text(String.valueOf(text1), null, ((ThemeColors) composerImpl.consume(localContentColor)).getContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeLocalValues) composerImpl.consume(localThemeValues)).secondaryStyle, composerImpl, 0, 0, 65530);
-        Separators.separator(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
-        BuilderAppendHelper.endColumnGroups(composerImpl, false, true, false, false);
+        w9_2.b(String.valueOf(text1), null, y0_2.h(composerImpl).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0_2.k(composerImpl).g, composerImpl, 0, 0, 65530);
+        ea.k5_2.j(null, 0L, 0.0f, 0.0f, composerImpl, 0, 15);
+        fc.s_2.x(composerImpl, false, true, false, false);
         return unit;
     }
 }

@@ -2,19 +2,20 @@ package gridsearch
 
 import app.issue2.ContentDataCollector
 import de.zennebex.apppublishing.presentation.search.GridSearchViewModel
-import k0.c1_2
 import kotlinx.coroutines.CoroutineScope
 
 public class SearchResultsContinuation(
    private val viewModel: GridSearchViewModel,
-   private val pagedImageMetas: c1_2<Boolean>,
+   private val pagedImageMetas: androidx.compose.runtime.MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
    /**
-    * Never returns while the search status flow keeps emitting; each status goes into
-    * pagedImageMetas.
+    * Never returns while the variants flow keeps emitting; the selected variant's scheme and host go into
+    * pagedImageMetas (the grid search's host state).
     */
    public override suspend operator fun invoke(p1: CoroutineScope) {
-      viewModel.contentUseCases.searchStatus.observe().collect(ContentDataCollector(pagedImageMetas, 1))
+      // The variants (the config's variant use case under another renaming); the collector keeps the selected
+      // one's scheme and host.
+      viewModel.configUseCases.variants.observeVariants().collect(ContentDataCollector(pagedImageMetas, 1))
    }
 }

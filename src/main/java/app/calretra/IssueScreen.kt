@@ -19,7 +19,6 @@ import de.zennebex.apppublishing.domain.model.issue.Page
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import de.zennebex.apppublishing.presentation.calretra.pagingmenus.RessortChooserActivity
 import java.io.File
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
@@ -100,17 +99,9 @@ fun showArticle(
             }
             SEARCH -> {
                 c.a0(-1416327714)
-                val query = model.searchQuery.value
-                app.errors.OutlinedTextInput.render(query, { value: String -> model.searchQuery.value = value; Unit },
-                    null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                    c, 0, 0, 0x7ff8)
-                if (query.isNotBlank()) {
-                    val hits = searchPages(pages, query)
-                    text(if (hits.isEmpty()) "Keine Treffer" else "${hits.size} Treffer", null, c)
-                    for (index in hits) {
-                        text(pageLabel(index, pages[index]), clickable { model.currentPageIndex.value = index; screen.value = PAGES }, c)
-                    }
-                }
+                // The search is the grid search (its tree's body, gridsearch/GridSearchScreen).
+                gridsearch.GridSearchScreen(
+                    ViewModelProvider(activity)[de.zennebex.apppublishing.presentation.search.GridSearchViewModel::class.java], url, c, 0, 0)
                 c.t(false)
             }
             else -> {
@@ -157,14 +148,6 @@ fun pdfPage(localPath: String, modifier: w0.n_2?, model: IssueViewModel, pageInd
         }
         Unit
     }, composer)
-}
-
-/** The pages whose title or section holds the query (case does not matter), by index. */
-fun searchPages(pages: List<Page>, query: String): List<Int> {
-    val word = query.trim().lowercase(Locale.GERMANY)
-    return pages.indices.filter { index ->
-        pages[index].title.lowercase(Locale.GERMANY).contains(word) || pages[index].ressort.lowercase(Locale.GERMANY).contains(word)
-    }
 }
 
 private fun pageLabel(index: Int, page: Page) = "Seite ${index + 1}: ${page.title}"

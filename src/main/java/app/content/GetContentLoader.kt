@@ -14,9 +14,9 @@ class GetContentLoader(
      * Nothing is written to the database here; the body is emitted to the collector directly.
      */
     suspend fun load(collector: FlowCollector<ContentEntity>) {
-        val response = services.store.postText(contentId, params, contentPath)
+        val response = services.store.postData(contentId, params, contentPath)
         val text = response.string()
         response.close()
-        collector.emit(ContentEntity(contentIdFrom = contentId, data = text))
+        collector.emit(ContentEntity(url = contentId, content = text))
     }
 }

@@ -74,9 +74,11 @@ public final class RouteScreens {
                 (de.zennebex.apppublishing.presentation.devtools.DevToolsViewModel) viewModel, composer, changed, defaults);
     }
 
-    /** The grid search of grid_search/{url} (modifier, url) (mask 1). */
+    /** The grid search of grid_search/{url} (modifier, url) (mask 1): gridsearch/GridSearchScreen with the activity's view model. */
     public static void GridSearchScreen(w0.n_2 modifier, String url, k0.j_2 composer, int changed, int defaults) {
-        placeholder("grid_search", composer);
+        Context context = (Context) ((ComposerImpl) composer).l(androidx.compose.ui.platform.u0_2.b);
+        gridsearch.GridSearchScreen.GridSearchScreen(new androidx.lifecycle.ViewModelProvider(app.startup.StartUpScreen.findActivity(context))
+                .get(de.zennebex.apppublishing.presentation.search.GridSearchViewModel.class), url, composer, changed, 0);
     }
 
     /** The web page of a menu entry (url, its access groups, viewModel, onNavigate) (mask 4). */

@@ -133,13 +133,17 @@ public class IssueReaderTest {
     }
 
     @Test
-    public void theSearchListsThePagesWithTheWord() throws Exception {
+    public void theSearchListsTheHitsOfTheWord() throws Exception {
         openDownloadedIssue();
         assertTrue(Screen.click("Suche"));
-        assertTrue(Screen.dump(), waitFor(() -> Screen.input(null, "lokal")));
-        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("1 Treffer", "Seite 3: Lokales"))));
-        Screen.input(null, "Wetter");
-        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Keine Treffer")));
+        // The grid search: the query, then the keyboard's search action; the hits are the variant's issues with the word.
+        assertTrue(Screen.dump(), waitFor(() -> Screen.input("Suchbegriff", "lokal")));
+        assertTrue(Screen.imeAction("Suchbegriff"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Freitag, 11. Dezember 2026")));
+        assertTrue(server.served.toString(), server.served.contains("POST /search.json -> 200"));
+        Screen.input("Suchbegriff", "Wetter");
+        assertTrue(Screen.imeAction("Suchbegriff"));
+        assertTrue(Screen.dump(), waitFor(() -> !Screen.texts().contains("Freitag, 11. Dezember 2026")));
     }
 
     @Test

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under the renamed name lazygrid.GridItemScope:
+// the receiver of a grid cell's content (the stand-in's UiLazy).
+package lazygrid;
+
+public interface GridItemScope {
+}
