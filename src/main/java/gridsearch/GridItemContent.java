@@ -2,28 +2,43 @@ package gridsearch;
 
 import android.app.Activity;
 import android.content.Context;
+
 import de.zennebex.apppublishing.R;
+
 import dataobjects.DataObjects;
+
 import de.zennebex.apppublishing.domain.model.data.BaseDataObject;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 import de.zennebex.apppublishing.presentation.search.GridSearchViewModel;
+
 import effects.FlowFactory;
+
 import hc.y0_2;
+
 import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
 import ktsupport.RuntimeHelpers;
+
 import lazygrid.GridItemScope;
+
 import app.errors.w9_2;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
 import k0.j2_2;
 import k0.n1_2;
+
 import runtime.StateValue;
+
 import snapshots.HtAccessStore;
+
 import strings.StringHelpers;
 
 /**
