@@ -133,13 +133,17 @@ public class IssueReaderTest {
     }
 
     @Test
-    public void theSearchListsThePagesWithTheWord() throws Exception {
+    public void theSearchListsTheHitsOfTheWord() throws Exception {
         openDownloadedIssue();
         assertTrue(Screen.click("Suche"));
-        assertTrue(Screen.dump(), waitFor(() -> Screen.input(null, "lokal")));
-        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("1 Treffer", "Seite 3: Lokales"))));
-        Screen.input(null, "Wetter");
-        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Keine Treffer")));
+        // The grid search: the query, then the keyboard's search action; the hits are the variant's issues with the word.
+        assertTrue(Screen.dump(), waitFor(() -> Screen.input("Suchbegriff", "lokal")));
+        assertTrue(Screen.imeAction("Suchbegriff"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Freitag, 11. Dezember 2026")));
+        assertTrue(server.served.toString(), server.served.contains("POST /search.json -> 200"));
+        Screen.input("Suchbegriff", "Wetter");
+        assertTrue(Screen.imeAction("Suchbegriff"));
+        assertTrue(Screen.dump(), waitFor(() -> !Screen.texts().contains("Freitag, 11. Dezember 2026")));
     }
 
     @Test
@@ -169,8 +173,16 @@ public class IssueReaderTest {
         issue.pause().stop().destroy();
         issue = null;
         assertTrue(Screen.click("Downloads"));
-        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Muster-Kurier", "11.12.2026", "3 von 3 Seiten"))));
-        assertTrue(Screen.click("L\u00f6schen"));
+        // The row: title, date, and the icon of an issue whose pages are all on the device.
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Muster-Kurier", "11.12.2026"))
+                && Screen.find("Vollst\u00e4ndig heruntergeladen") != null));
+        // Swiped away, the snackbar's undo brings it back; swiped again and left, it is deleted.
+        assertTrue(Screen.swipe(-1));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Ausgabe gel\u00f6scht") && !Screen.texts().contains("11.12.2026")));
+        assertTrue(Screen.click("R\u00fcckg\u00e4ngig"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("11.12.2026")));
+        assertTrue(stored.stream().allMatch(File::exists));
+        assertTrue(Screen.swipe(1));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Keine heruntergeladenen Ausgaben")));
         assertTrue(stored.stream().noneMatch(File::exists));
     }
