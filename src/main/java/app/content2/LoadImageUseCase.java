@@ -23,6 +23,11 @@ public final class LoadImageUseCase {
         return useCase.loadImage((mask & 2) != 0 ? 100 : width, (mask & 4) != 0 ? 100 : height, imageUrl, (mask & 8) != 0);
     }
 
+    /** loadImage(imageUrl) with the defaults: 100 by 100, not cropped (a Kotlin caller's two-argument call). */
+    public static n_2 loadImage(LoadImageUseCase useCase, String imageUrl) {
+        return loadImageDefault(useCase, imageUrl, 0, 0, 14);
+    }
+
     public final n_2 loadImage(
             final int width,
             final int height,

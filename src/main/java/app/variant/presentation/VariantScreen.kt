@@ -6,12 +6,14 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModelProvider
+import de.zennebex.apppublishing.R
 import de.zennebex.apppublishing.presentation.variantscreen.VariantViewModel
 
 /**
  * The variant screen of VariantActivity (R8 merged it into the library-named class g3_2 as k; its caller points
  * here): the variants the config offers, each with its label and sublabel; choosing one selects it (the kiosk and
- * the config's relative URLs follow the selected variant) and closes the screen.
+ * the config's relative URLs follow the selected variant) and closes the screen. Each variant shows its image, whose URL
+ * VariantUrlFetcher resolves.
  */
 object VariantScreen {
 
@@ -30,16 +32,35 @@ object VariantScreen {
         } else {
             viewModel
         }
+        // The variants' image URLs, by variant id, as VariantUrlFetcher resolves them (VariantImageCollector).
+        c.a0(-1182434470)
+        var images = c.P()
+        if (images === oi.a_2.I) {
+            images = u0.x_2<Any?, Any?>()
+            c.n0(images)
+        }
+        c.t(false)
+        @Suppress("UNCHECKED_CAST")
+        val imageUrls = images as u0.x_2<Any?, Any?>
         x9.f_2.l(null, { inner: Any?, _: Any? ->
             val ic = inner as ComposerImpl
-            for (item in model.variants.toList()) {
+            for ((index, item) in model.variants.toList().withIndex()) {
                 ic.a0(-1182431002)
+                val fetch: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                    VariantUrlFetcher(model, model.variants, index, imageUrls).invoke()
+                }
+                x9.f_2.h(item.url, fetch, ic)
                 // The screen closes once the choice is stored (closing first would cancel the view model's store).
                 val choose = androidx.compose.foundation.a_2.j(w0.k_2.b, {
                     model.selectVariant(item).invokeOnCompletion { activity.finish() }
                 })
                 x9.f_2.l(choose, { row: Any?, _: Any? ->
-                    text(row as k0.j_2, item.label)
+                    // The variant's image, a placeholder while it has none.
+                    val url = imageUrls[item.stringId]
+                    val painter = if (url != null) app.analytics.Analytics.rememberImagePainter(url, row as k0.j_2, 0)
+                        else v9.a_2.d0(R.drawable.variant_placeholder, row as k0.j_2)
+                    androidx.compose.foundation.a_2.c(painter, null, null, null, null, 0.0F, null, row, 0, 124)
+                    text(row, item.label)
                     text(row, item.sublabel)
                 }, ic, 0, 0)
                 ic.t(false)

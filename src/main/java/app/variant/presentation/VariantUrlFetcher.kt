@@ -10,11 +10,11 @@ class VariantUrlFetcher(
 
     private val viewModel: VariantViewModel,
 
-    private val variants: ListState,
+    private val variants: ListState<*>,
 
     private val index: Int,
 
-    private val collector: HtAccessStore
+    private val collector: HtAccessStore<Any?, Any?>
 
 ) {
 
@@ -24,7 +24,7 @@ class VariantUrlFetcher(
         val url = (variants.get(index) as VariantItem).url
 
         // Results go to VariantImageCollector along with the same list and index.
-        LoadImageUseCase.loadImage(viewModel.configUseCases.imageUseCase, url)
+        LoadImageUseCase.loadImage(viewModel.configUseCases.imageUrl, url)
 
             .collect(VariantImageCollector(collector, variants, index))
 

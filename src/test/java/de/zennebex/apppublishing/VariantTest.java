@@ -65,6 +65,16 @@ public class VariantTest {
         return next[0];
     }
 
+    /** What the screen's images show: a painter's model (its URL), or the placeholder's painter. */
+    static List<String> images() {
+        List<String> out = new java.util.ArrayList<>();
+        for (standin.compose.Node n : Screen.top().all()) {
+            Object painter = n.props.get("painter");
+            if ("Image".equals(n.kind)) out.add(painter instanceof o5.l_2 ? String.valueOf(((o5.l_2) painter).source) : String.valueOf(painter));
+        }
+        return out;
+    }
+
     @Test
     public void choosingAVariantMakesTheKioskListItsIssues() throws Exception {
         server = new BackendServer();
@@ -77,6 +87,10 @@ public class VariantTest {
         waitFor("the editions", () -> Screen.texts().contains("Muster-Kurier zum H\u00f6ren"));
         assertEquals(List.of("Gesamtausgabe", "Muster-Kurier", "Ausgabe Nord", "Muster-Kurier Nord",
                 "Ausgabe zum H\u00f6ren", "Muster-Kurier zum H\u00f6ren"), Screen.texts());
+        // Each edition shows its image: the URL that the config gives it (LoadImageUseCase passes absolute ones on).
+        waitFor("the editions' images", () -> images().size() == 3 && !images().contains("Painter(variant_placeholder)"));
+        assertEquals(List.of("http://127.0.0.1:8089/images/variant_main.png", "http://127.0.0.1:8089/images/variant_nord.png",
+                "http://127.0.0.1:8089/images/variant_audio.png"), images());
         assertTrue(Screen.click("Ausgabe Nord"));
         waitFor("the chooser closed", () -> chooser.get().isFinishing());
         chooser.pause().stop().destroy();
