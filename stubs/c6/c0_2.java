@@ -1,7 +1,7 @@
 // Stand-in for a shrinker-merged class (obfuscated c6.c0_2). Its AndroidX members hand on to the real
 // functions: C0 = ViewModel.viewModelScope, U0 = Room's DBUtil.query, M = androidx.core bundleOf,
 // L = LiveData.asFlow. Its Compose members (added by the Compose UI side): x0 = sp, v0 = em (TextUnit),
-// l = Font, q = Offset, s = Size, m = IntOffset, e = Constraints$default; and navigation-compose's
+// l = Font, q = Offset, s = Size, m = IntOffset, e = Constraints$default, f = Icons.Outlined.Public's cache; and navigation-compose's
 // p = NavHost.
 package c6;
 
@@ -67,6 +67,10 @@ public final class c0_2 {
     }
 
     // ---- Compose members (UI stand-in): packed value classes as Compose packs them.
+
+    /** material icons' cached Icons.Outlined.Public (built on first use by its caller). */
+    public static g1.e_2 f;
+
 
     /** value.sp: TextUnit of type Sp. */
     public static long x0(float value) {

@@ -1,7 +1,5 @@
 package overflowmenu;
 
-import app.actions2.ActionLambda;
-
 import c1.s0_2;
 import c1.t_2;
 
@@ -95,7 +93,7 @@ public final class LazyMenuItemContent extends j_2 implements g_2 {
         // changes, or when nothing has been remembered yet. Otherwise the same lambda instance is
         // reused.
         if (changed || remembered == oi.a_2.I) {
-            ActionLambda actionLambda = new ActionLambda(activity, menuState, str, 15);
+            FloatingMenuLambdas actionLambda = new FloatingMenuLambdas(activity, menuState, str, null, null, 0, 0, 15);
             ((n_2) composer).n0(actionLambda);
             remembered = actionLambda;
         }

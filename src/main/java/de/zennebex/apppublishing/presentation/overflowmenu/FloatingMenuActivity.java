@@ -13,12 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import overflowmenu.FloatingMenuContent;
+import overflowmenu.FloatingMenuLambdas;
 
 /**
  * The floating overflow menu's activity; HiltBaseActivity's variant 8 injects it (nothing to set). It shows the
  * entries its intent names (extras "items", the entries' keys, and "labels", their labels by position) below the
  * header with "title" and "subtitle"; a tapped entry is handed back as the result (its position under "index") and
- * the menu closes. Its composables (FloatingMenu, LoginHeader, ProfileHeader, ItemHeader) are in no file of the tree.
+ * the menu closes. Its composables (FloatingMenu, TextField, ProfileHeader, ItemHeader) are in no file of the tree; the
+ * menu's rows are the tree's LazyMenuItemContent.
  */
 public final class FloatingMenuActivity extends HiltBaseActivity {
 
@@ -39,51 +41,41 @@ public final class FloatingMenuActivity extends HiltBaseActivity {
     }
 
     /**
-     * FloatingMenu(items, labels, title, subtitle): the login header, then one row an entry (its label, else its key);
-     * a tap sets the entry's position among the items as the result and closes the menu.
+     * FloatingMenu(items, labels, title, subtitle): the login header (TextField), then the entries in a LazyColumn, one
+     * LazyMenuItemContent row a key (its label, else its key); a tap sets the entry's position among the items as the
+     * result and closes the menu.
      */
     public final void FloatingMenu(List items, List labels, String title, String subtitle, k0.j_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.b0(-1541907043);
-        x9.f_2.l(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, unused) -> {
-            LoginHeader("Bitte melden Sie sich an.", title, subtitle, (k0.j_2) inner, 6, 0);
-            for (Object item : items) {
-                String key = (String) item;
-                int index = items.indexOf(key);
-                ((ComposerImpl) inner).a0(-632812321);
-                w0.n_2 choose = androidx.compose.foundation.a_2.j(w0.k_2.b, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    Intent result = new Intent();
-                    result.putExtra("index", index);
-                    setResult(-1, result);
-                    finish();
-                    return kotlin.Unit.INSTANCE;
-                });
-                x9.f_2.l(choose, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
-                    if (labels != null && labels.size() > index && !nh.j_2.g1((CharSequence) labels.get(index))) {
-                        ProfileHeader(key, (String) labels.get(index), (k0.j_2) row, 0);
-                    } else {
-                        ItemHeader(key, null, (k0.j_2) row, 0, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, (k0.j_2) inner, 0, 0);
-                ((ComposerImpl) inner).t(false);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
+        Object[] state = (Object[]) app.mainscreen.MainScreen.remember(c, -1541906811, () -> new Object[] {new u0.u_2(), new u0.x_2()});
+        u0.u_2 keys = (u0.u_2) state[0];
+        if (!keys.equals(items)) {
+            keys.clear();
+            keys.addAll(items);
+        }
+        app.mainscreen.MainScreen.layout(c, 1, w0.k_2.b, () -> {
+            TextField("Bitte melden Sie sich an.", title, subtitle, c, 6, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                    new FloatingMenuLambdas(keys, this, changed, labels, state[1], 0, 0, 1), c, 0, 255);
+        });
         k0.t1_2 scope = c.x();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restart, unused) -> {
-                FloatingMenu(items, labels, title, subtitle, (k0.j_2) restart, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new FloatingMenuLambdas(this, labels, title, subtitle, items, changed, defaults, 0);
         }
     }
 
-    /** LoginHeader(prompt, title, subtitle): the prompt to sign in above the title and subtitle. */
-    public final void LoginHeader(String prompt, String title, String subtitle, k0.j_2 composer, int changed, int defaults) {
+    /** TextField(prompt, title, subtitle): the login header, the prompt to sign in above the title and subtitle. */
+    public final void TextField(String prompt, String title, String subtitle, k0.j_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.b0(-1266393400);
         text(prompt, composer);
         text(title, composer);
         text(subtitle, composer);
+        k0.t1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new FloatingMenuLambdas(this, prompt, title, subtitle, null, changed, defaults, 5);
+        }
     }
 
     /** ProfileHeader(key, label): an entry shown with its label. */
