@@ -337,8 +337,8 @@ public final class MainScreen {
     }
 
     /**
-     * Opens the route of the drawer item that was clicked (its source type; a web item shows its URL on the web route)
-     * and closes the drawer.
+     * Hands the drawer item that was clicked to the drawer's item click (MainDrawerItemClick: its route, its URI, or the
+     * sign-in or sign-out) and closes the drawer.
      */
     public static final class OpenDrawerItem extends SuspendLambda implements Function2<Object, Object, Object> {
         public final k0.j1_2 selectedItem;
@@ -384,19 +384,9 @@ public final class MainScreen {
                 return Unit.INSTANCE;
             }
             this.selectedItem.setValue(null);
-            if (ch.a_2.n(item.srcType, "login_logout_toggle")) {
-                toggleLogin(this.viewModel, this.loginLauncher, this.authService, this.context);
-                return this.scaffoldState.a.close(this);
-            }
-            if (ch.a_2.n(item.srcType, "web")) {
-                this.selectedTab.setValue(new MenuEntry(item.label, "web", item.iconUrl, item.uri, new ArrayList(item.accessGroups), 18));
-                // The web route's page needs one of the item's access groups, as MainDrawerActions hands them on.
-                this.accessGroups.clear();
-                this.accessGroups.addAll(item.accessGroups);
-            }
-            if (!nh.j_2.g1(item.srcType)) {
-                h4.q_2.l(this.navController, item.srcType);
-            }
+            new MainDrawerItemClick(new androidx.compose.ui.platform.AndroidUriHandler(this.context), this.selectedTab, this.accessGroups,
+                    this.navController, this.viewModel.kioskState, this.viewModel.savedState, this.viewModel, this.authService,
+                    this.loginLauncher, this.context).c(item);
             return this.scaffoldState.a.close(this);
         }
 
@@ -410,35 +400,6 @@ public final class MainScreen {
         public final Object invoke(Object scope, Object completion) {
             return ((OpenDrawerItem) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
-    }
-
-    /**
-     * The drawer's login/logout entry, as MainDrawerActions' login_logout_toggle branch does it (that class stays out of
-     * the build, see the README): signed out (no user id), the provider's login page opens through AppAuth when the auth
-     * state knows the provider; signed in, the session ends at the provider's end-session endpoint with the ID token,
-     * the user is signed out here and the provider's configuration is fetched again.
-     */
-    static void toggleLogin(MainScreenViewModel viewModel, c.l_2 launcher, j0.z_2 authService, Context context) {
-        wh.c_2 auth = (wh.c_2) viewModel.savedState.getValue();
-        if (nh.j_2.g1(((app.reader.ScreenState) viewModel.kioskState.getValue()).userId)) {
-            wh.n_2 configuration = auth != null ? auth.c() : null;
-            if (configuration != null) {
-                wh.h_2 builder = new wh.h_2(configuration, viewModel.openIdConfiguration.toUri());
-                builder.b();
-                try {
-                    launcher.v(authService.b(builder.a()));
-                } catch (android.content.ActivityNotFoundException e) {
-                    android.widget.Toast.makeText(context, context.getResources().getString(R.string.error_activity_not_found_login), 1).show();
-                }
-            }
-            return;
-        }
-        String token = auth != null ? auth.d() : null;
-        wh.n_2 configuration = auth != null && auth.e != null && auth.e.a != null ? auth.e.a.a : null;
-        Object endSessionEndpoint = configuration != null && configuration.e != null ? configuration.e.a(wh.o_2.e) : null;
-        rh.u_2 logoutFlow = ch.a_2.g1(ch.a_2.z(viewModel.userManagementUseCases.logout.invoke(String.valueOf(endSessionEndpoint),
-                token == null ? "" : token)), new AuthConfigLoader(viewModel, null));
-        ch.a_2.N0(new rh.n_2(logoutFlow, new app.issue3.FailureHandler(15, null)), c6.c0_2.C0(viewModel));
     }
 
     /** Fetches the provider's configuration for the login entry when no auth state is kept yet. */
