@@ -100,6 +100,15 @@ public final class MainScreen {
         c.l_2 loginLauncher = c.l_2.remember(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new app.flow2.ReaderCallback(login[0], viewModel.savedState, viewModel, signedIn, 11), composerImpl);
         x9.f_2.h(viewModel, new LoadAuthConfig(viewModel, null), composerImpl);
+        // The notification permission (Android 13 on): asked once, while the app config's asked_for_notification_perm
+        // (the view model's updateRequired) is not "true"; its request's result refreshes the permission's state.
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            p6.a_2 permission = (p6.a_2) remember(composerImpl, -1126314395, () -> new p6.a_2("android.permission.POST_NOTIFICATIONS"));
+            permission.g = c.l_2.remember(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    new app.ui.callbacks.SwitchLambda(permission, 16), composerImpl);
+            x9.f_2.h(viewModel.updateRequired.getValue(), new NotificationPermissionRequester(viewModel.updateRequired, viewModel,
+                    permission, null), composerImpl);
+        }
         // A drawer item that was clicked opens its route (its source type) and closes the drawer.
         x9.f_2.h(itemClicked.getValue(), new OpenDrawerItem(selectedItem, viewModel, selectedTab, navController, scaffoldState, null,
                 loginLauncher, (j0.z_2) login[0], context).withAccessGroups(visitedEntries), composerImpl);

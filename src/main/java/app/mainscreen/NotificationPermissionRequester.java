@@ -69,7 +69,7 @@ public final class NotificationPermissionRequester extends xg.h_2 implements eh.
                     3);
 
             rg.j_2 unt2 = null;
-            fc.e_2 launcher2 = permissionLauncher.g;
+            c.l_2 launcher2 = permissionLauncher.g;
             // The launcher is set only after registration. If it is still null, the request fails
             // with IllegalStateException after the preference has already been saved.
             if (launcher2 != null) {

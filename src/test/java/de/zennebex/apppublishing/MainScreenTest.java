@@ -100,8 +100,13 @@ public class MainScreenTest {
     public void mainScreenShowsTheIssuesBarsAndDrawer() throws Exception {
         server = new BackendServer();
         server.start(8089);
-        openMainScreen();
+        MainActivity main = openMainScreen();
         List<String> texts = waitFor(t -> t.contains("Archiv") && t.contains("Samstag, 12. Dezember 2026"));
+        // On a first start the main screen asks for the notification permission, and stores that it asked.
+        VariantTest.waitFor("the permission request", () -> Shadows.shadowOf(main).getLastRequestedPermission() != null);
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
+                List.of(Shadows.shadowOf(main).getLastRequestedPermission().requestedPermissions));
+        VariantTest.waitFor("the asked flag", () -> "true".equals(SettingsTest.stored("asked_for_notification_perm")));
         // The top bar, the bottom bar's entries from the config's navigation, and the current issues.
         assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.app_name)));
         assertTrue(texts.containsAll(List.of("Ausgaben", "Archiv", "Downloads", "Lesezeichen")));
