@@ -50,8 +50,8 @@ object DevToolsScreens {
     /**
      * SuperUserScreen(modifier, viewModel) (mask 3): the current server ("Aktueller Server") and the servers the
      * superuser feature offers (a tap selects one), the button that applies the selection and restarts the app
-     * (its server configuration saved, the content wiped: ActionHandler's kind 7), and the feature flags, each with
-     * its switch (ToggleFeatureAction: a local override of the remote value).
+     * (its server configuration saved, the content wiped: ActionHandler's kind 7), and the feature flags, the tree's
+     * feature rows (FeatureItemContent: each with its reset button and its switch, a local override of the remote value).
      */
     @JvmStatic
     fun SuperUserScreen(modifier: w0.n_2?, viewModel: SuperUserScreenViewModel?, composer: k0.j_2, changed: Int, defaults: Int) {
@@ -77,16 +77,13 @@ object DevToolsScreens {
             }
             AudioPlayerView.button(ic, "Änderungen übernehmen und App neu starten") { applyAndRestart(model, context) }
             AudioPlayerView.text(ic, "Features")
+            // The feature rows (FeatureItemContent): each with its label, its reset button and its switch.
             val overrideList = SnapshotStateList<LocallyOverwrittenFeature>().apply { addAll(overrides) }
             val overridden = overrides.map { it.featureLabel }
-            for (feature in features) {
-                ic.a0(-372502039)
-                val on = overrides.firstOrNull { it.featureLabel == feature.featureLabel }?.featureEnabled ?: feature.enabled
-                AudioPlayerView.text(ic, feature.featureLabel)
-                app.errors.ToggleButton.toggle(on, ToggleFeatureAction(overridden, feature, overrideList, model, 0),
-                    null, true, null, null, ic, 0, 12)
-                ic.t(false)
-            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, { scope: Any? ->
+                (scope as v.h_2).J0(features.size, null, null,
+                    s0.d_2(-1677434453, FeatureItemContent(features, overridden, overrideList, model, 0), true))
+            }, ic, 0, 255)
         }, c, 0, 0)
         c.x()?.d = { restart: Any?, _: Any? -> SuperUserScreen(modifier, model, restart as k0.j_2, changed or 1, defaults and 2.inv()) }
     }

@@ -78,8 +78,22 @@ public class MainScreenTest {
         }
     }
 
-    /** From the launcher to MainActivity (with the intent the start opened it with), the device online. */
+    /**
+     * The user allows notifications (as when granted before): the main screen's permission request then answers at
+     * once and opens no dialog (an activity that the tests would read as the next one started).
+     */
+    static void allowNotifications() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** From the launcher to MainActivity (with the intent the start opened it with), the device online, notifications allowed. */
     static MainActivity openMainScreen() throws InterruptedException {
+        allowNotifications();
+        return startMainScreen();
+    }
+
+    /** From the launcher to MainActivity, the device online. */
+    static MainActivity startMainScreen() throws InterruptedException {
         network(true);
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -100,7 +114,7 @@ public class MainScreenTest {
     public void mainScreenShowsTheIssuesBarsAndDrawer() throws Exception {
         server = new BackendServer();
         server.start(8089);
-        MainActivity main = openMainScreen();
+        MainActivity main = startMainScreen();
         List<String> texts = waitFor(t -> t.contains("Archiv") && t.contains("Samstag, 12. Dezember 2026"));
         // On a first start the main screen asks for the notification permission, and stores that it asked.
         VariantTest.waitFor("the permission request", () -> Shadows.shadowOf(main).getLastRequestedPermission() != null);

@@ -49,6 +49,7 @@ public class PushMessageTest {
     public void startServer() throws Exception {
         server.start(8089);
         MainScreenTest.network(true);
+        MainScreenTest.allowNotifications();
     }
 
     @After

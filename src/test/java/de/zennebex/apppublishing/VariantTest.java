@@ -53,6 +53,7 @@ public class VariantTest {
 
     /** From the launcher to the intent of the main screen the start opens. */
     static Intent start() throws InterruptedException {
+        MainScreenTest.allowNotifications();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(StartUpActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
         return waitForActivity();
