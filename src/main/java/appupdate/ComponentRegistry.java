@@ -11,6 +11,9 @@ import java.util.ArrayList;
  */
 public final class ComponentRegistry {
 
+    /** The app update check's shared Play Core component (AppUpdateChecker), made once: R8 merged the two here. */
+    public static androidx.appcompat.widget.c4_2 instance;
+
     private ComponentRegistry() {
     }
 

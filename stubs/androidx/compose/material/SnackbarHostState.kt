@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
     private val current = mutableStateOf<SnackbarData?>(null)
 

@@ -109,6 +109,11 @@ public final class MainScreen {
             x9.f_2.h(viewModel.updateRequired.getValue(), new NotificationPermissionRequester(viewModel.updateRequired, viewModel,
                     permission, null), composerImpl);
         }
+        // The app update check (while the config's flexible_update feature, the view model's notificationAsked, is on):
+        // Play's answer goes to AppUpdateCallback, whose messages show in the update's snackbar host.
+        material.UpdateHostState updateHostState = (material.UpdateHostState) remember(composerImpl, -1126314396, material.UpdateHostState::new);
+        x9.f_2.h(viewModel.notificationAsked.getValue(), new AppUpdateChecker(viewModel.notificationAsked, context, scope, updateHostState,
+                scope, null), composerImpl);
         // A drawer item that was clicked opens its route (its source type) and closes the drawer.
         x9.f_2.h(itemClicked.getValue(), new OpenDrawerItem(selectedItem, viewModel, selectedTab, navController, scaffoldState, null,
                 loginLauncher, (j0.z_2) login[0], context).withAccessGroups(visitedEntries), composerImpl);

@@ -10,7 +10,7 @@ import g.z_2;
 
 import java.util.HashSet;
 
-import app.mainscreen.t_2;
+import components.DependencyProvider;
 
 /**
  * Holds one receiver for install-status broadcasts while at least one listener exists.
@@ -32,7 +32,7 @@ public final class AppUpdateRegistry {
         this.appContext = applicationContext == null ? context : applicationContext;
     }
 
-    public final synchronized void registerListener(t_2 listener) {
+    public final synchronized void registerListener(DependencyProvider listener) {
         this.logger.k("registerListener");
         // A HashSet, so adding the same listener twice keeps one entry.
         this.listeners.add(listener);

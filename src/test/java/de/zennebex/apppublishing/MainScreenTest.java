@@ -121,6 +121,10 @@ public class MainScreenTest {
         assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
                 List.of(Shadows.shadowOf(main).getLastRequestedPermission().requestedPermissions));
         VariantTest.waitFor("the asked flag", () -> "true".equals(SettingsTest.stored("asked_for_notification_perm")));
+        // The app update check (the config's flexible_update is on) asks Play's stand-in for this package's update info.
+        String request = "requestUpdateInfo(" + main.getPackageName() + ")";
+        VariantTest.waitFor("the update check", () -> org.robolectric.shadows.ShadowLog.getLogsForTag("AppUpdateService").stream()
+                .anyMatch(log -> request.equals(log.msg)));
         // The top bar, the bottom bar's entries from the config's navigation, and the current issues.
         assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.app_name)));
         assertTrue(texts.containsAll(List.of("Ausgaben", "Archiv", "Downloads", "Lesezeichen")));

@@ -1,0 +1,7 @@
+// Play Core's app update component builder's seed (not rebuilt): a type shell.
+package appupdate;
+
+public final class ComponentSeed {
+    private ComponentSeed() {
+    }
+}
