@@ -121,7 +121,11 @@ public final class MainScreen {
         layout(composerImpl, 1, androidx.compose.foundation.layout.d_2.c, () -> {
             if (scaffoldState.a.getCurrentValue() == androidx.compose.material.DrawerValue.Open) {
                 composerImpl.a0(-1011374170);
-                drawerContent(w0.k_2.b, scaffoldState.a, viewModel, navController, icons, selectedItem, itemClicked, scope, composerImpl);
+                new DrawerCloseBox(w0.k_2.b, scaffoldState.a, viewModel, (listModifier) -> {
+                    drawerContent((w0.n_2) listModifier, scaffoldState.a, viewModel, navController, icons, selectedItem, itemClicked, scope,
+                            composerImpl);
+                    return Unit.INSTANCE;
+                }, scope).i(composerImpl, 0);
                 composerImpl.t(false);
             } else {
                 composerImpl.a0(-1011371122);

@@ -138,6 +138,11 @@ public class MainScreenTest {
         texts = waitFor(t -> t.contains("Einstellungen"));
         assertTrue(texts.containsAll(List.of("Gutscheine", "Feedback")));
         assertTrue(!texts.contains("Nur für iOS") && !texts.contains("Abo"));
+        // The drawer's close button closes it.
+        assertTrue(Screen.click("Menü schließen"));
+        assertTrue(!waitFor(t -> !t.contains("Gutscheine")).contains("Gutscheine"));
+        assertTrue(Screen.click("App Menü"));
+        waitFor(t -> t.contains("Einstellungen"));
         assertTrue(Screen.click("Einstellungen"));
         texts = waitFor(t -> t.contains("ALLGEMEIN") && !t.contains("Gutscheine"));
         assertTrue(texts.contains("ALLGEMEIN"));
