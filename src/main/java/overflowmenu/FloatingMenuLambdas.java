@@ -11,7 +11,7 @@ import java.util.List;
  * stay out of the build): kind 15, ActionLambda's label 15, a tapped entry's click (its position among the menu's keys
  * as the result, then the menu closes); kind 1, FloatingMenuLambda's kind 1, the LazyColumn's content (one
  * LazyMenuItemContent row a key); kind 0, ContentLambda's last kind, FloatingMenu's restart; kind 5,
- * OverlayContentLambda's kind 5, TextField's restart.
+ * OverlayContentLambda's kind 5, the restart of LoginHeader (which that class names TextField).
  */
 public final class FloatingMenuLambdas extends fh.j_2 implements eh.a_2, eh.c_2, eh.e_2 {
     public final int kind;
@@ -67,12 +67,12 @@ public final class FloatingMenuLambdas extends fh.j_2 implements eh.a_2, eh.c_2,
         return rg.j_2.a;
     }
 
-    /** Kinds 0 and 5: the restart of FloatingMenu(items, labels, title, subtitle) and TextField(prompt, title, subtitle). */
+    /** Kinds 0 and 5: the restart of FloatingMenu(items, labels, title, subtitle) and LoginHeader(prompt, title, subtitle). */
     @Override
     public final Object i(Object composer, Object unused) {
         FloatingMenuActivity activity = (FloatingMenuActivity) this.first;
         if (this.kind == 5) {
-            activity.TextField((String) this.second, (String) this.third, (String) this.fourth, (k0.j_2) composer,
+            activity.LoginHeader((String) this.second, (String) this.third, (String) this.fourth, (k0.j_2) composer,
                     ch.a_2.N1(this.changed | 1), this.changedDefault);
         } else {
             activity.FloatingMenu((List) this.fifth, (List) this.second, (String) this.third, (String) this.fourth, (k0.j_2) composer,

@@ -12,6 +12,7 @@ import compose.ComponentActivityKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import overflowmenu.FloatingMenuBody;
 import overflowmenu.FloatingMenuContent;
 import overflowmenu.FloatingMenuLambdas;
 
@@ -19,8 +20,8 @@ import overflowmenu.FloatingMenuLambdas;
  * The floating overflow menu's activity; HiltBaseActivity's variant 8 injects it (nothing to set). It shows the
  * entries its intent names (extras "items", the entries' keys, and "labels", their labels by position) below the
  * header with "title" and "subtitle"; a tapped entry is handed back as the result (its position under "index") and
- * the menu closes. Its composables (FloatingMenu, TextField, ProfileHeader, ItemHeader) are in no file of the tree; the
- * menu's rows are the tree's LazyMenuItemContent.
+ * the menu closes. Its composables (FloatingMenu, LoginHeader, ProfileHeader, ItemHeader) are in no file of the tree; the
+ * menu's body is the tree's (FloatingMenuBody, with LazyMenuItemContent's rows).
  */
 public final class FloatingMenuActivity extends HiltBaseActivity {
 
@@ -41,9 +42,9 @@ public final class FloatingMenuActivity extends HiltBaseActivity {
     }
 
     /**
-     * FloatingMenu(items, labels, title, subtitle): the login header (TextField), then the entries in a LazyColumn, one
-     * LazyMenuItemContent row a key (its label, else its key); a tap sets the entry's position among the items as the
-     * result and closes the menu.
+     * FloatingMenu(items, labels, title, subtitle): makes the state of the menu's body (FloatingMenuBody: the login header,
+     * then the entries in a LazyColumn, one LazyMenuItemContent row a key, its label, else its key); a tap sets the entry's
+     * position among the items as the result and closes the menu.
      */
     public final void FloatingMenu(List items, List labels, String title, String subtitle, k0.j_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -54,19 +55,15 @@ public final class FloatingMenuActivity extends HiltBaseActivity {
             keys.clear();
             keys.addAll(items);
         }
-        app.mainscreen.MainScreen.layout(c, 1, w0.k_2.b, () -> {
-            TextField("Bitte melden Sie sich an.", title, subtitle, c, 6, 0);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                    new FloatingMenuLambdas(keys, this, changed, labels, state[1], 0, 0, 1), c, 0, 255);
-        });
+        new FloatingMenuBody(keys, null, this, title, subtitle, changed, labels, (u0.x_2) state[1]).i(c, 0);
         k0.t1_2 scope = c.x();
         if (scope != null) {
             scope.d = new FloatingMenuLambdas(this, labels, title, subtitle, items, changed, defaults, 0);
         }
     }
 
-    /** TextField(prompt, title, subtitle): the login header, the prompt to sign in above the title and subtitle. */
-    public final void TextField(String prompt, String title, String subtitle, k0.j_2 composer, int changed, int defaults) {
+    /** LoginHeader(prompt, title, subtitle): the prompt to sign in above the title and subtitle. */
+    public final void LoginHeader(String prompt, String title, String subtitle, k0.j_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.b0(-1266393400);
         text(prompt, composer);
