@@ -3,9 +3,7 @@ package app.mainscreen;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.welnenix.ScreenContentLambda;
-import app.errors.TriggerCallback;
-import app.sync.CouponRefreshTask;
+import androidx.compose.material.DrawerState;
 import app.theme2.ThemeDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import helpers.KotlinSupport;
 
 /**
@@ -21,18 +19,18 @@ import helpers.KotlinSupport;
  * through unchanged.
  */
 public final class CouponCodeListItem extends Lambda implements Function3 {
-    public final CouponRefreshTask $couponRefreshState;
-    public final MutableValue $codeState;
+    public final t.m_2 $couponRefreshState;
+    public final MutableState $codeState;
     public final Function1 $couponApi;
     public final CoroutineScope $scope;
     public final int $threshold;
-    public final MutableValue $clickCount;
-    public final MutableValue $deadline;
-    public final TriggerCallback $onTrigger;
+    public final MutableState $clickCount;
+    public final MutableState $deadline;
+    public final DrawerState $onTrigger;
 
-    public CouponCodeListItem(CouponRefreshTask couponRefreshTask, MutableValue mutableState,
+    public CouponCodeListItem(t.m_2 couponRefreshTask, MutableState mutableState,
                        Function1 function1, CoroutineScope coroutineScope,
-                       int i, MutableValue mutableState2, MutableValue mutableState3, TriggerCallback triggerCallback) {
+                       int i, MutableState mutableState2, MutableState mutableState3, DrawerState triggerCallback) {
         super(3);
         this.$couponRefreshState = couponRefreshTask;
         this.$codeState = mutableState;
@@ -56,7 +54,7 @@ public final class CouponCodeListItem extends Lambda implements Function3 {
         if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The key passed to composableLambda identifies this group across recompositions. It
             // has to stay stable, or the state in the group is lost.
-            ThemeDefaults.Theme(false, ComposableLambdas.composableLambda(composer, -199899598, new ScreenContentLambda(this.$couponRefreshState, this.$codeState, this.$couponApi, this.$scope, this.$threshold, this.$clickCount, this.$deadline, this.$onTrigger)), composer, 48, 1);
+            ThemeDefaults.AppTheme(false, ComposableLambdas.composableLambda((k0.j_2) composer, -199899598, new CouponCodePollingRow(this.$couponRefreshState, this.$codeState, this.$couponApi, this.$scope, this.$threshold, this.$clickCount, this.$deadline, this.$onTrigger)), (k0.j_2) composer, 48, 1);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,25 +1,25 @@
 package app.mainscreen;
 
-import app.errors.TriggerCallback;
+import androidx.compose.material.DrawerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import helpers.KotlinSupport;
 
 public final class CouponCodePollingTask extends Lambda implements Function0 {
-    public final MutableValue $enabled;
+    public final MutableState $enabled;
     public final Function1 $couponApi;
     public final CoroutineScope $scope;
     public final int $threshold;
-    public final MutableValue $deadline;
-    public final MutableValue $clickCount;
-    public final TriggerCallback $onTrigger;
+    public final MutableState $deadline;
+    public final MutableState $clickCount;
+    public final DrawerState $onTrigger;
 
-    public CouponCodePollingTask(MutableValue mutableState, Function1 function1, CoroutineScope coroutineScope,
-                          int i, MutableValue mutableState2, MutableValue mutableState3, TriggerCallback triggerCallback) {
+    public CouponCodePollingTask(MutableState mutableState, Function1 function1, CoroutineScope coroutineScope,
+                          int i, MutableState mutableState2, MutableState mutableState3, DrawerState triggerCallback) {
         super(0);
         this.$enabled = mutableState;
         this.$couponApi = function1;
@@ -46,7 +46,7 @@ public final class CouponCodePollingTask extends Lambda implements Function0 {
             // once each time the threshold is reached.
             if (((Number) this.$clickCount.getValue()).intValue() == this.$threshold) {
                 this.$clickCount.setValue(0);
-                this.$couponApi.invoke(new CouponCodeQuery(null, null, null, "coupon_codes", null, false, null, null, null, false, 16319));
+                this.$couponApi.invoke(new DrawerMenuItemState(null, null, null, "coupon_codes", null, false, null, null, null, false, 16319));
                 KotlinSupport.launch(this.$scope, null, 0, new CouponCodeSyncAction(this.$onTrigger, null), 3);
             }
             // Updated after the comparison so that the next tap is measured against this one.

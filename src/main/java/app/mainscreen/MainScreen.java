@@ -212,13 +212,14 @@ public final class MainScreen {
 
     /**
      * The drawer's content: the visible menu items of the view model in a list (MenuLazyListContent's rows); a row's
-     * click marks it as the selected item.
+     * click marks it as the selected item. The list's last row, the app's version (CouponCodeListItem), opens the coupon
+     * codes on its fifth quick tap (enabled; the time of the last tap; the taps counted), through the same click.
      */
     static void drawerContent(w0.n_2 modifier, androidx.compose.material.DrawerState drawerState, MainScreenViewModel viewModel,
             h4.c0_2 navController, u0.x_2 icons, k0.j1_2 selectedItem, k0.j1_2 itemClicked, oh.z_2 scope, ComposerImpl composerImpl) {
         long textColor = ((e0.c1_2) composerImpl.l(e0.d1_2.a)).k();
         Object[] state = (Object[]) remember(composerImpl, -1209862718, () -> new Object[] {v9.a_2.c0(null), v9.a_2.c0(null),
-                new t.m_2(), v9.a_2.c0(Boolean.FALSE), new u0.u_2()});
+                new t.m_2(), v9.a_2.c0(Boolean.TRUE), new u0.u_2(), v9.a_2.c0(0L), v9.a_2.c0(0)});
         List<Object> visible = new ArrayList<>();
         for (Object item : viewModel.menuItems) {
             if (((DrawerMenuItemState) item).visible) {
@@ -232,8 +233,8 @@ public final class MainScreen {
         }
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, new MenuLazyListContent(items, viewModel.kioskState,
                 new LinkedHashMap(), selectedItem, itemClicked, icons, textColor, (k0.j1_2) state[0], viewModel, (k0.j1_2) state[1],
-                (t.m_2) state[2], (k0.j1_2) state[3], new NavCallbackLambda(navController, 0), scope, itemClicked, (k0.j1_2) state[3],
-                drawerState), composerImpl, 0, 254);
+                (t.m_2) state[2], (k0.j1_2) state[3], new MenuItemClick(null, viewModel, selectedItem, itemClicked, 6), scope,
+                (k0.j1_2) state[5], (k0.j1_2) state[6], drawerState), composerImpl, 0, 254);
     }
 
     /** remember { make() } in a group of its own. */

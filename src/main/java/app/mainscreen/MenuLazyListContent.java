@@ -66,8 +66,9 @@ public final class MenuLazyListContent extends fh.j_2 implements eh.c_2 {
         // types come from IndexedMapper over the same list, so both must stay aligned with the
         // rows.
         listScope.J0(lst1.size(), null, new app.issue.reader.IndexedMapper(mixedLambda, lst1, 6), new s0.d_2(-632812321, new MenuItemContent(lst1, state, map1, state1, state2, store, l_val, state3, viewModel, state4), true));
-        // The trailing block is added after all menu rows, so it always appears below them.
-        s0.d_2 exhausted = new s0.d_2(1746906645, new StickyHeaderContent(this.interactionSource, this.menuState, this.onItemClick, this.coroutineScope, 5, this.expandedState, this.footerState, this.permissionLauncher), true);
+        // The trailing block is added after all menu rows, so it always appears below them: the app's version row, whose
+        // fifth quick tap opens the coupon codes.
+        s0.d_2 exhausted = new s0.d_2(1746906645, new CouponCodeListItem(this.interactionSource, this.menuState, this.onItemClick, this.coroutineScope, 5, this.expandedState, this.footerState, this.permissionLauncher), true);
         v.x_2.b(branch, exhausted);
 
         return rg.j_2.a;

@@ -149,6 +149,25 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theDrawersVersionRowOpensTheCouponCodesOnItsSixthQuickTap() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        openMainScreen();
+        waitFor(t -> t.contains("Archiv"));
+        assertTrue(Screen.click("App Menü"));
+        String version = "App Publishing: 2.4  \n (Build: 185)";
+        waitFor(t -> t.contains(version));
+        // The first tap starts the count, five more within half a second each reach it: the coupon codes open.
+        for (int i = 0; i < 5; i++) {
+            assertTrue(Screen.click(version));
+        }
+        String redeem = RuntimeEnvironment.getApplication().getString(R.string.coupon_code_redeem_button);
+        assertTrue(!Screen.texts().contains(redeem));
+        assertTrue(Screen.click(version));
+        assertTrue(waitFor(t -> t.contains(redeem) && !t.contains("Gutscheine")).contains(redeem));
+    }
+
+    @Test
     public void withTheServerGoneTheOfflineNoticeShows() throws Exception {
         server = new BackendServer();
         server.start(8089);
