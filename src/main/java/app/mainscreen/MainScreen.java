@@ -122,8 +122,7 @@ public final class MainScreen {
             if (scaffoldState.a.getCurrentValue() == androidx.compose.material.DrawerValue.Open) {
                 composerImpl.a0(-1011374170);
                 new DrawerCloseBox(w0.k_2.b, scaffoldState.a, viewModel, (listModifier) -> {
-                    drawerContent((w0.n_2) listModifier, scaffoldState.a, viewModel, navController, icons, selectedItem, itemClicked, scope,
-                            composerImpl);
+                    drawerContent((w0.n_2) listModifier, scaffoldState.a, viewModel, icons, selectedItem, itemClicked, scope, composerImpl);
                     return Unit.INSTANCE;
                 }, scope).i(composerImpl, 0);
                 composerImpl.t(false);
@@ -213,10 +212,10 @@ public final class MainScreen {
     /**
      * The drawer's content: the visible menu items of the view model in a list (MenuLazyListContent's rows); a row's
      * click marks it as the selected item. The list's last row, the app's version (CouponCodeListItem), opens the coupon
-     * codes on its fifth quick tap (enabled; the time of the last tap; the taps counted), through the same click.
+     * codes on its sixth quick tap (enabled; the time of the last tap; the taps counted), through the same click.
      */
     static void drawerContent(w0.n_2 modifier, androidx.compose.material.DrawerState drawerState, MainScreenViewModel viewModel,
-            h4.c0_2 navController, u0.x_2 icons, k0.j1_2 selectedItem, k0.j1_2 itemClicked, oh.z_2 scope, ComposerImpl composerImpl) {
+            u0.x_2 icons, k0.j1_2 selectedItem, k0.j1_2 itemClicked, oh.z_2 scope, ComposerImpl composerImpl) {
         long textColor = ((e0.c1_2) composerImpl.l(e0.d1_2.a)).k();
         Object[] state = (Object[]) remember(composerImpl, -1209862718, () -> new Object[] {v9.a_2.c0(null), v9.a_2.c0(null),
                 new t.m_2(), v9.a_2.c0(Boolean.TRUE), new u0.u_2(), v9.a_2.c0(0L), v9.a_2.c0(0)});
