@@ -100,6 +100,20 @@ public final class MainScreen {
         c.l_2 loginLauncher = c.l_2.remember(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new app.flow2.ReaderCallback(login[0], viewModel.savedState, viewModel, signedIn, 11), composerImpl);
         x9.f_2.h(viewModel, new LoadAuthConfig(viewModel, null), composerImpl);
+        // The notification permission (Android 13 on): asked once, while the app config's asked_for_notification_perm
+        // (the view model's updateRequired) is not "true"; its request's result refreshes the permission's state.
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            p6.a_2 permission = (p6.a_2) remember(composerImpl, -1126314395, () -> new p6.a_2("android.permission.POST_NOTIFICATIONS"));
+            permission.g = c.l_2.remember(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    new app.ui.callbacks.SwitchLambda(permission, 16), composerImpl);
+            x9.f_2.h(viewModel.updateRequired.getValue(), new NotificationPermissionRequester(viewModel.updateRequired, viewModel,
+                    permission, null), composerImpl);
+        }
+        // The app update check (while the config's flexible_update feature, the view model's notificationAsked, is on):
+        // Play's answer goes to AppUpdateCallback, whose messages show in the update's snackbar host.
+        material.UpdateHostState updateHostState = (material.UpdateHostState) remember(composerImpl, -1126314396, material.UpdateHostState::new);
+        x9.f_2.h(viewModel.notificationAsked.getValue(), new AppUpdateChecker(viewModel.notificationAsked, context, scope, updateHostState,
+                scope, null), composerImpl);
         // A drawer item that was clicked opens its route (its source type) and closes the drawer.
         x9.f_2.h(itemClicked.getValue(), new OpenDrawerItem(selectedItem, viewModel, selectedTab, navController, scaffoldState, null,
                 loginLauncher, (j0.z_2) login[0], context).withAccessGroups(visitedEntries), composerImpl);
@@ -107,7 +121,10 @@ public final class MainScreen {
         layout(composerImpl, 1, androidx.compose.foundation.layout.d_2.c, () -> {
             if (scaffoldState.a.getCurrentValue() == androidx.compose.material.DrawerValue.Open) {
                 composerImpl.a0(-1011374170);
-                drawerContent(w0.k_2.b, scaffoldState.a, viewModel, navController, icons, selectedItem, itemClicked, scope, composerImpl);
+                new DrawerCloseBox(w0.k_2.b, scaffoldState.a, viewModel, (listModifier) -> {
+                    drawerContent((w0.n_2) listModifier, scaffoldState.a, viewModel, icons, selectedItem, itemClicked, scope, composerImpl);
+                    return Unit.INSTANCE;
+                }, scope).i(composerImpl, 0);
                 composerImpl.t(false);
             } else {
                 composerImpl.a0(-1011371122);
@@ -194,13 +211,14 @@ public final class MainScreen {
 
     /**
      * The drawer's content: the visible menu items of the view model in a list (MenuLazyListContent's rows); a row's
-     * click marks it as the selected item.
+     * click marks it as the selected item. The list's last row, the app's version (CouponCodeListItem), opens the coupon
+     * codes on its sixth quick tap (enabled; the time of the last tap; the taps counted), through the same click.
      */
     static void drawerContent(w0.n_2 modifier, androidx.compose.material.DrawerState drawerState, MainScreenViewModel viewModel,
-            h4.c0_2 navController, u0.x_2 icons, k0.j1_2 selectedItem, k0.j1_2 itemClicked, oh.z_2 scope, ComposerImpl composerImpl) {
+            u0.x_2 icons, k0.j1_2 selectedItem, k0.j1_2 itemClicked, oh.z_2 scope, ComposerImpl composerImpl) {
         long textColor = ((e0.c1_2) composerImpl.l(e0.d1_2.a)).k();
         Object[] state = (Object[]) remember(composerImpl, -1209862718, () -> new Object[] {v9.a_2.c0(null), v9.a_2.c0(null),
-                new t.m_2(), v9.a_2.c0(Boolean.FALSE), new u0.u_2()});
+                new t.m_2(), v9.a_2.c0(Boolean.TRUE), new u0.u_2(), v9.a_2.c0(0L), v9.a_2.c0(0)});
         List<Object> visible = new ArrayList<>();
         for (Object item : viewModel.menuItems) {
             if (((DrawerMenuItemState) item).visible) {
@@ -214,8 +232,8 @@ public final class MainScreen {
         }
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, new MenuLazyListContent(items, viewModel.kioskState,
                 new LinkedHashMap(), selectedItem, itemClicked, icons, textColor, (k0.j1_2) state[0], viewModel, (k0.j1_2) state[1],
-                (t.m_2) state[2], (k0.j1_2) state[3], new NavCallbackLambda(navController, 0), scope, itemClicked, (k0.j1_2) state[3],
-                drawerState), composerImpl, 0, 254);
+                (t.m_2) state[2], (k0.j1_2) state[3], new MenuItemClick(null, viewModel, selectedItem, itemClicked, 6), scope,
+                (k0.j1_2) state[5], (k0.j1_2) state[6], drawerState), composerImpl, 0, 254);
     }
 
     /** remember { make() } in a group of its own. */
@@ -337,8 +355,8 @@ public final class MainScreen {
     }
 
     /**
-     * Opens the route of the drawer item that was clicked (its source type; a web item shows its URL on the web route)
-     * and closes the drawer.
+     * Hands the drawer item that was clicked to the drawer's item click (MainDrawerItemClick: its route, its URI, or the
+     * sign-in or sign-out) and closes the drawer.
      */
     public static final class OpenDrawerItem extends SuspendLambda implements Function2<Object, Object, Object> {
         public final k0.j1_2 selectedItem;
@@ -384,19 +402,9 @@ public final class MainScreen {
                 return Unit.INSTANCE;
             }
             this.selectedItem.setValue(null);
-            if (ch.a_2.n(item.srcType, "login_logout_toggle")) {
-                toggleLogin(this.viewModel, this.loginLauncher, this.authService, this.context);
-                return this.scaffoldState.a.close(this);
-            }
-            if (ch.a_2.n(item.srcType, "web")) {
-                this.selectedTab.setValue(new MenuEntry(item.label, "web", item.iconUrl, item.uri, new ArrayList(item.accessGroups), 18));
-                // The web route's page needs one of the item's access groups, as MainDrawerActions hands them on.
-                this.accessGroups.clear();
-                this.accessGroups.addAll(item.accessGroups);
-            }
-            if (!nh.j_2.g1(item.srcType)) {
-                h4.q_2.l(this.navController, item.srcType);
-            }
+            new MainDrawerItemClick(new androidx.compose.ui.platform.AndroidUriHandler(this.context), this.selectedTab, this.accessGroups,
+                    this.navController, this.viewModel.kioskState, this.viewModel.savedState, this.viewModel, this.authService,
+                    this.loginLauncher, this.context).c(item);
             return this.scaffoldState.a.close(this);
         }
 
@@ -410,35 +418,6 @@ public final class MainScreen {
         public final Object invoke(Object scope, Object completion) {
             return ((OpenDrawerItem) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
-    }
-
-    /**
-     * The drawer's login/logout entry, as MainDrawerActions' login_logout_toggle branch does it (that class stays out of
-     * the build, see the README): signed out (no user id), the provider's login page opens through AppAuth when the auth
-     * state knows the provider; signed in, the session ends at the provider's end-session endpoint with the ID token,
-     * the user is signed out here and the provider's configuration is fetched again.
-     */
-    static void toggleLogin(MainScreenViewModel viewModel, c.l_2 launcher, j0.z_2 authService, Context context) {
-        wh.c_2 auth = (wh.c_2) viewModel.savedState.getValue();
-        if (nh.j_2.g1(((app.reader.ScreenState) viewModel.kioskState.getValue()).userId)) {
-            wh.n_2 configuration = auth != null ? auth.c() : null;
-            if (configuration != null) {
-                wh.h_2 builder = new wh.h_2(configuration, viewModel.openIdConfiguration.toUri());
-                builder.b();
-                try {
-                    launcher.v(authService.b(builder.a()));
-                } catch (android.content.ActivityNotFoundException e) {
-                    android.widget.Toast.makeText(context, context.getResources().getString(R.string.error_activity_not_found_login), 1).show();
-                }
-            }
-            return;
-        }
-        String token = auth != null ? auth.d() : null;
-        wh.n_2 configuration = auth != null && auth.e != null && auth.e.a != null ? auth.e.a.a : null;
-        Object endSessionEndpoint = configuration != null && configuration.e != null ? configuration.e.a(wh.o_2.e) : null;
-        rh.u_2 logoutFlow = ch.a_2.g1(ch.a_2.z(viewModel.userManagementUseCases.logout.invoke(String.valueOf(endSessionEndpoint),
-                token == null ? "" : token)), new AuthConfigLoader(viewModel, null));
-        ch.a_2.N0(new rh.n_2(logoutFlow, new app.issue3.FailureHandler(15, null)), c6.c0_2.C0(viewModel));
     }
 
     /** Fetches the provider's configuration for the login entry when no auth state is kept yet. */

@@ -78,8 +78,22 @@ public class MainScreenTest {
         }
     }
 
-    /** From the launcher to MainActivity (with the intent the start opened it with), the device online. */
+    /**
+     * The user allows notifications (as when granted before): the main screen's permission request then answers at
+     * once and opens no dialog (an activity that the tests would read as the next one started).
+     */
+    static void allowNotifications() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** From the launcher to MainActivity (with the intent the start opened it with), the device online, notifications allowed. */
     static MainActivity openMainScreen() throws InterruptedException {
+        allowNotifications();
+        return startMainScreen();
+    }
+
+    /** From the launcher to MainActivity, the device online. */
+    static MainActivity startMainScreen() throws InterruptedException {
         network(true);
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -100,8 +114,17 @@ public class MainScreenTest {
     public void mainScreenShowsTheIssuesBarsAndDrawer() throws Exception {
         server = new BackendServer();
         server.start(8089);
-        openMainScreen();
+        MainActivity main = startMainScreen();
         List<String> texts = waitFor(t -> t.contains("Archiv") && t.contains("Muster-Kurier Samstag, 12. Dezember 2026"));
+        // On a first start the main screen asks for the notification permission, and stores that it asked.
+        VariantTest.waitFor("the permission request", () -> Shadows.shadowOf(main).getLastRequestedPermission() != null);
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
+                List.of(Shadows.shadowOf(main).getLastRequestedPermission().requestedPermissions));
+        VariantTest.waitFor("the asked flag", () -> "true".equals(SettingsTest.stored("asked_for_notification_perm")));
+        // The app update check (the config's flexible_update is on) asks Play's stand-in for this package's update info.
+        String request = "requestUpdateInfo(" + main.getPackageName() + ")";
+        VariantTest.waitFor("the update check", () -> org.robolectric.shadows.ShadowLog.getLogsForTag("AppUpdateService").stream()
+                .anyMatch(log -> request.equals(log.msg)));
         // The top bar, the bottom bar's entries from the config's navigation, and the current issues: the first one's cover
         // and title (the product name and its date), a button an issue, all issues.
         assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.app_name)));
@@ -115,9 +138,33 @@ public class MainScreenTest {
         texts = waitFor(t -> t.contains("Einstellungen"));
         assertTrue(texts.containsAll(List.of("Gutscheine", "Feedback")));
         assertTrue(!texts.contains("Nur für iOS") && !texts.contains("Abo"));
+        // The drawer's close button closes it.
+        assertTrue(Screen.click("Menü schließen"));
+        assertTrue(!waitFor(t -> !t.contains("Gutscheine")).contains("Gutscheine"));
+        assertTrue(Screen.click("App Menü"));
+        waitFor(t -> t.contains("Einstellungen"));
         assertTrue(Screen.click("Einstellungen"));
         texts = waitFor(t -> t.contains("ALLGEMEIN") && !t.contains("Gutscheine"));
         assertTrue(texts.contains("ALLGEMEIN"));
+    }
+
+    @Test
+    public void theDrawersVersionRowOpensTheCouponCodesOnItsSixthQuickTap() throws Exception {
+        server = new BackendServer();
+        server.start(8089);
+        openMainScreen();
+        waitFor(t -> t.contains("Archiv"));
+        assertTrue(Screen.click("App Menü"));
+        String version = "App Publishing: 2.4  \n (Build: 185)";
+        waitFor(t -> t.contains(version));
+        // The first tap starts the count, five more within half a second each reach it: the coupon codes open.
+        for (int i = 0; i < 5; i++) {
+            assertTrue(Screen.click(version));
+        }
+        String redeem = RuntimeEnvironment.getApplication().getString(R.string.coupon_code_redeem_button);
+        assertTrue(!Screen.texts().contains(redeem));
+        assertTrue(Screen.click(version));
+        assertTrue(waitFor(t -> t.contains(redeem) && !t.contains("Gutscheine")).contains(redeem));
     }
 
     @Test

@@ -53,6 +53,7 @@ public class VariantTest {
 
     /** From the launcher to the intent of the main screen the start opens. */
     static Intent start() throws InterruptedException {
+        MainScreenTest.allowNotifications();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(StartUpActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
         return waitForActivity();
@@ -63,6 +64,16 @@ public class VariantTest {
         Intent[] next = new Intent[1];
         waitFor("the main screen", () -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** What the screen's images show: a painter's model (its URL), or the placeholder's painter. */
+    static List<String> images() {
+        List<String> out = new java.util.ArrayList<>();
+        for (standin.compose.Node n : Screen.top().all()) {
+            Object painter = n.props.get("painter");
+            if ("Image".equals(n.kind)) out.add(painter instanceof o5.l_2 ? String.valueOf(((o5.l_2) painter).source) : String.valueOf(painter));
+        }
+        return out;
     }
 
     @Test
@@ -77,6 +88,10 @@ public class VariantTest {
         waitFor("the editions", () -> Screen.texts().contains("Muster-Kurier zum H\u00f6ren"));
         assertEquals(List.of("Gesamtausgabe", "Muster-Kurier", "Ausgabe Nord", "Muster-Kurier Nord",
                 "Ausgabe zum H\u00f6ren", "Muster-Kurier zum H\u00f6ren"), Screen.texts());
+        // Each edition shows its image: the URL that the config gives it (LoadImageUseCase passes absolute ones on).
+        waitFor("the editions' images", () -> images().size() == 3 && !images().contains("Painter(variant_placeholder)"));
+        assertEquals(List.of("http://127.0.0.1:8089/images/variant_main.png", "http://127.0.0.1:8089/images/variant_nord.png",
+                "http://127.0.0.1:8089/images/variant_audio.png"), images());
         assertTrue(Screen.click("Ausgabe Nord"));
         waitFor("the chooser closed", () -> chooser.get().isFinishing());
         chooser.pause().stop().destroy();
