@@ -77,6 +77,11 @@ public final class i_2 {
         return new c1.t_2(color);
     }
 
+    /** accompanist's PlaceholderHighlight.shimmer(animationSpec): the highlight, kept as its spec (nothing is drawn). */
+    public static Object n0(Object animationSpec) {
+        return animationSpec;
+    }
+
     // ---- Firebase Analytics member (added by the outside-libraries stand-in).
 
     /** FirebaseAnalytics.getInstance(context).logEvent(event, null). */
