@@ -64,6 +64,14 @@ public final class i_2 {
         return new o5.l_2(model);
     }
 
+    /**
+     * rememberAsyncImagePainter(request, onSuccess, onError ...) with the defaults mask: the painter of the request's
+     * data (nothing is loaded, so neither callback runs).
+     */
+    public static o5.l_2 j0(Object model, eh.c_2 onSuccess, eh.c_2 onError, k0.j_2 composer, int changed, int defaults) {
+        return i0(model instanceof x5.h_2 ? ((x5.h_2) model).data : model, composer, changed);
+    }
+
     /** ColorFilter.tint(color). */
     public static c1.t_2 n0(long color) {
         return new c1.t_2(color);

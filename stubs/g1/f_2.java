@@ -102,6 +102,10 @@ public class f_2 {
         return k(x1, y1, x2, y2);
     }
 
+    public f_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return l(dx1, dy1, dx2, dy2);
+    }
+
     public f_2 verticalLineTo(float y) {
         return m(y);
     }

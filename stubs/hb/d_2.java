@@ -1,6 +1,6 @@
 // Stand-in for a shrinker-merged class (obfuscated hb.d_2). Its Room members hand on to
 // androidx.room.CoroutinesRoom: a = createFlow, e = execute in a transaction, f = execute with a
-// cancellation signal. (Its Compose members, such as c and d, belong with the Compose stand-in.)
+// cancellation signal. Its Compose members: c (an icon cache), d = FloatingActionButtonDefaults.elevation.
 package hb;
 
 import android.os.CancellationSignal;
@@ -38,4 +38,9 @@ public final class d_2 {
 
     /** Compose stand-in (UI side): a material icon's lazily built ImageVector, cached here as in the shrunk code. */
     public static g1.e_2 c;
+
+    /** FloatingActionButtonDefaults.elevation(defaultElevation, pressedElevation) with the defaults mask. */
+    public static e0.s1_2 d(float defaultElevation, float pressedElevation, k0.j_2 composer, int defaults) {
+        return new e0.s1_2((defaults & 1) != 0 ? 6 : defaultElevation, (defaults & 2) != 0 ? 12 : pressedElevation);
+    }
 }

@@ -5,11 +5,14 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModelProvider
+import app.audioplayer.jobs.PlayListItem
+import app.audioplayer.jobs.PlayerState
 import app.issue2.ArticleState
 import app.player.ui.AudioPlayerView
 import de.zennebex.apppublishing.R
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The audio issue screen and the audio trainer's list (R8 merged them into library-named classes, g3_2.c
@@ -64,8 +67,9 @@ object AudioIssueScreen {
     /**
      * The audio trainer's list, the nav graph's "audio_trainer_screen" (url, modifier, headline, bookmark
      * article URL, bookmark URL, imageUrl, variantLabel, navController, viewModel, publicationDate,
-     * purchaseId, showBookmarkOnly): the issue's headline, its audio articles (overline and title) and the
-     * player view.
+     * purchaseId, showBookmarkOnly): the states AudioTrainerScreenList's header (AudioTrainerCoverItem) and
+     * rows (AudioTrainerItem) read, handed to its LazyColumn, with the player view below. A row the listener
+     * may not play asks for the paywall (the view model's isPaused): the purchase route opens.
      */
     @JvmStatic
     fun AudioTrainerScreen(
@@ -76,28 +80,56 @@ object AudioIssueScreen {
     ) {
         val c = composer as ComposerImpl
         c.b0(-1064523880)
+        val service = AudioPlayerView.boundService(c)
         @Suppress("UNCHECKED_CAST")
         val articles = AudioPlayerView.state(c, viewModel.trackList) as List<ArticleState>?
         val purchased = AudioPlayerView.state(c, viewModel.isPurchased) as Boolean
+        var playerState = PlayerState(false, false, false, false, false, false)
+        var track: PlayListItem? = null
+        if (service != null) {
+            c.a0(-1064520131)
+            playerState = AudioPlayerView.state(c, service.playerUiState) as PlayerState
+            track = AudioPlayerView.state(c, service.currentTrack) as PlayListItem
+            c.t(false)
+        } else {
+            c.a0(-1064519027)
+            c.t(false)
+        }
+        val icons = AudioPlayerView.state(c, AudioPlayerView.remember(c) { viewModel.configUseCases.getTranslations() } as Flow<*>,
+            emptyMap<String, String>())
+        val playingUrl = (track?.articleList?.firstOrNull() as ArticleState?)?.url
+        val playing = articles.orEmpty().indexOfFirst { it.url == playingUrl }
+        // The player's index: its playlist holds all the articles once the issue is bought, else the free ones.
+        val playerIndex = if (purchased) playing else articles.orEmpty().take(playing + 1).count { it.freemium } - 1
+        val states = AudioPlayerView.remember(c) { Array(12) { k0.j1_2<Any?>(null) } } as Array<k0.j1_2<Any?>>
+        states[0].value = articles
+        states[1].value = imageUrl
+        if (states[2].value == null) states[2].value = false
+        states[3].value = playerState
+        states[4].value = icons
+        states[5].value = purchased
+        states[6].value = playerIndex
+        states[7].value = articles.orEmpty().map { it.url }
+        states[8].value = playingUrl
+        states[9].value = emptyList<Int>()
+        states[10].value = if (playerState.isPlaying) playing else -1
+        val list = AudioTrainerScreenList(
+            states[0], states[1], states[2], viewModel, states[3], states[4], states[5], states[6], states[7], states[8],
+            w0.k_2.b, states[9], states[10],
+        )
+        val paywall: suspend CoroutineScope.() -> Unit = {
+            viewModel.isPaused.collect { asked ->
+                if (asked) {
+                    viewModel.isPaused.value = false
+                    h4.q_2.l(navController, "in_app_purchase_screen")
+                }
+            }
+        }
+        x9.f_2.h(viewModel, paywall, c)
         x9.f_2.l(if (defaults and 2 != 0) null else modifier, { inner: Any?, _: Any? ->
             val ic = inner as ComposerImpl
             AudioPlayerView.text(ic, headline.trim())
-            articles.orEmpty().forEachIndexed { index, article ->
-                ic.a0(-1351742270)
-                // The code's purchase check: a bought issue or a free article plays.
-                val play = androidx.compose.foundation.a_2.j(w0.k_2.b, {
-                    if (purchased || article.freemium) {
-                        viewModel.playTrack(index)
-                    } else {
-                        h4.q_2.l(navController, "in_app_purchase_screen")
-                    }
-                })
-                x9.f_2.l(play, { row: Any?, _: Any? ->
-                    AudioPlayerView.text(row as k0.j_2, article.overline)
-                    AudioPlayerView.text(row, article.title)
-                }, ic, 0, 0)
-                ic.t(false)
-            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, list, ic, 0, 255)
             AudioPlayerView.AudioPlayerView(null, navController, ic, 0)
         }, c, 0, 0)
         c.x()?.d = { restart: Any?, _: Any? ->
@@ -107,6 +139,15 @@ object AudioIssueScreen {
                 defaults,
             )
         }
+    }
+
+    /**
+     * The animated indicator a playing audio trainer row shows in place of its number (R8 merged it into g3_2 as
+     * a; AudioTrainerItem): a progress indicator (modifier, stroke width, composer, changed, defaults).
+     */
+    @JvmStatic
+    fun PlayingIndicator(modifier: w0.n_2?, strokeWidth: Int, composer: k0.j_2, changed: Int, defaults: Int) {
+        progress.ProgressIndicators.circular(modifier, 0L, 0, 0, 0, 0, strokeWidth.toFloat(), 0f, 0f, composer, changed, 0)
     }
 
     /** The activity the screen is shown in (LocalContext may wrap it). */

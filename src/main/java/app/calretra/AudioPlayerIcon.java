@@ -25,11 +25,11 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ObservableState;
 import scaling.ScaleModes;
 import ui.Modifiers;
-import ui.UiModifier;
-import vector.PathCommands;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.Modifier;
+import vector.PathBuilder;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+import vector.ImageVector;
 
 /**
  * Composable lambda whose body is chosen by kind: 0 is the bookmark toggle, 1 is play/pause, 2 is
@@ -81,20 +81,20 @@ public final class AudioPlayerIcon extends Lambda implements Function2 {
                         // switching branches replaces the subtree instead of reusing slots from
                         // the other branch.
                         group.startReplaceableGroup(185371526);
-                        VectorImage vectorImage;
+                        ImageVector vectorImage;
                         // A true value shows the filled bookmark; otherwise the outline is shown.
                         if ((Boolean) this.icons.getValue()) {
                             vectorImage = BookmarkIconsHolder.filledBookmark();
                         } else {
                             vectorImage = BookmarkIcons.bookmarkBorder;
                             // The outline is built lazily and stored in a shared static, so later
-                            // renders reuse the same VectorImage.
+                            // renders reuse the same ImageVector.
                             if (vectorImage == null) {
                                 // Build the rounded bookmark outline once and cache it.
-                                VectorBuilder builder = new VectorBuilder("Rounded.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = ImageVectorDefaults.defaultFillType;
                                 SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
-                                PathCommands path = new PathCommands();
+                                PathBuilder path = new PathBuilder();
                                 // The outer contour is the full bookmark shape; the second contour
                                 // starting at 17,18 traces the inner cut-out, leaving only an
                                 // outline.
@@ -116,7 +116,7 @@ public final class AudioPlayerIcon extends Lambda implements Function2 {
                                 path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                                 path.verticalLineToRelative(12.0f);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, brush);
+                                ImageVectorBuilder.addPath(builder, path.nodes, brush);
                                 vectorImage = builder.build();
                                 BookmarkIcons.bookmarkBorder = vectorImage;
                             }
@@ -143,7 +143,7 @@ public final class AudioPlayerIcon extends Lambda implements Function2 {
                     String iconUrl = (String) ((Map) this.icons.getValue()).get(((PlayerState) this.playbackState.getValue()).isPlaying ? "audio_player_icon_pause" : "audio_player_icon_play");
                     // The fallback is computed on every pass even when a URL exists; it is used
                     // only when the URL is null or empty.
-                    VectorImage fallbackIcon = ((PlayerState) this.playbackState.getValue()).isPlaying ? FlowBuilder.pauseIcon() : FlowFactory.playIcon();
+                    ImageVector fallbackIcon = ((PlayerState) this.playbackState.getValue()).isPlaying ? FlowBuilder.pauseIcon() : FlowFactory.playIcon();
                     // An empty string counts as missing, so a blank configured value also falls
                     // back to the vector icon.
                     if (iconUrl == null || iconUrl.length() == 0) {
@@ -168,8 +168,8 @@ public final class AudioPlayerIcon extends Lambda implements Function2 {
                     // from the map when the painter is built.
                     if (charSequence == null || charSequence.length() == 0) {
                         group.startReplaceableGroup(1379318811);
-                        UiModifier modifier = SizeKt.size(Modifiers.EMPTY, 50);
-                        VectorImage nextIcon = BookmarkIcons.skipNext();
+                        Modifier modifier = SizeKt.size(Modifiers.EMPTY, 50);
+                        ImageVector nextIcon = BookmarkIcons.skipNext();
                         // The nested group wraps the group.consume call so the composition-local
                         // read sits at a stable slot.
                         group.startReplaceableGroup(1379319327);
@@ -180,7 +180,7 @@ public final class AudioPlayerIcon extends Lambda implements Function2 {
                         Icon.vectorIcon(nextIcon, "Nächster Track", modifier, j, group, 432, 0);
                     } else {
                         group.startReplaceableGroup(1379319517);
-                        UiModifier modifier2 = SizeKt.size(Modifiers.EMPTY, 50);
+                        Modifier modifier2 = SizeKt.size(Modifiers.EMPTY, 50);
                         Painter painter2 = Analytics.rememberPainter(((Map) this.playbackState.getValue()).get("audio_player_icon_forward"), group, 0);
                         group.startReplaceableGroup(1379320197);
                         long j2 = ((Boolean) this.icons.getValue()).booleanValue() ? ((ColorScheme) group.consume(LocalContentColor.current)).tint() : ColorValues.INACTIVE;
@@ -249,16 +249,16 @@ public final class AudioPlayerIcon extends Lambda implements Function2 {
                         CharSequence charSequence2 = (CharSequence) ((Map) this.icons.getValue()).get("audio_player_icon_pause_new");
                         if (charSequence2 == null || charSequence2.length() == 0) {
                             group.startReplaceableGroup(34149608);
-                            UiModifier modifier3 = SizeKt.size(Modifiers.EMPTY, 50);
+                            Modifier modifier3 = SizeKt.size(Modifiers.EMPTY, 50);
                             // Like the bookmark outline, the pause vector is built once and cached
                             // in a static.
-                            VectorImage pauseIcon = PauseIcons.rounded;
+                            ImageVector pauseIcon = PauseIcons.rounded;
                             if (pauseIcon == null) {
                                 // Build the rounded pause symbol once and cache it.
-                                VectorBuilder builder = new VectorBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = ImageVectorDefaults.defaultFillType;
                                 SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
-                                PathCommands path = new PathCommands();
+                                PathBuilder path = new PathBuilder();
                                 // Two rounded bars, with x from 6 to 10 and from 14 to 18, both
                                 // spanning y from 5 to 19.
                                 path.moveTo(8.0f, 19.0f);
@@ -277,14 +277,14 @@ public final class AudioPlayerIcon extends Lambda implements Function2 {
                                 path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                                 path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, brush);
+                                ImageVectorBuilder.addPath(builder, path.nodes, brush);
                                 pauseIcon = builder.build();
                                 PauseIcons.rounded = pauseIcon;
                             }
                             Icon.vectorIcon(pauseIcon, "Pause", modifier3, 0L, group, 432, 8);
                         } else {
                             group.startReplaceableGroup(34149970);
-                            UiModifier modifier4 = SizeKt.size(Modifiers.EMPTY, 50);
+                            Modifier modifier4 = SizeKt.size(Modifiers.EMPTY, 50);
                             Icon.painterIcon(Analytics.rememberPainter(((Map) this.icons.getValue()).get("audio_player_icon_pause_new"), group, 0), "Pause", modifier4, ((ColorScheme) group.consume(LocalContentColor.current)).tint(), group, 432, 0);
                         }
                     } else {
@@ -292,15 +292,15 @@ public final class AudioPlayerIcon extends Lambda implements Function2 {
                         CharSequence charSequence3 = (CharSequence) ((Map) this.icons.getValue()).get("audio_player_start_all_play_button");
                         if (charSequence3 == null || charSequence3.length() == 0) {
                             group.startReplaceableGroup(34150800);
-                            UiModifier modifier5 = SizeKt.size(Modifiers.EMPTY, 50);
+                            Modifier modifier5 = SizeKt.size(Modifiers.EMPTY, 50);
                             // The play arrow is built once and cached in a static.
-                            VectorImage playIcon = PlayIcons.rounded;
+                            ImageVector playIcon = PlayIcons.rounded;
                             if (playIcon == null) {
                                 // Build the rounded play arrow once and cache it.
-                                VectorBuilder builder = new VectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = ImageVectorDefaults.defaultFillType;
                                 SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
-                                PathCommands path = new PathCommands();
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(8.0f, 6.82f);
                                 path.verticalLineToRelative(10.36f);
                                 path.curveToRelative(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f);
@@ -309,14 +309,14 @@ public final class AudioPlayerIcon extends Lambda implements Function2 {
                                 path.lineTo(9.54f, 5.98f);
                                 path.curveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, brush);
+                                ImageVectorBuilder.addPath(builder, path.nodes, brush);
                                 playIcon = builder.build();
                                 PlayIcons.rounded = playIcon;
                             }
                             Icon.vectorIcon(playIcon, "Abspielen", modifier5, 0L, group, 432, 8);
                         } else {
                             group.startReplaceableGroup(34151170);
-                            UiModifier modifier6 = SizeKt.size(Modifiers.EMPTY, 50);
+                            Modifier modifier6 = SizeKt.size(Modifiers.EMPTY, 50);
                             Icon.painterIcon(Analytics.rememberPainter(((Map) this.icons.getValue()).get("audio_player_start_all_play_button"), group, 0), "Abspielen", modifier6, ((ColorScheme) group.consume(LocalContentColor.current)).tint(), group, 432, 0);
                         }
                     }

@@ -29,7 +29,7 @@ public final class AudioTrainerActionRunner extends fh.j_2 implements eh.a_2 {
                 current_timestamp.dismiss();
                 return;
             case 3: {
-                PlayerHolder holder = current_timestamp.playerHolder;
+                PlayerHolder holder = current_timestamp.playerConnection;
                 if (holder != null) {
                     AudioPlayerService service = holder.service;
                     if (service != null) {

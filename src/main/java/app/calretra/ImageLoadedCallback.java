@@ -15,7 +15,7 @@ import util.Intrinsics;
  * Callback run on a successful image load. It marks the image as loaded and stores its aspect
  * ratio. All kinds behave the same.
  */
-public final class ImageLoadedCallback extends Lambda implements Function1 {
+public final class ImageLoadedCallback extends fh.j_2 implements eh.c_2 {
     public final int kind;
     public final MutableFloatState aspectRatio;
     public final MutableState loaded;
@@ -28,7 +28,7 @@ public final class ImageLoadedCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -537,6 +537,12 @@ public final class AudioPlayerService extends InjectableAudioPlayerService imple
         }
     }
 
+    /** Ends the playback and the service (the audio trainer's player bar closed, AudioTrainerActionRunner 3). */
+    public final void releasePlayer() {
+        ((e7.h0) getPlayer()).C(false);
+        stopSelf();
+    }
+
     @Override
     public final void M(boolean isPlaying) {
         android.support.v4.media.session.b0_2 stateBuilder;

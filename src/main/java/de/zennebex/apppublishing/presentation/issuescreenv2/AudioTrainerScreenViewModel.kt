@@ -77,7 +77,7 @@ class AudioTrainerScreenViewModel(
 ) : ViewModel() {
 
     // Binder of the bound AudioPlayerService, null while not connected.
-    var playerConnection: PlayerHolder? = null
+    @JvmField var playerConnection: PlayerHolder? = null
     private var started = false
 
     private val searchQuery = MutableStateFlow("")
@@ -272,18 +272,25 @@ class AudioTrainerScreenViewModel(
         hasBookmarks.value = !trackList.value.isNullOrEmpty()
     }
 
-    fun indexOfNthMarked(n: Int, list: List<ArticleState>): Int {
-        if (list.isEmpty()) return -1
-        var marked = 0
-        list.forEachIndexed { index, article ->
-            if (article.freemium) {
-                marked++
+    fun indexOfNthMarked(n: Int, list: List<ArticleState>): Int = mapToItemIndex(n, list)
+
+    companion object {
+        // The player's track index onto the trainer's list: not bought, the player holds only the free
+        // articles, so its n-th track is the list's n-th free article (AudioTrainerItem).
+        @JvmStatic
+        fun mapToItemIndex(n: Int, list: List<ArticleState>): Int {
+            if (list.isEmpty()) return -1
+            var marked = 0
+            list.forEachIndexed { index, article ->
+                if (article.freemium) {
+                    marked++
+                }
+                if (marked > n) {
+                    return index
+                }
             }
-            if (marked > n) {
-                return index
-            }
+            return -1
         }
-        return -1
     }
 
     fun playTrack(index: Int) {
@@ -318,6 +325,17 @@ class AudioTrainerScreenViewModel(
         result.productDetailsList?.forEach { details ->
             productMap[details.productId] = details
         }
+    }
+
+    // The paywall asked for: an article the listener may not play was chosen (the trainer's rows).
+    @JvmField val isPaused = rh.j1_2(false)
+
+    // Whether the trainer's player bar shows (AudioTrainerActionRunner 4 hides it).
+    @JvmField val visibilityState = rh.j1_2(true)
+
+    // The trainer's play/pause (its cover's and player bar's play buttons, AudioTrainerActionRunner).
+    fun dismiss() {
+        playerConnection?.service?.togglePlayPause()
     }
 
     fun releasePlayer() {
