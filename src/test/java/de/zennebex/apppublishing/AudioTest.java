@@ -33,6 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import standin.compose.Node;
 import standin.compose.Screen;
 
 /**
@@ -121,13 +122,30 @@ public class AudioTest {
         assertTrue("no clickable " + text + " in " + Screen.texts(), Screen.click(text));
     }
 
+    /** The content description of the icon in the trainer's cover button (AudioPlayerIcon: "Play" or "Pause"). */
+    private static String coverButtonIcon() {
+        for (Node node : Screen.top().all()) {
+            if (!"FloatingActionButton".equals(node.kind)) continue;
+            for (Node inner : node.all()) {
+                if (inner.props.get("contentDescription") != null) return (String) inner.props.get("contentDescription");
+            }
+        }
+        return null;
+    }
+
     @Test
     public void audioIssueScreenShowsTheIssuesAudioArticles() throws Exception {
         openAudioKiosk(true);
         openIssue();
         waitFor("the audio articles", shows("Heimsieg am Samstag"));
-        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(List.of("Samstag, 12. Dezember 2026 Muster-Kurier zum Hören",
-                "Der Tag in der Region", "Haushalt beschlossen", "Heimsieg am Samstag")));
+        // The trainer's list: the issue's cover with its play button, then a numbered row per article (title, overline).
+        assertTrue(Screen.dump(), Screen.find("Cover Image") != null);
+        assertEquals("Play", coverButtonIcon());
+        List<String> texts = Screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Samstag, 12. Dezember 2026 Muster-Kurier zum Hören",
+                "1", "Der Tag in der Region", "Lokales", "2", "Haushalt beschlossen", "Politik", "3", "Heimsieg am Samstag", "Sport")));
+        // Bought, no row is locked.
+        assertNull(Screen.find("Premium"));
     }
 
     @Test
@@ -136,16 +154,39 @@ public class AudioTest {
         openIssue();
         waitFor("the audio articles", shows("Der Tag in der Region"));
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size() > 0);
-        // The trainer plays the article chosen, here one that only a bought issue plays.
+        // The trainer plays the row tapped, here one that only a bought issue plays.
         click("Heimsieg am Samstag");
-        // The player view: the article's title and the pause control of a playing player.
+        // The player view shows the article's title and the pause control; the cover's button shows the pause icon.
         waitFor("the playing player", () -> Screen.texts().contains("Pause")
                 && Screen.texts().stream().filter("Heimsieg am Samstag"::equals).count() == 2);
         assertTrue(((e7.h0) service.get().getPlayer()).c());
         assertEquals("Heimsieg am Samstag", service.get().trackTitle.getValue());
+        waitFor("the cover's pause icon", () -> "Pause".equals(coverButtonIcon()));
+        // The cover's button pauses the player.
+        for (Node node : Screen.top().all()) if ("FloatingActionButton".equals(node.kind)) node.click();
+        waitFor("the paused player", () -> "Play".equals(coverButtonIcon()));
+        assertFalse(((e7.h0) service.get().getPlayer()).c());
         // The trainer's reader of the playing article.
         click("Read article");
         waitFor("the article's text", shows("Die Mannschaft gewann ihr Heimspiel."));
+    }
+
+    @Test
+    public void aPaidArticleOfAnIssueNotBoughtGetsThePaywall() throws Exception {
+        openAudioKiosk(false);
+        // Without internet the kiosk opens an issue it can't check (IssueOpener); the trainer's own check then holds.
+        MainScreenTest.network(false);
+        hostService();
+        click("Muster-Kurier zum H\u00f6ren");
+        Intent[] next = new Intent[1];
+        waitFor("the issue", () -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        issue = Robolectric.buildActivity(IssueActivity.class, next[0]).setup();
+        waitFor("the audio articles", shows("Heimsieg am Samstag"));
+        // The paid article is marked and does not play: the paywall opens.
+        assertTrue(Screen.find("Premium") != null);
+        click("Heimsieg am Samstag");
+        waitFor("the paywall", shows("Subscribe to listen to this issue."));
+        assertFalse(((e7.h0) service.get().getPlayer()).c());
     }
 
     @Test
