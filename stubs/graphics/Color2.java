@@ -10,6 +10,9 @@ public final class Color2 {
     /** Color.Unspecified (the progress indicator's colour left to the theme). */
     public static final long DEFAULT = 16L;
 
+    /** Color.White: the audio trainer's loading indicator behind its cover. */
+    public static final long indicatorBackground = c1.t_2.f;
+
     private Color2() {
     }
 }

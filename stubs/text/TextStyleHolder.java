@@ -16,6 +16,12 @@ public abstract class TextStyleHolder {
         return x1.d0_2.a(0, (mask & 2) != 0 ? -1 : -2, color, 0L, 0L, 0L, null, (x1.d0_2) style, null, null, null);
     }
 
+    /** TextStyle.copy$default as copyOf, under the name the audio trainer's player bar calls. */
+    public static x1.d0_2 copy(int unused, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object textAlign, TextStyleHolder style, Object fontFamily, Object fontWeight, Object other) {
+        return copyOf(unused, mask, color, fontSize, letterSpacing, lineHeight, textAlign, style, fontFamily, fontWeight, other);
+    }
+
     /** TextStyle.copy$default(style, color, fontSize, letterSpacing, lineHeight, textAlign, fontFamily, fontWeight, ..., mask): x1.d0_2.a. */
     public static x1.d0_2 copyOf(int unused, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
             Object textAlign, TextStyleHolder style, Object fontFamily, Object fontWeight, Object other) {

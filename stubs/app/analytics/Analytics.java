@@ -54,4 +54,9 @@ public final class Analytics {
     public static o5.l_2 rememberImagePainter(Object model, k0.j_2 composer, int changed) {
         return f3.i_2.i0(model, composer, changed);
     }
+
+    /** rememberAsyncImagePainter(model), as f3.i_2.i0. */
+    public static o5.l_2 painter(Object model, Object composer, int changed) {
+        return f3.i_2.i0(model, (k0.j_2) composer, changed);
+    }
 }

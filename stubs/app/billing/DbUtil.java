@@ -57,4 +57,13 @@ public final class DbUtil {
     public static saveable.SaveableStateHolder rememberSaveableStateHolder(Object composer) {
         return standin.compose.Saveable.rememberSaveableStateHolder(composer);
     }
+
+    /** The Compose unit helpers merged here: n.sp (TextUnit) of an Int and of a Double (c6.c0_2.x0 / v0). */
+    public static long sp(int value) {
+        return c6.c0_2.x0(value);
+    }
+
+    public static long sp(double value) {
+        return c6.c0_2.v0(value);
+    }
 }

@@ -68,7 +68,7 @@ object AudioIssueScreen {
      * The audio trainer's list, the nav graph's "audio_trainer_screen" (url, modifier, headline, bookmark
      * article URL, bookmark URL, imageUrl, variantLabel, navController, viewModel, publicationDate,
      * purchaseId, showBookmarkOnly): the states AudioTrainerScreenList's header (AudioTrainerCoverItem) and
-     * rows (AudioTrainerItem) read, handed to its LazyColumn, with the player view below. A row the listener
+     * rows (AudioTrainerItem) read, handed to its LazyColumn, with the player bar below (AnimatedBorderContent's). A row the listener
      * may not play asks for the paywall (the view model's isPaused): the purchase route opens.
      */
     @JvmStatic
@@ -86,10 +86,12 @@ object AudioIssueScreen {
         val purchased = AudioPlayerView.state(c, viewModel.isPurchased) as Boolean
         var playerState = PlayerState(false, false, false, false, false, false)
         var track: PlayListItem? = null
+        var progress = 0f
         if (service != null) {
             c.a0(-1064520131)
             playerState = AudioPlayerView.state(c, service.playerUiState) as PlayerState
             track = AudioPlayerView.state(c, service.currentTrack) as PlayListItem
+            progress = (AudioPlayerView.state(c, service.playerCurrentProgress, 0f) as Number).toFloat()
             c.t(false)
         } else {
             c.a0(-1064519027)
@@ -113,6 +115,22 @@ object AudioIssueScreen {
         states[8].value = playingUrl
         states[9].value = emptyList<Int>()
         states[10].value = if (playerState.isPlaying) playing else -1
+        // The player bar (AnimatedBorderContent, AudioTrainerScreenContent): the playing article, the cover, the
+        // icons and labels of the config's strings, whether a next track follows, the progress.
+        val playable = if (purchased) articles.orEmpty().size else articles.orEmpty().count { it.freemium }
+        val bar = AudioPlayerView.remember(c) { Array(6) { k0.j1_2<Any?>(null) } } as Array<k0.j1_2<Any?>>
+        bar[0].value = track ?: PlayListItem(null, null, null, false, 31)
+        bar[1].value = playerState
+        bar[2].value = imageUrl
+        bar[3].value = icons
+        bar[4].value = playerIndex + 1 < playable
+        bar[5].value = if (progress.isNaN()) 0f else progress
+        val shown = (AudioPlayerView.state(c, viewModel.visibilityState) as Boolean) && !track?.uri.isNullOrEmpty()
+        val playingArticle = track?.articleList?.firstOrNull() as ArticleState?
+        val playerBar = AnimatedBorderContent(
+            bar[0], navController, playingArticle?.url ?: "", playingArticle?.title ?: "", bar[1], bar[2], bar[3],
+            LinkedHashMap(icons as Map<*, *>), bar[4], viewModel, bar[5],
+        )
         val list = AudioTrainerScreenList(
             states[0], states[1], states[2], viewModel, states[3], states[4], states[5], states[6], states[7], states[8],
             w0.k_2.b, states[9], states[10],
@@ -130,7 +148,7 @@ object AudioIssueScreen {
             val ic = inner as ComposerImpl
             AudioPlayerView.text(ic, headline.trim())
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, list, ic, 0, 255)
-            AudioPlayerView.AudioPlayerView(null, navController, ic, 0)
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(shown, null, null, null, "", null, playerBar, ic, 0, 0)
         }, c, 0, 0)
         c.x()?.d = { restart: Any?, _: Any? ->
             AudioTrainerScreen(

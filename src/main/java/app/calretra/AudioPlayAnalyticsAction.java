@@ -1,6 +1,6 @@
 package app.calretra;
 
-import androidx.compose.runtime.State;
+import app.compose.runtime.ObservableState;
 
 import app.audioplayer.jobs.PlayListItem;
 import app.billing.DbUtil;
@@ -16,12 +16,12 @@ import util.Utils;
  */
 public final class AudioPlayAnalyticsAction extends Lambda implements Function0 {
     public final int variant;
-    public final State playlistState;
+    public final ObservableState playlistState;
     public final h4.q_2 navController;
     public final String contentUrl;
     public final String contentTitle;
 
-    public AudioPlayAnalyticsAction(State playlistState, h4.q_2 navController, String contentUrl, String contentTitle, int variant) {
+    public AudioPlayAnalyticsAction(ObservableState playlistState, h4.q_2 navController, String contentUrl, String contentTitle, int variant) {
         super(0);
         this.variant = variant;
         this.playlistState = playlistState;
@@ -35,7 +35,7 @@ public final class AudioPlayAnalyticsAction extends Lambda implements Function0 
         String contentTitle = this.contentTitle;
         String contentUrl = this.contentUrl;
         h4.q_2 navController = this.navController;
-        State playlistState = this.playlistState;
+        ObservableState playlistState = this.playlistState;
         switch (variant) {
             case 0:
                 // The reader opens only when the playlist has a non-empty URI, at least one

@@ -17,10 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.ContentLambda;
 import app.compose.runtime.ObservableState;
 import app.compose.ui.Alignment;
-import app.compose.ui.BoxAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
-import app.compose.ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import app.content.ContentHost;
 import app.errors.ClickableCard;
 import app.errors.Icon;
@@ -33,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.groups.ContentGroupHost;
 import app.multitype.FeatureDefinition;
-import app.navigation.Navigator;
 import app.player.ui.PlayerControlsContent;
 import kotlin.Unit;
 import app.theme2.ThemeDefaults;
@@ -41,18 +37,15 @@ import app.ui.Arrangement;
 import app.ui.BoxLayout;
 import app.ui.BoxScope;
 import app.ui.ColumnLayout;
-import app.ui.HorizontalArrangement;
-import app.ui.HorizontalOrVerticalArrangement;
 import app.ui.RowColumnMeasurer;
 import app.ui.RowScopeInstance;
 import app.ui.RowScopes;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.font.FontFamily;
-import app.ui.font.FontWeight;
-import app.ui.graphics.Color2;
-import app.ui.node.ComposeNode;
+import fonts.FontWeightValue;
+import graphics.Color2;
+import node.ComposeNode;
 import node.LayoutNodeCompanion;
-import app.ui.text.TextStyleHolder;
+import text.TextStyleHolder;
 import util.Helpers;
 
 import java.util.Map;
@@ -66,7 +59,7 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
 
     public final BoxScope boxScope;
     public final ObservableState screenState;
-    public final Navigator navigator;
+    public final h4.q_2 navigator;
     public final String issueName;
     public final String issueKey;
     public final ObservableState isPlayingState;
@@ -84,7 +77,7 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
     public AudioTrainerScreenContent(
             BoxScope boxScope,
             ObservableState screenState,
-            Navigator navigator,
+            h4.q_2 navigator,
             String issueName,
             String issueKey,
             ObservableState isPlayingState,
@@ -119,22 +112,22 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
         if ((((Number) changedObj).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            w0.k_2 companion = w0.k_2.b;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion);
             float padding10 = 10;
             // 10 is used both as the row padding and as the end padding of the cover image, so
             // changing it moves both.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(fillWidth, padding10);
-            HorizontalArrangement outerArrangement = Arrangement.spaceBetween;
+            androidx.compose.foundation.layout.Arrangement.Horizontal outerArrangement = Arrangement.spaceBetween;
             ObservableState screenState = this.screenState;
-            Navigator navigator = this.navigator;
+            h4.q_2 navigator = this.navigator;
             String issueName = this.issueName;
             String issueKey = this.issueKey;
             composerImpl = (ComposerImpl) composer;
             // Group keys must match on every recomposition; altering any key number makes the
             // runtime discard and rebuild the subtree.
             composerImpl.startReplaceableGroup(693286680);
-            VerticalAlignment topAlignment = Alignment.top;
+            androidx.compose.ui.Alignment.Vertical topAlignment = Alignment.top;
             MeasurePolicy measurePolicy = RowColumnMeasurer.measurePolicy(outerArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compositeKeyHash;
@@ -174,7 +167,7 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
             // keep their natural size.
             Modifier weightedModifier = RowScopes.weight(rowScope, companion);
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalOrVerticalArrangement rowArrangement = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.start;
             MeasurePolicy rowMeasure = RowColumnMeasurer.measurePolicy(rowArrangement, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.compositeKeyHash;
@@ -202,7 +195,7 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
             // uses mode 1.
             Modifier clickableModifier = androidx.compose.foundation.a_2.j(companion, new AudioPlayAnalyticsAction(screenState, navigator, issueName, issueKey, 0));
             composerImpl.startReplaceableGroup(733328855);
-            BoxAlignment boxAlignment = Alignment.topStart;
+            androidx.compose.ui.Alignment boxAlignment = Alignment.topStart;
             MeasurePolicy boxMeasure = BoxLayout.measurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxHash = composerImpl.compositeKeyHash;
@@ -230,20 +223,20 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
             ObservableState isPlayingLocal = this.isPlayingState;
             // While the player is loading the cover is drawn at half opacity and a spinner is
             // shown on top.
-            Modifier drawnModifier = androidx.compose.ui.draw.a_2.a(sizedModifier, ((PlayerState) isPlayingLocal.getValue()).loading ? 0.5F : 1.0F);
+            Modifier drawnModifier = androidx.compose.ui.draw.a_2.a(sizedModifier, ((PlayerState) isPlayingLocal.getValue()).isInitializing ? 0.5F : 1.0F);
             float zero = 0;
             Modifier paddedIcon = androidx.compose.foundation.layout.a_2.s(drawnModifier, zero, zero, padding10, zero);
             androidx.compose.foundation.a_2.c(Analytics.painter(this.iconState.getValue(), composerImpl, 0), "", paddedIcon, null, null, 0.0F, null, composerImpl, 48, 0x78);
             composerImpl.startReplaceableGroup(1529582747);
-            if (((PlayerState) isPlayingLocal.getValue()).loading) {
+            if (((PlayerState) isPlayingLocal.getValue()).isInitializing) {
                 // Spinner is 20 wide, centered in the 75-wide cover box.
-                com.google.android.gms.internal.measurement.g3_2.a(androidx.compose.foundation.a_2.e(boxScopeInstance.a(androidx.compose.foundation.layout.d_2.m(companion, 20), Alignment.center), Color2.indicatorBackground), 5, composerImpl, 48, 0);
+                AudioIssueScreen.PlayingIndicator(androidx.compose.foundation.a_2.e(boxScopeInstance.a(androidx.compose.foundation.layout.d_2.m(companion, 20), Alignment.center), Color2.indicatorBackground), 5, composerImpl, 48, 0);
             }
             // Closes the spinner group, the box content and the box node in the order they were
             // opened; the sequence must mirror the start calls above.
             BuilderAppendHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            VerticalAlignment centerVertical = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.centerVertically;
             AudioPlayAnalyticsAction headerTap;
             Modifier headerModifier = androidx.compose.foundation.a_2.j(rowScope.align(companion, centerVertical), headerTap = new AudioPlayAnalyticsAction(screenState, navigator, issueName, issueKey, 1));
             composerImpl.startReplaceableGroup(-483455358);
@@ -271,8 +264,8 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
             ContentHost.materialize(0, titleMaterialized, contentSlot4, composerImpl, 2058660585);
             CompositionLocalKey themeLocal = ThemeLocals.localValues;
             TextStyleHolder textStyleHolder = ((ThemeLocalValues) composerImpl.consume(themeLocal)).titleStyle;
-            FontFamily fontFamily = ThemeDefaults.fontFamily;
-            FontWeight fontWeight = new FontWeight(700);
+            c2.v_2 fontFamily = ThemeDefaults.macklinTextFamily;
+            FontWeightValue fontWeight = new FontWeightValue(700);
             // Title: 14 sp text, 24.5 sp line height, weight 700, on top of the theme title style.
             TextStyleHolder titleStyle = TextStyleHolder.copy(0, 16646105, 0L, DbUtil.sp(14), 0L, DbUtil.sp(24.5), null, textStyleHolder, fontFamily, fontWeight, null);
             // Title is limited to 1 line and overflow value 2, so long titles are cut rather than
@@ -306,14 +299,14 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
             ContentGroupHost.materialize(0, subtitleMaterialized, new ContentLambda(composerImpl), composerImpl, 2058660585, 34146799);
             // The read-along icon and button text appear only when the current playlist item has
             // articles.
-            boolean hasArticles = !((PlayListItem) screenState.getValue()).articles.isEmpty();
+            boolean hasArticles = !((PlayListItem) screenState.getValue()).articleList.isEmpty();
             ObservableState iconMap = this.iconMap;
             if (hasArticles) {
                 float innerPadding = 16;
                 Modifier readIconModifier = androidx.compose.foundation.layout.d_2.g(companion, innerPadding);
                 Icon.render(Analytics.painter(((Map) iconMap.getValue()).get("article_read_icon"), composerImpl, 0), "Text mitlesen", readIconModifier, 0L, composerImpl, 0x1B0, 8);
                 TextStyleHolder subtitleTextStyle = ((ThemeLocalValues) composerImpl.consume(themeLocal)).bodyStyle;
-                FontWeight lightWeight = new FontWeight(400);
+                FontWeightValue lightWeight = new FontWeightValue(400);
                 TextStyleHolder bodyStyle = TextStyleHolder.copy(0, 16646105, 0L, DbUtil.sp(14), 0L, DbUtil.sp(14.4), null, subtitleTextStyle, fontFamily, lightWeight, null);
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.g(companion, innerPadding), topSpacing, 0.0F, 0.0F, 0.0F, 14);
                 String buttonTitleKey = FlowBuilder.stringResource(R.string.audio_list_player_contentButton_title, composerImpl);
@@ -365,7 +358,7 @@ public final class AudioTrainerScreenContent extends Lambda implements Function2
             ClickableCard.render(new AudioTrainerActionRunner(this.model, 3), playPadding, booleanValue, null, FlowBuilder.composableLambda(composerImpl, -1233711590, new PlayerControlsContent((k0.j3_2) iconMap, 10)), composerImpl, 0x6000, 8);
             BuilderAppendHelper.endGroups(composerImpl, false, true, false, false);
             BuilderAppendHelper.endGroups(composerImpl, false, true, false, false);
-            BoxAlignment bottomAlignment = Alignment.bottomCenter;
+            androidx.compose.ui.Alignment bottomAlignment = Alignment.bottomCenter;
             // Footer spans the full width at the bottom center of the outer box with padding 8.
             Modifier footerPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(this.boxScope.align(companion, bottomAlignment)), 8);
             MeasurePolicy footerMeasure = BuilderAppendHelper.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);

@@ -133,6 +133,23 @@ public class AudioTest {
         return null;
     }
 
+    /** The trainer's player bar (AnimatedContent's AudioTrainerScreenContent) while it shows, else null. */
+    private static Node playerBar() {
+        for (Node node : Screen.top().all()) if ("AnimatedContent".equals(node.kind) && !node.children.isEmpty()) return node;
+        return null;
+    }
+
+    /** Whether the player bar shows an icon of that description (its play/pause: "Pause" or "Abspielen"). */
+    private static boolean barShows(String description) {
+        Node bar = playerBar();
+        return bar != null && bar.find(description) != null;
+    }
+
+    /** Clicks the player bar's button with that icon. */
+    private static void clickInBar(String description) {
+        assertTrue("no " + description + " in " + Screen.dump(), playerBar().find(description).clickableSelfOrAncestor().click());
+    }
+
     @Test
     public void audioIssueScreenShowsTheIssuesAudioArticles() throws Exception {
         openAudioKiosk(true);
@@ -156,15 +173,14 @@ public class AudioTest {
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size() > 0);
         // The trainer plays the row tapped, here one that only a bought issue plays.
         click("Heimsieg am Samstag");
-        // The player view shows the article's title and the pause control; the cover's button shows the pause icon.
-        waitFor("the playing player", () -> Screen.texts().contains("Pause")
-                && Screen.texts().stream().filter("Heimsieg am Samstag"::equals).count() == 2);
+        // The player bar shows the article's title and the pause control; the cover's button shows the pause icon.
+        waitFor("the playing player", () -> barShows("Pause") && playerBar().texts().contains("Heimsieg am Samstag"));
         assertTrue(((e7.h0) service.get().getPlayer()).c());
         assertEquals("Heimsieg am Samstag", service.get().trackTitle.getValue());
         waitFor("the cover's pause icon", () -> "Pause".equals(coverButtonIcon()));
         // The cover's button pauses the player.
         for (Node node : Screen.top().all()) if ("FloatingActionButton".equals(node.kind)) node.click();
-        waitFor("the paused player", () -> "Play".equals(coverButtonIcon()));
+        waitFor("the paused player", () -> "Play".equals(coverButtonIcon()) && barShows("Abspielen"));
         assertFalse(((e7.h0) service.get().getPlayer()).c());
         // The trainer's reader of the playing article.
         click("Read article");
@@ -195,13 +211,16 @@ public class AudioTest {
         openIssue();
         waitFor("the audio articles", shows("Der Tag in der Region"));
         click("Der Tag in der Region");
-        waitFor("the playing player", shows("Pause"));
-        click("Pause");
-        waitFor("the paused player", shows("Play"));
+        waitFor("the playing player", () -> barShows("Pause"));
+        clickInBar("Pause");
+        waitFor("the paused player", () -> barShows("Abspielen"));
         assertFalse(((e7.h0) service.get().getPlayer()).c());
-        click("Next");
+        clickInBar("Next");
         waitFor("the next title", () -> "Haushalt beschlossen".equals(service.get().trackTitle.getValue()));
-        assertEquals(2, Screen.texts().stream().filter("Haushalt beschlossen"::equals).count());
+        waitFor("the bar's title", () -> playerBar().texts().contains("Haushalt beschlossen"));
+        // The reader's player goes back.
+        click("Read article");
+        waitFor("the reader's player", shows("Restart"));
         click("Restart");
         waitFor("the previous title", () -> "Der Tag in der Region".equals(service.get().trackTitle.getValue()));
     }
@@ -212,7 +231,10 @@ public class AudioTest {
         openIssue();
         waitFor("the audio articles", shows("Haushalt beschlossen"));
         click("Haushalt beschlossen");
-        waitFor("the playing player", shows("Pause"));
+        waitFor("the playing player", () -> barShows("Pause"));
+        // The speed is the reader's player's.
+        click("Read article");
+        waitFor("the reader's player", shows("1.0x"));
         click("1.0x");
         waitFor("the new speed", shows("1.25x"));
         ((e7.f_2) service.get().getPlayer()).e(65000L);
@@ -221,6 +243,8 @@ public class AudioTest {
 
         openIssue();
         waitFor("the restored track", () -> "Haushalt beschlossen".equals(service.get().trackTitle.getValue()));
+        waitFor("the player bar", () -> playerBar() != null && playerBar().texts().contains("Read article"));
+        click("Read article");
         waitFor("the restored position and speed", () -> Screen.texts().contains("1:05") && Screen.texts().contains("1.25x"));
         assertEquals(1.25f, ((e7.h0) service.get().getPlayer()).getPlaybackSpeed(), 0.001f);
     }

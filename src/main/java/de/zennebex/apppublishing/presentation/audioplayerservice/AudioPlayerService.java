@@ -537,10 +537,12 @@ public final class AudioPlayerService extends InjectableAudioPlayerService imple
         }
     }
 
-    /** Ends the playback and the service (the audio trainer's player bar closed, AudioTrainerActionRunner 3). */
+    /**
+     * The audio trainer's player bar's next button (AudioTrainerActionRunner 3, whose card shows the Next icon and is
+     * enabled while a next track follows): the next track.
+     */
     public final void releasePlayer() {
-        ((e7.h0) getPlayer()).C(false);
-        stopSelf();
+        skipToNext();
     }
 
     @Override
