@@ -18,6 +18,20 @@ public class q_2 {
         return holder;
     }
 
+    /**
+     * Compose member (an inlined remember of a dialog's onDismissRequest, { state.value = false }, that R8 outlined;
+     * kind is the lambda's in its merged class; kind 15, the audio reader's options button, toggles the state): the
+     * lambda, stored in the slot just read.
+     */
+    public static eh.a_2 d(androidx.compose.runtime.MutableState state, int kind, k0.j_2 composer) {
+        eh.a_2 dismiss = () -> {
+            state.setValue(kind == 15 ? !Boolean.TRUE.equals(state.getValue()) : Boolean.FALSE);
+            return rg.j_2.a;
+        };
+        ((k0.n_2) composer).n0(dismiss);
+        return dismiss;
+    }
+
     /** Room member: StringUtil.newStringBuilder() with the text appended. */
     public static StringBuilder f(String text) {
         StringBuilder builder = androidx.room.util.StringUtil.newStringBuilder();

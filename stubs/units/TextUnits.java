@@ -6,6 +6,11 @@ public final class TextUnits {
     private TextUnits() {
     }
 
+    /** n.sp of an Int (c6.c0_2.x0). */
+    public static long sp(int value) {
+        return c6.c0_2.x0(value);
+    }
+
     /** TextUnit.getValue-impl(packed). */
     public static float toFloat(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));

@@ -65,6 +65,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** The Compose stand-in's Updater.set of the inline Layout (as ch.a_2.z1), merged here. */
+    public static void set(Object composer, Object value, Object block) {
+        ch.a_2.z1((k0.j_2) composer, value, block);
+    }
+
     // Equality (==): Intrinsics.areEqual.
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

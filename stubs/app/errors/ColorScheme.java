@@ -23,6 +23,10 @@ public interface ColorScheme {
         return f();
     }
 
+    default long surfaceColor() {
+        return f();
+    }
+
     default long iconColor() {
         return f();
     }

@@ -9,6 +9,7 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment.Vertical top = w0.a_2.k;
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = w0.a_2.l;
     public static final androidx.compose.ui.Alignment.Horizontal start = w0.a_2.m;
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = w0.a_2.n;
 
     private Alignment() {
     }

@@ -3,16 +3,19 @@ package app.calretra
 import android.content.Context
 import androidx.compose.runtime.ComposerImpl
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import app.audioplayer.jobs.PlayListItem
+import app.audioplayer.jobs.PlayerState
 import app.issue2.ArticleState
 import app.player.ui.AudioPlayerView
 import com.google.firebase.analytics.FirebaseAnalytics
+import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The audio trainer's article reader and its screen view (composables in no file of the tree; the nav
  * graph's "article_reader", AudioSectionContent, calls them): the article playing now, its overline, title
- * and text, above the player view.
+ * and text, above the reader's player panel.
  */
 object AudioArticleReader {
 
@@ -29,9 +32,15 @@ object AudioArticleReader {
         x9.f_2.h(screenName, log, c)
     }
 
+    /** The speeds the playback speed panel offers. */
+    private val SPEEDS = arrayOf("0.75", "1.0", "1.25", "1.5", "2.0")
+
     /**
      * The reader (modifier, navController, the trainer's article URL and source; defaults bit 0x1: no
-     * modifier): the playing article's overline, title and text, then the player view.
+     * modifier): the playing article's overline, title and text, then the reader's player panel
+     * (AudioTrainerReaderContent: slider, position and remaining time, controls, the speed button) and, while
+     * its speed button has it open, the playback speed panel (AudioTrainerReaderLambda), with the states they read
+     * from the player service and the reader's view model.
      */
     @JvmStatic
     fun sectionScreen(
@@ -40,21 +49,53 @@ object AudioArticleReader {
     ) {
         val c = composer as ComposerImpl
         c.b0(-1476021585)
+        val context = c.l(androidx.compose.ui.platform.u0_2.b) as Context
+        val model = AudioPlayerView.remember(c) {
+            ViewModelProvider(AudioIssueScreen.findActivity(context))[AudioTrainerArticleReaderViewModel::class.java]
+        } as AudioTrainerArticleReaderViewModel
         val service = AudioPlayerView.boundService(c)
+        val states = AudioPlayerView.remember(c) {
+            arrayOf<k0.j1_2<Any?>>(k0.j1_2(0f), k0.j1_2(""), k0.j1_2(""), k0.j1_2(false), k0.j1_2(c1.t_2.b), k0.j1_2(false), k0.j1_2(false))
+        } as Array<k0.j1_2<Any?>>
+        val speed = AudioPlayerView.state(c, model.speedFlow)
+        val speedState = AudioPlayerView.remember(c) { k0.j1_2<Any?>(speed) } as k0.j1_2<Any?>
+        speedState.value = speed
         x9.f_2.l(if (defaults and 1 != 0) null else modifier, { inner: Any?, _: Any? ->
             val ic = inner as ComposerImpl
             if (service != null) {
                 ic.a0(-1016263170)
                 val track = AudioPlayerView.state(ic, service.currentTrack) as PlayListItem
+                val playerState = AudioPlayerView.state(ic, service.playerUiState) as PlayerState
+                val position = AudioPlayerView.state(ic, service.playerCurrentPosition, 0L) as Long
+                val progress = (AudioPlayerView.state(ic, service.playerCurrentProgress, 0f) as Number).toFloat()
+                val duration = AudioPlayerView.state(ic, service.trackDuration) as Long
                 val article = track.articleList.firstOrNull() as ArticleState?
                 if (article != null) {
                     AudioPlayerView.text(ic, article.overline)
                     AudioPlayerView.text(ic, article.title)
                     AudioPlayerView.text(ic, article.content)
                 }
+                val player = service.getPlayer() as e7.h0
+                states[0].value = if (progress.isNaN()) 0f else progress
+                states[1].value = AudioPlayerView.time(position)
+                states[2].value = if (duration > 0L) "-" + AudioPlayerView.time(duration - position) else ""
+                states[5].value = player.m() + 1 < (service.fetchStateProvider.value as List<*>).size
+                states[6].value = playerState.isPlaying
+                AudioTrainerReaderContent(states[0], model, states[1], states[2], states[3], states[4], states[5], states[6])
+                    .invoke(ic, 0)
+                ic.t(false)
+            } else {
+                ic.a0(-1016262118)
                 ic.t(false)
             }
-            AudioPlayerView.AudioPlayerView(null, null, ic, 0)
+            if (states[3].value == true) {
+                ic.a0(-1016261035)
+                AudioTrainerReaderLambda(SPEEDS, model, context, speedState, states[3], 1).invoke(ic, 0)
+                ic.t(false)
+            } else {
+                ic.a0(-1016260201)
+                ic.t(false)
+            }
         }, c, 0, 0)
         c.x()?.d = { restart: Any?, _: Any? ->
             sectionScreen(modifier, navController, articleUrl, source, restart as k0.j_2, changed or 1, defaults)

@@ -169,7 +169,7 @@ object AudioIssueScreen {
     }
 
     /** The activity the screen is shown in (LocalContext may wrap it). */
-    private fun findActivity(context: Context): ComponentActivity {
+    fun findActivity(context: Context): ComponentActivity {
         var current: Context = context
         while (current is ContextWrapper) {
             if (current is ComponentActivity) return current

@@ -229,7 +229,7 @@ public final class AudioTrainerReaderContent extends Lambda implements Function2
         State tint = this.tintState;
         // The action indexes 0 to 3 select which view model operation each button triggers. They
         // must match the index handling in AudioTrainerControlAction.
-        e0.l3_2.a(new AudioTrainerControlAction(audioViewModel, 0), null, false, null, v9.a_2.x(composerImpl2, 183086053, new n2.b_2(tint, 3)),
+        e0.l3_2.a(new AudioControlAction(audioViewModel, 0), null, false, null, v9.a_2.x(composerImpl2, 183086053, new n2.b_2(tint, 3)),
                 composerImpl2, 24576, 14);
         composerImpl2.a0(693286680);
         MeasurePolicy buttonsPolicy = u.x0_2.a(horizontalArrangement, verticalAlignment, composerImpl2);
@@ -254,15 +254,15 @@ public final class AudioTrainerReaderContent extends Lambda implements Function2
         }
         buttonsContent.h(new k0.j2_2(composerImpl2), composerImpl2, 0);
         composerImpl2.a0(2058660585);
-        e0.l3_2.a(new AudioTrainerControlAction(audioViewModel, 1), null, false, null,
+        e0.l3_2.a(new AudioControlAction(audioViewModel, 1), null, false, null,
                 v9.a_2.x(composerImpl2, -1323129527, new n2.b_2(tint, 4)), composerImpl2, 24576, 14);
-        e0.l3_2.a(new AudioTrainerControlAction(audioViewModel, 2), null, false, null, v9.a_2.x(composerImpl2, 1019622976, new AudioTrainerControlIcon(this.playingState, tint, 1)), composerImpl2, 24576,
+        e0.l3_2.a(new AudioControlAction(audioViewModel, 2), null, false, null, v9.a_2.x(composerImpl2, 1019622976, new AudioTrainerControlIcon(this.playingState, tint, 1)), composerImpl2, 24576,
                 14);
         State nextEnabled = this.nextEnabledState;
         // Only the "next" button reads its enabled flag from state. The other buttons are always
         // enabled.
         boolean isNextEnabled = (Boolean) nextEnabled.getValue();
-        e0.l3_2.a(new AudioTrainerControlAction(audioViewModel, 3), null, isNextEnabled, null, v9.a_2.x(composerImpl2, -2090446399, new AudioTrainerControlIcon(tint, nextEnabled, 2)),
+        e0.l3_2.a(new AudioControlAction(audioViewModel, 3), null, isNextEnabled, null, v9.a_2.x(composerImpl2, -2090446399, new AudioTrainerControlIcon(tint, nextEnabled, 2)),
                 composerImpl2, 24576, 10);
         fc.s_2.x(composerImpl2, false, true, false, false);
         // The options click handler is remembered and only rebuilt when optionsState changes

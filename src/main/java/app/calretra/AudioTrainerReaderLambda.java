@@ -62,7 +62,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 runtime.ObservableState observableState = this.articleState;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = foundation.ColumnLayout.measurePolicy(foundation.ArrangementCompanion.top, ui.Alignment.start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.ColumnLayout.measurePolicy(app.ui.Arrangement.top, app.compose.ui.Alignment.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compositeKeyHash;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -94,9 +94,9 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 androidx.compose.ui.Modifier wrapComposable = helpers.ParagraphKt.wrapComposable(0, materializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585, modifierCompanion);
                 float rowPadding = 8;
                 androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.p(wrapComposable, rowPadding);
-                foundation.HorizontalArrangement start = foundation.ArrangementCompanion.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = app.ui.Arrangement.start;
                 composerImpl.startReplaceableGroup(693286680);
-                ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = app.compose.ui.Alignment.centerVertically;
                 androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = app.ui.RowColumnMeasurer.measurePolicy(start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composerImpl.compositeKeyHash;
@@ -118,12 +118,12 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                     helpers.ParagraphKt.reconcileNode(headerKeyHash, composerImpl, headerKeyHash, layoutSetter);
                 }
                 util.ComposeUtil.materializeRow(0, headerMaterializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585);
-                textstyle.TextStyle baseStyle = ((app.errors.ThemeLocalValues) composerImpl.consume(material.ThemeLocalKeys.typography)).textStyle;
-                font.FontWeight semiBold = new font.FontWeight(600);
+                text.TextStyleHolder baseStyle = ((app.errors.ThemeLocalValues) composerImpl.consume(app.errors.ThemeLocals.typography)).textStyle;
+                fonts.FontWeightValue semiBold = new fonts.FontWeightValue(600);
                 // The title is 18 sp and semi-bold (weight 600), derived from the theme text
                 // style.
                 app.errors.TextComponent.Text("Wiedergabegeschwindigkeit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, textstyle.TextStyle.copy(0, 16777177, 0L, units.TextUnits.sp(18), 0L, 0L, null, baseStyle, typefaces.FontFamilies.defaultFamily, semiBold, null),
+                        0, null, text.TextStyleHolder.copy(0, 16777177, 0L, units.TextUnits.sp(18), 0L, 0L, null, baseStyle, app.theme2.ThemeDefaults.macklinSansFamily, semiBold, null),
                         composerImpl, 6, 0, 65534);
                 helpers.ParagraphKt.endNode(composerImpl, false, true, false, false);
                 buttons.ButtonKt.Divider(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
@@ -152,7 +152,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 }
                 // Speed entries come from texts and are laid out by RowContentLambda inside a lazy
                 // column that is centered horizontally.
-                internal.LazyLists.lazyColumn(helpers.ParagraphKt.wrapComposable(0, speedsMaterializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585, modifierCompanion), null, null, false, null, ui.Alignment.centerHorizontally,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(helpers.ParagraphKt.wrapComposable(0, speedsMaterializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585, modifierCompanion), null, null, false, null, app.compose.ui.Alignment.centerHorizontally,
                         null, false, new callbacks.RowContentLambda(strArr, audioTrainerArticleReaderViewModel, context, observableState, 9), composerImpl, 196614, 222);
                 helpers.ParagraphKt.endNode(composerImpl, false, true, false, false);
                 androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion);
@@ -177,7 +177,7 @@ public final class AudioTrainerReaderLambda extends kotlin.jvm.internal.Lambda i
                 if (composerImpl.inserting || !util.Intrinsics.areEqual(composerImpl.nextSlot(), buttonRowKeyHash)) {
                     helpers.ParagraphKt.reconcileNode(buttonRowKeyHash, composerImpl, buttonRowKeyHash, layoutSetter);
                 }
-                groups.GroupHelpers.materialize(0, buttonRowMaterializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585, 1157296644);
+                app.groups.ContentGroupHost.materialize(0, buttonRowMaterializer, new runtime.ContentLambda(composerImpl), composerImpl, 2058660585, 1157296644);
                 androidx.compose.runtime.MutableState mutableState = this.selectedState;
                 // Remember pattern: the handler is cached in a slot and rebuilt only when
                 // selectedState changes identity or on first composition.

@@ -131,7 +131,7 @@ object AudioPlayerView {
     private fun ComposerImpl.context(id: Int): String = (l(androidx.compose.ui.platform.u0_2.b) as Context).getString(id)
 
     /** milliseconds shown as m:ss */
-    private fun time(ms: Long): String {
+    fun time(ms: Long): String {
         val seconds = ms / 1000
         return "${seconds / 60}:${(seconds % 60).toString().padStart(2, '0')}"
     }

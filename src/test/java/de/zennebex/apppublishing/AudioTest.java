@@ -218,10 +218,10 @@ public class AudioTest {
         clickInBar("Next");
         waitFor("the next title", () -> "Haushalt beschlossen".equals(service.get().trackTitle.getValue()));
         waitFor("the bar's title", () -> playerBar().texts().contains("Haushalt beschlossen"));
-        // The reader's player goes back.
+        // The reader's player panel goes back.
         click("Read article");
-        waitFor("the reader's player", shows("Restart"));
-        click("Restart");
+        waitFor("the reader's player", () -> Screen.find("Vorheriger Track") != null);
+        click("Vorheriger Track");
         waitFor("the previous title", () -> "Der Tag in der Region".equals(service.get().trackTitle.getValue()));
     }
 
@@ -232,11 +232,15 @@ public class AudioTest {
         waitFor("the audio articles", shows("Haushalt beschlossen"));
         click("Haushalt beschlossen");
         waitFor("the playing player", () -> barShows("Pause"));
-        // The speed is the reader's player's.
+        // The speed is the reader's: its player panel's speed button opens the speed panel.
         click("Read article");
-        waitFor("the reader's player", shows("1.0x"));
-        click("1.0x");
-        waitFor("the new speed", shows("1.25x"));
+        waitFor("the reader's player", () -> Screen.find("Wiedergabegeschwindigkeit") != null);
+        click("Wiedergabegeschwindigkeit");
+        waitFor("the speed panel", shows("\u2713 1.0x"));
+        click("1.25x");
+        waitFor("the new speed", () -> ((e7.h0) service.get().getPlayer()).getPlaybackSpeed() == 1.25f && Screen.texts().contains("\u2713 1.25x"));
+        click("Schlie\u00dfen");
+        waitFor("the speed panel closed", () -> !Screen.texts().contains("\u2713 1.25x"));
         ((e7.f_2) service.get().getPlayer()).e(65000L);
         issue.pause().stop().destroy();
         service.destroy();
@@ -245,7 +249,9 @@ public class AudioTest {
         waitFor("the restored track", () -> "Haushalt beschlossen".equals(service.get().trackTitle.getValue()));
         waitFor("the player bar", () -> playerBar() != null && playerBar().texts().contains("Read article"));
         click("Read article");
-        waitFor("the restored position and speed", () -> Screen.texts().contains("1:05") && Screen.texts().contains("1.25x"));
+        waitFor("the restored position", () -> Screen.texts().contains("1:05"));
+        click("Wiedergabegeschwindigkeit");
+        waitFor("the restored speed", shows("\u2713 1.25x"));
         assertEquals(1.25f, ((e7.h0) service.get().getPlayer()).getPlaybackSpeed(), 0.001f);
     }
 
