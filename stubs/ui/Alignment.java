@@ -4,6 +4,7 @@ package ui;
 
 public final class Alignment {
     public static final androidx.compose.ui.Alignment.Vertical CenterVertically = w0.a_2.l;
+    public static final w0.g_2 centerStart = w0.a_2.e;
 
     private Alignment() {
     }

@@ -10,7 +10,9 @@ import app.issue2.ArticleState
 import app.player.ui.AudioPlayerView
 import com.google.firebase.analytics.FirebaseAnalytics
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel
+import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The audio trainer's article reader and its screen view (composables in no file of the tree; the nav
@@ -40,7 +42,8 @@ object AudioArticleReader {
      * modifier): the playing article's overline, title and text, then the reader's player panel
      * (AudioTrainerReaderContent: slider, position and remaining time, controls, the speed button) and, while
      * its speed button has it open, the playback speed panel (AudioTrainerReaderLambda), with the states they read
-     * from the player service and the reader's view model.
+     * from the player service and the reader's view model; above them the top bar's back button (BackButtonContent)
+     * and the article's bookmark toggle (BookmarkToggleContent), which the trainer's toggleBookmark runs.
      */
     @JvmStatic
     fun sectionScreen(
@@ -53,6 +56,9 @@ object AudioArticleReader {
         val model = AudioPlayerView.remember(c) {
             ViewModelProvider(AudioIssueScreen.findActivity(context))[AudioTrainerArticleReaderViewModel::class.java]
         } as AudioTrainerArticleReaderViewModel
+        val trainer = AudioPlayerView.remember(c) {
+            ViewModelProvider(AudioIssueScreen.findActivity(context))[AudioTrainerScreenViewModel::class.java]
+        } as AudioTrainerScreenViewModel
         val service = AudioPlayerView.boundService(c)
         val states = AudioPlayerView.remember(c) {
             arrayOf<k0.j1_2<Any?>>(k0.j1_2(0f), k0.j1_2(""), k0.j1_2(""), k0.j1_2(false), k0.j1_2(c1.t_2.b), k0.j1_2(false), k0.j1_2(false))
@@ -70,6 +76,26 @@ object AudioArticleReader {
                 val progress = (AudioPlayerView.state(ic, service.playerCurrentProgress, 0f) as Number).toFloat()
                 val duration = AudioPlayerView.state(ic, service.trackDuration) as Long
                 val article = track.articleList.firstOrNull() as ArticleState?
+                // The reader's top bar: back (BackButtonContent) and the playing article's bookmark toggle
+                // (BookmarkToggleContent), with the icons of the config's strings and the user's bookmarks.
+                val bookmarkStates = AudioPlayerView.remember(ic) { Array(3) { k0.j1_2<Any?>(null) } } as Array<k0.j1_2<Any?>>
+                bookmarkStates[0].value = AudioPlayerView.state(ic, AudioPlayerView.remember(ic) { model.configUseCases.getTranslations() } as Flow<*>,
+                    emptyMap<String, String>())
+                bookmarkStates[1].value = AudioPlayerView.state(ic, AudioPlayerView.remember(ic) { model.bookmarks } as Flow<*>, emptyList<Any>())
+                @Suppress("UNCHECKED_CAST")
+                val items = AudioPlayerView.state(ic, trainer.trackList) as List<ArticleState>?
+                bookmarkStates[2].value = items
+                val index = items.orEmpty().indexOfFirst { it.url == article?.url }
+                e0.l3_2.a({ (navController as h4.q_2).m() }, null, true, null, BackButtonContent(bookmarkStates[0], 0), ic, 0, 0)
+                if (index >= 0) {
+                    ic.a0(-1016264420)
+                    e0.l3_2.a({ trainer.toggleBookmark(items!![index], index) }, null, true, null,
+                        BookmarkToggleContent(bookmarkStates[0], bookmarkStates[1], bookmarkStates[2], index, 0), ic, 0, 0)
+                    ic.t(false)
+                } else {
+                    ic.a0(-1016263319)
+                    ic.t(false)
+                }
                 if (article != null) {
                     AudioPlayerView.text(ic, article.overline)
                     AudioPlayerView.text(ic, article.title)

@@ -5,7 +5,7 @@ import app.errors.Icon;
 import app.errors.LocalContentColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import imageloading.Painter;
+import painting.Painter;
 import imaging.Analytics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Arrangement;
 
 import java.util.Map;
 
@@ -45,7 +44,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
                     // state here makes the icon redraw whenever the map changes.
                     Painter painter = Analytics.rememberPainter(((Map) this.iconMap.getValue()).get("menu_icon_back"), composer, 0);
                     androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
-                    Arrangement alignment = Alignment.centerStart;
+                    w0.g_2 alignment = Alignment.centerStart;
                     AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
                     // The icon is 26 wide and aligned center-start inside its box, with "Zurück"
                     // as its content description and the primary colour as its tint.
@@ -61,7 +60,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
                 if ((intValue2 & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     Painter painter2 = Analytics.rememberPainter(((Map) this.iconMap.getValue()).get("menu_icon_back"), composer2, 0);
                     androidx.compose.foundation.layout.b_2 layoutScope2 = androidx.compose.foundation.layout.b_2.a;
-                    Arrangement alignment2 = Alignment.centerStart;
+                    w0.g_2 alignment2 = Alignment.centerStart;
                     AlignmentCompanion companion2 = AlignmentCompanion.INSTANCE;
                     Icon.ofPainter(painter2, "Zurück", layoutScope2.a(androidx.compose.foundation.layout.d_2.m(companion2, 26), alignment2), ((ColorScheme) ((ComposerImpl) composer2).consume(LocalContentColor.local)).getPrimary(), composer2, 48, 0);
                     break;

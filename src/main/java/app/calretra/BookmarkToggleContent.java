@@ -4,17 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.errors.IconComposables;
-import app.errors.ThemeColors;
-import app.errors.ThemeLocals;
+import app.errors.ColorScheme;
+import app.errors.LocalContentColor;
 import app.issue2.ArticleState;
 import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark;
 import icons.FallbackIcons;
-import images.ImagePainter;
+import painting.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import ui.CalreTraKt;
+import imaging.Analytics;
 import util.RuntimeHelpers;
 
 import java.util.Collection;
@@ -115,7 +115,7 @@ public final class BookmarkToggleContent extends Lambda implements Function2 {
                             }
                         }
                     }
-                    ImagePainter painter;
+                    Painter painter;
                     long color;
                     String description;
                     if (selected) {
@@ -124,13 +124,13 @@ public final class BookmarkToggleContent extends Lambda implements Function2 {
                         composerImpl2.startReplaceableGroup(-1044629635);
                         // "bookmark_icon_selected" is looked up without a blank check, so a
                         // missing entry reaches painterFor as null.
-                        painter = CalreTraKt.painterFor(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon_selected"), composerImpl2, 0);
-                        color = ((ThemeColors) composerImpl2.consume(ThemeLocals.current)).getColor();
+                        painter = Analytics.rememberPainter(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon_selected"), composerImpl2, 0);
+                        color = ((ColorScheme) composerImpl2.consume(LocalContentColor.current)).getColor();
                         description = "Bookmark ausgew\u00e4hlt";
                     } else {
                         composerImpl2.startReplaceableGroup(-1044629111);
-                        painter = CalreTraKt.painterFor(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon"), composerImpl2, 0);
-                        color = ((ThemeColors) composerImpl2.consume(ThemeLocals.current)).getColor();
+                        painter = Analytics.rememberPainter(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon"), composerImpl2, 0);
+                        color = ((ColorScheme) composerImpl2.consume(LocalContentColor.current)).getColor();
                         description = "Bookmark setzen";
                     }
                     // The same theme color is used for both states; only the painter and the
@@ -187,18 +187,18 @@ public final class BookmarkToggleContent extends Lambda implements Function2 {
                             }
                         }
                     }
-                    ImagePainter painter;
+                    Painter painter;
                     long color;
                     String description;
                     if (selected) {
                         composerImpl2.startReplaceableGroup(1699621565);
-                        painter = CalreTraKt.painterFor(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon_selected"), composerImpl2, 0);
-                        color = ((ThemeColors) composerImpl2.consume(ThemeLocals.current)).getColor();
+                        painter = Analytics.rememberPainter(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon_selected"), composerImpl2, 0);
+                        color = ((ColorScheme) composerImpl2.consume(LocalContentColor.current)).getColor();
                         description = "Bookmark ausgew\u00e4hlt";
                     } else {
                         composerImpl2.startReplaceableGroup(1699622057);
-                        painter = CalreTraKt.painterFor(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon"), composerImpl2, 0);
-                        color = ((ThemeColors) composerImpl2.consume(ThemeLocals.current)).getColor();
+                        painter = Analytics.rememberPainter(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon"), composerImpl2, 0);
+                        color = ((ColorScheme) composerImpl2.consume(LocalContentColor.current)).getColor();
                         description = "Bookmark setzen";
                     }
                     IconComposables.render(painter, description, null, color, composerImpl2, 48, 4);
@@ -246,18 +246,18 @@ public final class BookmarkToggleContent extends Lambda implements Function2 {
                             }
                         }
                     }
-                    ImagePainter painter;
+                    Painter painter;
                     long color;
                     String description;
                     if (selected) {
                         composerImpl2.startReplaceableGroup(1166698802);
-                        painter = CalreTraKt.painterFor(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon_selected"), composerImpl2, 0);
-                        color = ((ThemeColors) composerImpl2.consume(ThemeLocals.current)).getColor();
+                        painter = Analytics.rememberPainter(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon_selected"), composerImpl2, 0);
+                        color = ((ColorScheme) composerImpl2.consume(LocalContentColor.current)).getColor();
                         description = "Bookmark ausgew\u00e4hlt";
                     } else {
                         composerImpl2.startReplaceableGroup(1166699326);
-                        painter = CalreTraKt.painterFor(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon"), composerImpl2, 0);
-                        color = ((ThemeColors) composerImpl2.consume(ThemeLocals.current)).getColor();
+                        painter = Analytics.rememberPainter(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon"), composerImpl2, 0);
+                        color = ((ColorScheme) composerImpl2.consume(LocalContentColor.current)).getColor();
                         description = "Bookmark setzen";
                     }
                     IconComposables.render(painter, description, null, color, composerImpl2, 48, 4);
@@ -305,18 +305,18 @@ public final class BookmarkToggleContent extends Lambda implements Function2 {
                             }
                         }
                     }
-                    ImagePainter painter;
+                    Painter painter;
                     long color;
                     String description;
                     if (selected) {
                         composerImpl2.startReplaceableGroup(-111998792);
-                        painter = CalreTraKt.painterFor(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon_selected"), composerImpl2, 0);
-                        color = ((ThemeColors) composerImpl2.consume(ThemeLocals.current)).getColor();
+                        painter = Analytics.rememberPainter(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon_selected"), composerImpl2, 0);
+                        color = ((ColorScheme) composerImpl2.consume(LocalContentColor.current)).getColor();
                         description = "Bookmark ausgew\u00e4hlt";
                     } else {
                         composerImpl2.startReplaceableGroup(-111998300);
-                        painter = CalreTraKt.painterFor(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon"), composerImpl2, 0);
-                        color = ((ThemeColors) composerImpl2.consume(ThemeLocals.current)).getColor();
+                        painter = Analytics.rememberPainter(((Map) this.$iconMap$delegate.getValue()).get("bookmark_icon"), composerImpl2, 0);
+                        color = ((ColorScheme) composerImpl2.consume(LocalContentColor.current)).getColor();
                         description = "Bookmark setzen";
                     }
                     IconComposables.render(painter, description, null, color, composerImpl2, 48, 4);

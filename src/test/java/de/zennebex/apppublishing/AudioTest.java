@@ -182,9 +182,13 @@ public class AudioTest {
         for (Node node : Screen.top().all()) if ("FloatingActionButton".equals(node.kind)) node.click();
         waitFor("the paused player", () -> "Play".equals(coverButtonIcon()) && barShows("Abspielen"));
         assertFalse(((e7.h0) service.get().getPlayer()).c());
-        // The trainer's reader of the playing article.
+        // The trainer's reader of the playing article; its bookmark toggle bookmarks the article, and again removes it.
         click("Read article");
         waitFor("the article's text", shows("Die Mannschaft gewann ihr Heimspiel."));
+        click("Bookmark Fallback");
+        waitFor("the stored bookmark", () -> BookmarksTest.stored().stream().anyMatch(label -> label.contains("Heimsieg am Samstag")));
+        click("Bookmark Fallback");
+        waitFor("the removed bookmark", () -> BookmarksTest.stored().isEmpty());
     }
 
     @Test
