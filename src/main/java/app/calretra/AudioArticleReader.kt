@@ -8,6 +8,7 @@ import app.audioplayer.jobs.PlayListItem
 import app.audioplayer.jobs.PlayerState
 import app.issue2.ArticleState
 import app.player.ui.AudioPlayerView
+import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
 import com.google.firebase.analytics.FirebaseAnalytics
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel
@@ -60,21 +61,11 @@ object AudioArticleReader {
             ViewModelProvider(AudioIssueScreen.findActivity(context))[AudioTrainerScreenViewModel::class.java]
         } as AudioTrainerScreenViewModel
         val service = AudioPlayerView.boundService(c)
-        val states = AudioPlayerView.remember(c) {
-            arrayOf<k0.j1_2<Any?>>(k0.j1_2(0f), k0.j1_2(""), k0.j1_2(""), k0.j1_2(false), k0.j1_2(c1.t_2.b), k0.j1_2(false), k0.j1_2(false))
-        } as Array<k0.j1_2<Any?>>
-        val speed = AudioPlayerView.state(c, model.speedFlow)
-        val speedState = AudioPlayerView.remember(c) { k0.j1_2<Any?>(speed) } as k0.j1_2<Any?>
-        speedState.value = speed
         x9.f_2.l(if (defaults and 1 != 0) null else modifier, { inner: Any?, _: Any? ->
             val ic = inner as ComposerImpl
             if (service != null) {
                 ic.a0(-1016263170)
                 val track = AudioPlayerView.state(ic, service.currentTrack) as PlayListItem
-                val playerState = AudioPlayerView.state(ic, service.playerUiState) as PlayerState
-                val position = AudioPlayerView.state(ic, service.playerCurrentPosition, 0L) as Long
-                val progress = (AudioPlayerView.state(ic, service.playerCurrentProgress, 0f) as Number).toFloat()
-                val duration = AudioPlayerView.state(ic, service.trackDuration) as Long
                 val article = track.articleList.firstOrNull() as ArticleState?
                 // The reader's top bar: back (BackButtonContent) and the playing article's bookmark toggle
                 // (BookmarkToggleContent), with the icons of the config's strings and the user's bookmarks.
@@ -101,30 +92,65 @@ object AudioArticleReader {
                     AudioPlayerView.text(ic, article.title)
                     AudioPlayerView.text(ic, article.content)
                 }
-                val player = service.getPlayer() as e7.h0
-                states[0].value = if (progress.isNaN()) 0f else progress
-                states[1].value = AudioPlayerView.time(position)
-                states[2].value = if (duration > 0L) "-" + AudioPlayerView.time(duration - position) else ""
-                states[5].value = player.m() + 1 < (service.fetchStateProvider.value as List<*>).size
-                states[6].value = playerState.isPlaying
-                AudioTrainerReaderContent(states[0], model, states[1], states[2], states[3], states[4], states[5], states[6])
-                    .invoke(ic, 0)
                 ic.t(false)
             } else {
                 ic.a0(-1016262118)
                 ic.t(false)
             }
-            if (states[3].value == true) {
-                ic.a0(-1016261035)
-                AudioTrainerReaderLambda(SPEEDS, model, context, speedState, states[3], 1).invoke(ic, 0)
-                ic.t(false)
-            } else {
-                ic.a0(-1016260201)
-                ic.t(false)
-            }
+            PlayerPanel(service, ic)
         }, c, 0, 0)
         c.x()?.d = { restart: Any?, _: Any? ->
             sectionScreen(modifier, navController, articleUrl, source, restart as k0.j_2, changed or 1, defaults)
         }
+    }
+
+    /**
+     * The player panel of the reader and of the audioplayer route: AudioTrainerReaderContent (slider, position and
+     * remaining time, controls, the speed button) with the states it reads from the player service (nothing until it
+     * is bound) and the reader's view model, and while its speed button has it open the playback speed panel
+     * (AudioTrainerReaderLambda).
+     */
+    @JvmStatic
+    fun PlayerPanel(service: AudioPlayerService?, c: ComposerImpl) {
+        c.a0(-1016259870)
+        val context = c.l(androidx.compose.ui.platform.u0_2.b) as Context
+        val model = AudioPlayerView.remember(c) {
+            ViewModelProvider(AudioIssueScreen.findActivity(context))[AudioTrainerArticleReaderViewModel::class.java]
+        } as AudioTrainerArticleReaderViewModel
+        val states = AudioPlayerView.remember(c) {
+            arrayOf<k0.j1_2<Any?>>(k0.j1_2(0f), k0.j1_2(""), k0.j1_2(""), k0.j1_2(false), k0.j1_2(c1.t_2.b), k0.j1_2(false), k0.j1_2(false))
+        } as Array<k0.j1_2<Any?>>
+        val speed = AudioPlayerView.state(c, model.speedFlow)
+        val speedState = AudioPlayerView.remember(c) { k0.j1_2<Any?>(speed) } as k0.j1_2<Any?>
+        speedState.value = speed
+        if (service != null) {
+            c.a0(-1016258915)
+            val playerState = AudioPlayerView.state(c, service.playerUiState) as PlayerState
+            val position = AudioPlayerView.state(c, service.playerCurrentPosition, 0L) as Long
+            val progress = (AudioPlayerView.state(c, service.playerCurrentProgress, 0f) as Number).toFloat()
+            val duration = AudioPlayerView.state(c, service.trackDuration) as Long
+            AudioPlayerView.state(c, service.currentTrack)
+            val player = service.getPlayer() as e7.h0
+            states[0].value = if (progress.isNaN()) 0f else progress
+            states[1].value = AudioPlayerView.time(position)
+            states[2].value = if (duration > 0L) "-" + AudioPlayerView.time(duration - position) else ""
+            states[5].value = player.m() + 1 < (service.fetchStateProvider.value as List<*>).size
+            states[6].value = playerState.isPlaying
+            AudioTrainerReaderContent(states[0], model, states[1], states[2], states[3], states[4], states[5], states[6])
+                .invoke(c, 0)
+            c.t(false)
+        } else {
+            c.a0(-1016257846)
+            c.t(false)
+        }
+        if (states[3].value == true) {
+            c.a0(-1016261035)
+            AudioTrainerReaderLambda(SPEEDS, model, context, speedState, states[3], 1).invoke(c, 0)
+            c.t(false)
+        } else {
+            c.a0(-1016260201)
+            c.t(false)
+        }
+        c.t(false)
     }
 }

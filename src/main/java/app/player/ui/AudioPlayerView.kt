@@ -8,58 +8,42 @@ import android.os.IBinder
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffectResult
 import app.audioplayer.jobs.PlayerHolder
-import app.audioplayer.jobs.PlayListItem
-import app.audioplayer.jobs.PlayerState
-import app.calretra.AudioPlayAnalyticsAction
-import app.issue2.ArticleState
-import de.zennebex.apppublishing.R
+import app.calretra.AudioArticleReader
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The audio player view (its composables are in no file of the tree; the audioplayer route and the audio
- * issue screen show it): it binds AudioPlayerService, as the app's screens do, and shows the current
- * track's title, the position, the play/pause control (its label tells the playing state), previous and
- * next, and the playback speed, which it saves as the app's setting ("audio_player_playback_speed") that
- * the service plays at; in the audio trainer, the button to the playing article's reader.
+ * The audio player's screens' outer functions (their composables are in no file of the tree): the audioplayer
+ * route's screen shows the playing track's title and the player panel of the tree's bodies
+ * (AudioArticleReader.PlayerPanel: AudioTrainerReaderContent, the speed panel). The service is bound as the app's
+ * screens bind it; and the plain composables the written audio and dev tools screens are made of.
  */
 object AudioPlayerView {
 
-    /** The speeds the speed control steps through. */
-    private val SPEEDS = listOf("1.0", "1.25", "1.5", "2.0", "0.75")
-
     /**
      * The audioplayer route's screen (the main screen's nav host: AppNavigationLambda's "audioplayer", with
-     * the scaffold's inner padding): the player view.
+     * the scaffold's inner padding): the playing track's title and the player panel.
      */
     @JvmStatic
     fun AudioPlayerScreen(padding: u.q0_2?, composer: k0.j_2, changed: Int) {
         val c = composer as ComposerImpl
         c.b0(-1531207329)
-        x9.f_2.l(null, { inner: Any?, _: Any? -> AudioPlayerView(null, null, inner as k0.j_2, 0) }, c, 0, 1)
-        c.x()?.d = { restart: Any?, _: Any? -> AudioPlayerScreen(padding, restart as k0.j_2, changed or 1) }
-    }
-
-    /**
-     * The player view (defaults bit 0x2: no nav controller); with the audio trainer's nav controller it
-     * also offers the current article's reader. Nothing shows until the service is bound.
-     */
-    @JvmStatic
-    fun AudioPlayerView(modifier: w0.n_2?, navController: h4.q_2?, composer: k0.j_2, changed: Int) {
-        val c = composer as ComposerImpl
-        c.b0(1694822517)
         val service = boundService(c)
-        if (service != null) {
-            c.a0(-1094573716)
-            playerControls(service, modifier, navController, c)
-            c.t(false)
-        } else {
-            c.a0(-1094571990)
-            c.t(false)
-        }
-        c.x()?.d = { restart: Any?, _: Any? -> AudioPlayerView(modifier, navController, restart as k0.j_2, changed or 1) }
+        x9.f_2.l(null, { inner: Any?, _: Any? ->
+            val ic = inner as ComposerImpl
+            if (service != null) {
+                ic.a0(-1094573716)
+                text(ic, state(ic, service.trackTitle) as String)
+                ic.t(false)
+            } else {
+                ic.a0(-1094571990)
+                ic.t(false)
+            }
+            AudioArticleReader.PlayerPanel(service, ic)
+        }, c, 0, 1)
+        c.x()?.d = { restart: Any?, _: Any? -> AudioPlayerScreen(padding, restart as k0.j_2, changed or 1) }
     }
 
     /** The player service, bound while this place is composed; null until it is connected. */
@@ -89,46 +73,6 @@ object AudioPlayerView {
             context.unbindService(connection)
         }
     }
-
-    private fun playerControls(service: AudioPlayerService, modifier: w0.n_2?, navController: h4.q_2?, c: ComposerImpl) {
-        val title = state(c, service.trackTitle) as String
-        val playerState = state(c, service.playerUiState) as PlayerState
-        val position = state(c, service.playerCurrentPosition, 0L) as Long
-        val speedSetting = remember(c) { service.getConfigUseCases().getPreference("audio_player_playback_speed") } as Flow<*>
-        val speed = state(c, speedSetting, null) as String?
-        x9.f_2.l(modifier, { inner: Any?, _: Any? ->
-            val ic = inner as ComposerImpl
-            text(ic, title)
-            text(ic, time(position))
-            button(ic, ic.context(R.string.restart)) { service.skipToPrevious() }
-            button(ic, ic.context(if (playerState.isPlaying) R.string.pause else R.string.play)) { service.togglePlayPause() }
-            button(ic, ic.context(R.string.next)) { service.skipToNext() }
-            val current = speed?.toFloatOrNull() ?: 1.0f
-            button(ic, current.toString() + "x") {
-                val at = SPEEDS.indexOfFirst { it.toFloat() == current }
-                service.getConfigUseCases().insertAppConfigItem.putPreference(
-                    "audio_player_playback_speed", SPEEDS[(at + 1) % SPEEDS.size]
-                )
-            }
-            if (navController != null) {
-                // The reader of the article playing now, as the trainer's player offers it.
-                val track = state(ic, service.currentTrack) as PlayListItem
-                @Suppress("UNCHECKED_CAST")
-                val current = remember(ic) { k0.j1_2<Any?>(track) } as k0.j1_2<Any?>
-                current.value = track
-                val article = track.articleList.firstOrNull() as ArticleState?
-                val label = (state(ic, translations(ic, service), emptyMap<String, String>()) as Map<*, *>)[
-                    ic.context(R.string.audio_list_player_contentButton_title)] as String?
-                val read = AudioPlayAnalyticsAction(current, navController, article?.url ?: "", article?.title ?: "", 0)
-                button(ic, label ?: ic.context(R.string.audio_list_player_contentButton_title_fallback)) { read.invoke() }
-            }
-        }, c, 0, 0)
-    }
-
-    private fun translations(c: ComposerImpl, service: AudioPlayerService): Flow<*> =
-        remember(c) { service.getConfigUseCases().getTranslations() } as Flow<*>
-
-    private fun ComposerImpl.context(id: Int): String = (l(androidx.compose.ui.platform.u0_2.b) as Context).getString(id)
 
     /** milliseconds shown as m:ss */
     fun time(ms: Long): String {

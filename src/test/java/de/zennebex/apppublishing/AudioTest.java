@@ -33,6 +33,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import app.player.ui.AudioPlayerView;
+
+import standin.compose.Composition;
 import standin.compose.Node;
 import standin.compose.Screen;
 
@@ -257,6 +260,28 @@ public class AudioTest {
         click("Wiedergabegeschwindigkeit");
         waitFor("the restored speed", shows("\u2713 1.25x"));
         assertEquals(1.25f, ((e7.h0) service.get().getPlayer()).getPlaybackSpeed(), 0.001f);
+    }
+
+    @Test
+    public void theAudioplayerRouteShowsThePlayer() throws Exception {
+        openAudioKiosk(true);
+        openIssue();
+        waitFor("the audio articles", shows("Haushalt beschlossen"));
+        click("Haushalt beschlossen");
+        waitFor("the playing player", () -> barShows("Pause"));
+        // The main screen's audioplayer route's screen (hosted by an activity of the app, as DevToolsTest does): the
+        // playing title and the player panel, whose controls drive the service.
+        VariantActivity host = Robolectric.buildActivity(VariantActivity.class).setup().get();
+        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (composer, changed) -> {
+            AudioPlayerView.AudioPlayerScreen(null, (k0.j_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Composition.setContent(host, screen);
+        waitFor("the player", () -> Screen.texts().contains("Haushalt beschlossen") && Screen.find("Pause") != null
+                && Screen.find("Wiedergabegeschwindigkeit") != null);
+        click("Pause");
+        waitFor("the paused player", () -> Screen.find("Abspielen") != null);
+        assertFalse(((e7.h0) service.get().getPlayer()).c());
     }
 
     @Test
