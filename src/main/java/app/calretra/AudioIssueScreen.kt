@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * and AppDatabase3.CalreTraContent; their callers point here). IssueActivity shows the audio issue
  * screen for the "audio" variant with the kiosk's data of the issue: it has the trainer download the
  * issue's articles and their audio, then its nav host over AudioTrainerNavGraph shows the trainer's
- * list of the issue's audio articles ("audio_trainer_screen"), with the player view below it. An
+ * list of the issue's audio articles ("audio_trainer_screen"), with the player bar below it. An
  * article plays when the issue is bought or the article is free; else the purchase screen opens.
  */
 object AudioIssueScreen {
@@ -68,8 +68,8 @@ object AudioIssueScreen {
      * The audio trainer's list, the nav graph's "audio_trainer_screen" (url, modifier, headline, bookmark
      * article URL, bookmark URL, imageUrl, variantLabel, navController, viewModel, publicationDate,
      * purchaseId, showBookmarkOnly): the states AudioTrainerScreenList's header (AudioTrainerCoverItem) and
-     * rows (AudioTrainerItem) read, handed to its LazyColumn, with the player bar below (AnimatedBorderContent's). A row the listener
-     * may not play asks for the paywall (the view model's isPaused): the purchase route opens.
+     * rows (AudioTrainerItem) read, handed to its LazyColumn, with the player bar below (AnimatedBorderContent's).
+     * A row the listener may not play asks for the paywall (the view model's isPaused): the purchase route opens.
      */
     @JvmStatic
     fun AudioTrainerScreen(
@@ -103,7 +103,7 @@ object AudioIssueScreen {
         val playing = articles.orEmpty().indexOfFirst { it.url == playingUrl }
         // The player's index: its playlist holds all the articles once the issue is bought, else the free ones.
         val playerIndex = if (purchased) playing else articles.orEmpty().take(playing + 1).count { it.freemium } - 1
-        val states = AudioPlayerView.remember(c) { Array(12) { k0.j1_2<Any?>(null) } } as Array<k0.j1_2<Any?>>
+        val states = AudioPlayerView.remember(c) { Array(11) { k0.j1_2<Any?>(null) } } as Array<k0.j1_2<Any?>>
         states[0].value = articles
         states[1].value = imageUrl
         if (states[2].value == null) states[2].value = false

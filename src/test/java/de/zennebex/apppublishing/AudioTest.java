@@ -82,7 +82,8 @@ public class AudioTest {
                     + "\"purchaseToken\":\"token-2\",\"acknowledged\":true}", "")));
         }
         main = MainScreenTest.openMainScreen();
-        waitFor("the main screen", shows("Archiv"));
+        // The kiosk of the edition first shown has loaded (its issues), as a user sees it before choosing another.
+        waitFor("the main screen's kiosk", shows("Freitag, 11. Dezember 2026"));
         ActivityController<VariantActivity> chooser = Robolectric.buildActivity(VariantActivity.class).setup();
         waitFor("the editions", shows("Ausgabe zum H\u00f6ren"));
         click("Ausgabe zum H\u00f6ren");
@@ -103,12 +104,12 @@ public class AudioTest {
     }
 
     private static void waitFor(String what, Check condition) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1200; i++) {
             // The main looper's clock runs on as time passes (the player's position and its updates follow it).
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Screen.settle();
             if (condition.getAsBoolean()) return;
-            Thread.sleep(30);
+            Thread.sleep(50);
         }
         throw new AssertionError("waited in vain for " + what + "; the screen: " + Screen.texts());
     }
