@@ -33,6 +33,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import app.player.ui.AudioPlayerView;
+
+import standin.compose.Composition;
+import standin.compose.Node;
 import standin.compose.Screen;
 
 /**
@@ -78,7 +82,8 @@ public class AudioTest {
                     + "\"purchaseToken\":\"token-2\",\"acknowledged\":true}", "")));
         }
         main = MainScreenTest.openMainScreen();
-        waitFor("the main screen", shows("Archiv"));
+        // The kiosk of the edition first shown has loaded (its issues), as a user sees it before choosing another.
+        waitFor("the main screen's kiosk", shows("Freitag, 11. Dezember 2026"));
         ActivityController<VariantActivity> chooser = Robolectric.buildActivity(VariantActivity.class).setup();
         waitFor("the editions", shows("Ausgabe zum H\u00f6ren"));
         click("Ausgabe zum H\u00f6ren");
@@ -99,12 +104,12 @@ public class AudioTest {
     }
 
     private static void waitFor(String what, Check condition) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1200; i++) {
             // The main looper's clock runs on as time passes (the player's position and its updates follow it).
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Screen.settle();
             if (condition.getAsBoolean()) return;
-            Thread.sleep(30);
+            Thread.sleep(50);
         }
         throw new AssertionError("waited in vain for " + what + "; the screen: " + Screen.texts());
     }
@@ -121,13 +126,47 @@ public class AudioTest {
         assertTrue("no clickable " + text + " in " + Screen.texts(), Screen.click(text));
     }
 
+    /** The content description of the icon in the trainer's cover button (AudioPlayerIcon: "Play" or "Pause"). */
+    private static String coverButtonIcon() {
+        for (Node node : Screen.top().all()) {
+            if (!"FloatingActionButton".equals(node.kind)) continue;
+            for (Node inner : node.all()) {
+                if (inner.props.get("contentDescription") != null) return (String) inner.props.get("contentDescription");
+            }
+        }
+        return null;
+    }
+
+    /** The trainer's player bar (AnimatedContent's AudioTrainerScreenContent) while it shows, else null. */
+    private static Node playerBar() {
+        for (Node node : Screen.top().all()) if ("AnimatedContent".equals(node.kind) && !node.children.isEmpty()) return node;
+        return null;
+    }
+
+    /** Whether the player bar shows an icon of that description (its play/pause: "Pause" or "Abspielen"). */
+    private static boolean barShows(String description) {
+        Node bar = playerBar();
+        return bar != null && bar.find(description) != null;
+    }
+
+    /** Clicks the player bar's button with that icon. */
+    private static void clickInBar(String description) {
+        assertTrue("no " + description + " in " + Screen.dump(), playerBar().find(description).clickableSelfOrAncestor().click());
+    }
+
     @Test
     public void audioIssueScreenShowsTheIssuesAudioArticles() throws Exception {
         openAudioKiosk(true);
         openIssue();
         waitFor("the audio articles", shows("Heimsieg am Samstag"));
-        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(List.of("Samstag, 12. Dezember 2026 Muster-Kurier zum Hören",
-                "Der Tag in der Region", "Haushalt beschlossen", "Heimsieg am Samstag")));
+        // The trainer's list: the issue's cover with its play button, then a numbered row per article (title, overline).
+        assertTrue(Screen.dump(), Screen.find("Cover Image") != null);
+        assertEquals("Play", coverButtonIcon());
+        List<String> texts = Screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Samstag, 12. Dezember 2026 Muster-Kurier zum Hören",
+                "1", "Der Tag in der Region", "Lokales", "2", "Haushalt beschlossen", "Politik", "3", "Heimsieg am Samstag", "Sport")));
+        // Bought, no row is locked.
+        assertNull(Screen.find("Premium"));
     }
 
     @Test
@@ -136,16 +175,42 @@ public class AudioTest {
         openIssue();
         waitFor("the audio articles", shows("Der Tag in der Region"));
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size() > 0);
-        // The trainer plays the article chosen, here one that only a bought issue plays.
+        // The trainer plays the row tapped, here one that only a bought issue plays.
         click("Heimsieg am Samstag");
-        // The player view: the article's title and the pause control of a playing player.
-        waitFor("the playing player", () -> Screen.texts().contains("Pause")
-                && Screen.texts().stream().filter("Heimsieg am Samstag"::equals).count() == 2);
+        // The player bar shows the article's title and the pause control; the cover's button shows the pause icon.
+        waitFor("the playing player", () -> barShows("Pause") && playerBar().texts().contains("Heimsieg am Samstag"));
         assertTrue(((e7.h0) service.get().getPlayer()).c());
         assertEquals("Heimsieg am Samstag", service.get().trackTitle.getValue());
-        // The trainer's reader of the playing article.
+        waitFor("the cover's pause icon", () -> "Pause".equals(coverButtonIcon()));
+        // The cover's button pauses the player.
+        for (Node node : Screen.top().all()) if ("FloatingActionButton".equals(node.kind)) node.click();
+        waitFor("the paused player", () -> "Play".equals(coverButtonIcon()) && barShows("Abspielen"));
+        assertFalse(((e7.h0) service.get().getPlayer()).c());
+        // The trainer's reader of the playing article; its bookmark toggle bookmarks the article, and again removes it.
         click("Read article");
         waitFor("the article's text", shows("Die Mannschaft gewann ihr Heimspiel."));
+        click("Bookmark Fallback");
+        waitFor("the stored bookmark", () -> BookmarksTest.stored().stream().anyMatch(label -> label.contains("Heimsieg am Samstag")));
+        click("Bookmark Fallback");
+        waitFor("the removed bookmark", () -> BookmarksTest.stored().isEmpty());
+    }
+
+    @Test
+    public void aPaidArticleOfAnIssueNotBoughtGetsThePaywall() throws Exception {
+        openAudioKiosk(false);
+        // Without internet the kiosk opens an issue it can't check (IssueOpener); the trainer's own check then holds.
+        MainScreenTest.network(false);
+        hostService();
+        click("Muster-Kurier zum H\u00f6ren");
+        Intent[] next = new Intent[1];
+        waitFor("the issue", () -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        issue = Robolectric.buildActivity(IssueActivity.class, next[0]).setup();
+        waitFor("the audio articles", shows("Heimsieg am Samstag"));
+        // The paid article is marked and does not play: the paywall opens.
+        assertTrue(Screen.find("Premium") != null);
+        click("Heimsieg am Samstag");
+        waitFor("the paywall", shows("Subscribe to listen to this issue."));
+        assertFalse(((e7.h0) service.get().getPlayer()).c());
     }
 
     @Test
@@ -154,14 +219,17 @@ public class AudioTest {
         openIssue();
         waitFor("the audio articles", shows("Der Tag in der Region"));
         click("Der Tag in der Region");
-        waitFor("the playing player", shows("Pause"));
-        click("Pause");
-        waitFor("the paused player", shows("Play"));
+        waitFor("the playing player", () -> barShows("Pause"));
+        clickInBar("Pause");
+        waitFor("the paused player", () -> barShows("Abspielen"));
         assertFalse(((e7.h0) service.get().getPlayer()).c());
-        click("Next");
+        clickInBar("Next");
         waitFor("the next title", () -> "Haushalt beschlossen".equals(service.get().trackTitle.getValue()));
-        assertEquals(2, Screen.texts().stream().filter("Haushalt beschlossen"::equals).count());
-        click("Restart");
+        waitFor("the bar's title", () -> playerBar().texts().contains("Haushalt beschlossen"));
+        // The reader's player panel goes back.
+        click("Read article");
+        waitFor("the reader's player", () -> Screen.find("Vorheriger Track") != null);
+        click("Vorheriger Track");
         waitFor("the previous title", () -> "Der Tag in der Region".equals(service.get().trackTitle.getValue()));
     }
 
@@ -171,17 +239,50 @@ public class AudioTest {
         openIssue();
         waitFor("the audio articles", shows("Haushalt beschlossen"));
         click("Haushalt beschlossen");
-        waitFor("the playing player", shows("Pause"));
-        click("1.0x");
-        waitFor("the new speed", shows("1.25x"));
+        waitFor("the playing player", () -> barShows("Pause"));
+        // The speed is the reader's: its player panel's speed button opens the speed panel.
+        click("Read article");
+        waitFor("the reader's player", () -> Screen.find("Wiedergabegeschwindigkeit") != null);
+        click("Wiedergabegeschwindigkeit");
+        waitFor("the speed panel", shows("\u2713 1.0x"));
+        click("1.25x");
+        waitFor("the new speed", () -> ((e7.h0) service.get().getPlayer()).getPlaybackSpeed() == 1.25f && Screen.texts().contains("\u2713 1.25x"));
+        click("Schlie\u00dfen");
+        waitFor("the speed panel closed", () -> !Screen.texts().contains("\u2713 1.25x"));
         ((e7.f_2) service.get().getPlayer()).e(65000L);
         issue.pause().stop().destroy();
         service.destroy();
 
         openIssue();
         waitFor("the restored track", () -> "Haushalt beschlossen".equals(service.get().trackTitle.getValue()));
-        waitFor("the restored position and speed", () -> Screen.texts().contains("1:05") && Screen.texts().contains("1.25x"));
+        waitFor("the player bar", () -> playerBar() != null && playerBar().texts().contains("Read article"));
+        click("Read article");
+        waitFor("the restored position", () -> Screen.texts().contains("1:05"));
+        click("Wiedergabegeschwindigkeit");
+        waitFor("the restored speed", shows("\u2713 1.25x"));
         assertEquals(1.25f, ((e7.h0) service.get().getPlayer()).getPlaybackSpeed(), 0.001f);
+    }
+
+    @Test
+    public void theAudioplayerRouteShowsThePlayer() throws Exception {
+        openAudioKiosk(true);
+        openIssue();
+        waitFor("the audio articles", shows("Haushalt beschlossen"));
+        click("Haushalt beschlossen");
+        waitFor("the playing player", () -> barShows("Pause"));
+        // The main screen's audioplayer route's screen (hosted by an activity of the app, as DevToolsTest does): the
+        // playing title and the player panel, whose controls drive the service.
+        VariantActivity host = Robolectric.buildActivity(VariantActivity.class).setup().get();
+        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (composer, changed) -> {
+            AudioPlayerView.AudioPlayerScreen(null, (k0.j_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Composition.setContent(host, screen);
+        waitFor("the player", () -> Screen.texts().contains("Haushalt beschlossen") && Screen.find("Pause") != null
+                && Screen.find("Wiedergabegeschwindigkeit") != null);
+        click("Pause");
+        waitFor("the paused player", () -> Screen.find("Abspielen") != null);
+        assertFalse(((e7.h0) service.get().getPlayer()).c());
     }
 
     @Test

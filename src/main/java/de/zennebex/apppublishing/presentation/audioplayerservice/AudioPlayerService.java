@@ -537,6 +537,14 @@ public final class AudioPlayerService extends InjectableAudioPlayerService imple
         }
     }
 
+    /**
+     * The audio trainer's player bar's next button (AudioTrainerActionRunner 3, whose card shows the Next icon and is
+     * enabled while a next track follows): the next track.
+     */
+    public final void releasePlayer() {
+        skipToNext();
+    }
+
     @Override
     public final void M(boolean isPlaying) {
         android.support.v4.media.session.b0_2 stateBuilder;
