@@ -201,7 +201,7 @@ public class AudioTest {
         // Without internet the kiosk opens an issue it can't check (IssueOpener); the trainer's own check then holds.
         MainScreenTest.network(false);
         hostService();
-        click("Muster-Kurier zum H\u00f6ren");
+        click("Samstag, 12. Dezember 2026");
         Intent[] next = new Intent[1];
         waitFor("the issue", () -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         issue = Robolectric.buildActivity(IssueActivity.class, next[0]).setup();
