@@ -3,7 +3,6 @@ package app.calretra;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,19 +30,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
 import appliers.ApplierErrors;
 import boxes.BoxGroups;
 import checks.ComposeChecks;
-import fonts.AppFonts;
 import groups.GroupHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,13 +45,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import model.Article;
+import app.issue2.ArticleState;
 import navigation.NavigateBackAction;
 import nodes.NodeGroups;
-import reader.IssueReaderKt;
-import repository.IssueRepository;
-import state.UserState;
-import theme.AppTheme;
 
 /**
  * Composable body of the issue-screen navigation destination, called with the back-stack entry,
@@ -78,25 +67,25 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
     public final /* synthetic */ MutableState $pageIndex;
     public final /* synthetic */ IssueViewModel $viewModel;
     public final /* synthetic */ String $articleId;
-    public final /* synthetic */ IssueRepository $navigator;
+    public final /* synthetic */ o6.q_2 $navigator;
     public final /* synthetic */ String $issueId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ MutableState $selectedArticle;
-    public final /* synthetic */ NavController $navController;
+    public final /* synthetic */ h4.c0_2 $navController;
     public final /* synthetic */ CoroutineScope $scope;
-    public final /* synthetic */ SoftwareKeyboardController $keyboardController;
+    public final /* synthetic */ androidx.compose.ui.platform.p2 $keyboardController;
     public final /* synthetic */ MutableState $currentArticleLock;
     public final /* synthetic */ String $panelTitle;
     public final /* synthetic */ MutableState $enableEmailVerification;
     public final /* synthetic */ MutableState $idSettingLoginUrl;
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ ManagedActivityResultLauncher $topOnPermissionResult;
+    public final /* synthetic */ c.l_2 $topOnPermissionResult;
 
     /**
      * The captured values are stored as they are passed. The arity of 3 given to super must match
      * invoke, which takes the entry, the composer and the mask.
      */
-    public CalreTraContent3(MutableState mutableState, String str, String str2, MutableState mutableState2, boolean z, Configuration configuration, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, IssueViewModel issueViewModel, String str3, IssueRepository issueRepository, String str4, int i, MutableState mutableState7, NavController navController, CoroutineScope coroutineScope, SoftwareKeyboardController keyboardController, MutableState mutableState8, String str5, MutableState mutableState9, MutableState mutableState10, Context context, ManagedActivityResultLauncher resultLauncher) {
+    public CalreTraContent3(MutableState mutableState, String str, String str2, MutableState mutableState2, boolean z, Configuration configuration, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, IssueViewModel issueViewModel, String str3, o6.q_2 issueRepository, String str4, int i, MutableState mutableState7, h4.c0_2 navController, CoroutineScope coroutineScope, androidx.compose.ui.platform.p2 keyboardController, MutableState mutableState8, String str5, MutableState mutableState9, MutableState mutableState10, Context context, c.l_2 resultLauncher) {
         super(3);
         this.$articleTitle = mutableState;
         this.$category = str;
@@ -138,20 +127,20 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
         this.$articleTitle.setValue(title);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-        Modifier backgroundModifier = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).background());
+        Modifier backgroundModifier = FoundationKt.background(fillMaxSize, ((e0.c1_2) ((k0.n_2) composer).l(e0.d1_2.a)).e());
         IssueViewModel model = this.$viewModel;
         String articleId = this.$articleId;
-        IssueRepository issueRepository = this.$navigator;
+        o6.q_2 issueRepository = this.$navigator;
         String issueId = this.$issueId;
         MutableState selectedArticle = this.$selectedArticle;
-        NavController navController = this.$navController;
+        h4.c0_2 navController = this.$navController;
         CoroutineScope scope = this.$scope;
-        SoftwareKeyboardController keyboardController = this.$keyboardController;
+        androidx.compose.ui.platform.p2 keyboardController = this.$keyboardController;
         MutableState currentArticleLock = this.$currentArticleLock;
         String panelTitle = this.$panelTitle;
         MutableState idSettingLoginUrl = this.$idSettingLoginUrl;
         Context context = this.$context;
-        ManagedActivityResultLauncher topOnPermissionResult = this.$topOnPermissionResult;
+        c.l_2 topOnPermissionResult = this.$topOnPermissionResult;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startReplaceableGroup and startReusableNode opened in this method must be closed
         // in reverse order by end, endGroups or the helper calls. If the count or order changes,
@@ -284,13 +273,13 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
             // The page index is read here so that IssuePages recomposes whenever pageIndex
             // changes.
             int page = ((Number) pageIndex.getValue()).intValue();
-            NavController pageNavController;
-            NavController backNavController;
-            // pageNavController and backNavController both refer to the same NavController. The
+            h4.c0_2 pageNavController;
+            h4.c0_2 backNavController;
+            // pageh4.c0_2 and backh4.c0_2 both refer to the same NavController. The
             // trailing 1 passed to each handler selects the split-layout variant, and the stacked
             // branch passes 0 instead.
-            IssueReaderKt.IssuePages(null, new ArticleClickHandler(model, selectedArticle, issueId, pageIndex, pageNavController = navController, scope, keyboardController, 1), null, model, articleId, page, issueRepository,
-                    new NavigateBackAction(backNavController = pageNavController, 2), new PageChangeHandler(1, pageIndex, model), new ArticleLockHandler(model, currentArticleLock, selectedArticle, backNavController, 1), issueId, null,
+            IssueReaderKt.IssuePages(null, new ArticleClickHandler(model, selectedArticle, issueId, pageIndex, pageh4.c0_2 = navController, scope, keyboardController, 1), null, model, articleId, page, issueRepository,
+                    new NavigateBackAction(backh4.c0_2 = pageNavController, 2), new PageChangeHandler(1, pageIndex, model), new ArticleLockHandler(model, currentArticleLock, selectedArticle, backNavController, 1), issueId, null,
                     false, composerImpl, changed >> 9 & 0xe000 | 0x1000, changed >> 27 & 0xe, 6149);
             // This closes the left column's node and groups before the right pane is opened.
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
@@ -319,7 +308,7 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
             // The right pane fills its weighted slot and is painted in the surface colour, so it
             // differs visually from the page background.
             Modifier panelModifier = SizeKt.fillMaxSize(FoundationKt.background(GroupHelpers.applyContent(0, rightContent,
-                    new SkippableUpdater(composerImpl), composerImpl, 2058660585, companion), AppTheme.colors(composerImpl).surface()));
+                    new SkippableUpdater(composerImpl), composerImpl, 2058660585, companion), ((e0.c1_2) ((k0.n_2) composerImpl).l(e0.d1_2.a)).f()));
             // The 16 dp padding applies only to the left and right sides. Vertical spacing comes
             // from the padding on each child.
             float horizontalPadding = 16;
@@ -351,12 +340,12 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
             Modifier titleModifier = GroupHelpers.alignHorizontally(centerHorizontally, GroupHelpers.applyContent(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, companion));
             float smallPadding = 8;
             Modifier paddedTitle = PaddingKt.padding(titleModifier, smallPadding, horizontalPadding, smallPadding, smallPadding);
-            TextStyle titleStyle = TextStyle.copyWith(0, 16777179, 0L, 0L, 0L, 0L, null, AppTheme.typography(composerImpl).headline, AppFonts.primaryFamily, FontWeight.Bold, null);
-            TextKt.Text(panelTitle, paddedTitle, AppTheme.colors(composerImpl).primary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            x1.d0_2 titleStyle = x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, ((e0.ba_2) ((k0.n_2) composerImpl).l(e0.ca_2.b)).f, mg.a_2.c, c2.d0_2.L, null);
+            TextKt.Text(panelTitle, paddedTitle, ((e0.c1_2) ((k0.n_2) composerImpl).l(e0.d1_2.a)).a(), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65016);
             composerImpl.startReplaceableGroup(763746459);
             // Login button only while no user is set
-            if ((((UserState) model.userState.getValue()).userId.length() == 0 ? 1 : 0) != 0) {
+            if ((((app.reader.ScreenState) model.getScreenState().getValue()).userId.length() == 0 ? 1 : 0) != 0) {
                 // Buttons are capped at 400 dp wide and centred, so they do not stretch across a
                 // wide pane.
                 Modifier buttonModifier = GroupHelpers.alignHorizontally(centerHorizontally, SizeKt.width(companion, 400));
@@ -376,14 +365,14 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
             if ((Boolean) enableEmailVerification.getValue()) {
                 Modifier buttonModifier = PaddingKt.padding(GroupHelpers.alignHorizontally(centerHorizontally,
                         SizeKt.width(companion, 400)), smallPadding, 4, smallPadding, 0);
-                BorderStroke border = FoundationKt.borderStroke(1, AppTheme.colors(composerImpl).primary());
+                BorderStroke border = FoundationKt.borderStroke(1, ((e0.c1_2) ((k0.n_2) composerImpl).l(e0.d1_2.a)).a());
                 ButtonKt.OutlinedButton(new IssueActionHandler(model, backNavController, 1), buttonModifier, null, null, border, CalreTraSingletons.issueActionLabelWide, composerImpl, 805306368, 444);
             }
             composerImpl.end(false);
             // The last button alone has bottom padding, which ends the column with 8 dp of space.
             Modifier buttonModifier = PaddingKt.padding(GroupHelpers.alignHorizontally(centerHorizontally,
                     SizeKt.width(companion, 400)), smallPadding, 4, smallPadding, smallPadding);
-            BorderStroke border = FoundationKt.borderStroke(1, AppTheme.colors(composerImpl).primary());
+            BorderStroke border = FoundationKt.borderStroke(1, ((e0.c1_2) ((k0.n_2) composerImpl).l(e0.d1_2.a)).a());
             ButtonKt.OutlinedButton(new ArticleActionHandler(model, articleId, context, 1), buttonModifier, null, null, border, CalreTraSingletons.articleActionLabelWide, composerImpl, 805306368, 444);
             // These three calls close, in order, the panel column, the right pane column and the
             // row. The end that follows closes the branch group opened at the start of the split
@@ -436,7 +425,7 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
                 // The panel spans the full width and is aligned to the bottom centre of the
                 // enclosing box, overlapping the lower third that the pages leave free.
                 Modifier panelModifier = FoundationKt.background(boxScope.align(SizeKt.fillMaxWidth(companion), bottomCenter),
-                        AppTheme.colors(composerImpl).surface());
+                        ((e0.c1_2) ((k0.n_2) composerImpl).l(e0.d1_2.a)).f());
                 float horizontalPadding = 16;
                 Modifier paddedPanel = PaddingKt.paddingDefault(panelModifier, horizontalPadding, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
@@ -463,12 +452,12 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
                 Modifier titleModifier = GroupHelpers.alignHorizontally(centerHorizontally, GroupHelpers.applyContent(0, panelContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, companion));
                 float smallPadding = 8;
                 Modifier paddedTitle = PaddingKt.padding(titleModifier, smallPadding, horizontalPadding, smallPadding, smallPadding);
-                TextStyle titleStyle = TextStyle.copyWith(0, 16777179, 0L, 0L, 0L, 0L, null, AppTheme.typography(composerImpl).headline, AppFonts.primaryFamily, FontWeight.Bold, null);
-                TextKt.Text(panelTitle, paddedTitle, AppTheme.colors(composerImpl).primary(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                x1.d0_2 titleStyle = x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, ((e0.ba_2) ((k0.n_2) composerImpl).l(e0.ca_2.b)).f, mg.a_2.c, c2.d0_2.L, null);
+                TextKt.Text(panelTitle, paddedTitle, ((e0.c1_2) ((k0.n_2) composerImpl).l(e0.d1_2.a)).a(), 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0,
                         null, titleStyle, composerImpl, 0, 0, 65016);
                 composerImpl.startReplaceableGroup(-1052039194);
                 // Login button only while no user is set
-                if (StringsKt.isBlank(((UserState) model.userState.getValue()).userId)) {
+                if (StringsKt.isBlank(((app.reader.ScreenState) model.getScreenState().getValue()).userId)) {
                     Modifier buttonModifier = GroupHelpers.alignHorizontally(centerHorizontally, SizeKt.width(companion, 400));
                     float zeroPadding = 0;
                     Modifier paddedButton = PaddingKt.padding(buttonModifier, smallPadding, zeroPadding, smallPadding, zeroPadding);
@@ -480,13 +469,13 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
                 if ((Boolean) enableEmailVerification.getValue()) {
                     Modifier buttonModifier = PaddingKt.padding(GroupHelpers.alignHorizontally(centerHorizontally,
                             SizeKt.width(companion, 400)), smallPadding, 4, smallPadding, 0);
-                    BorderStroke border = FoundationKt.borderStroke(1, AppTheme.colors(composerImpl).primary());
+                    BorderStroke border = FoundationKt.borderStroke(1, ((e0.c1_2) ((k0.n_2) composerImpl).l(e0.d1_2.a)).a());
                     ButtonKt.OutlinedButton(new IssueActionHandler(model, navController, 0), buttonModifier, null, null, border, CalreTraSingletons.issueActionLabel, composerImpl, 805306368, 444);
                 }
                 composerImpl.end(false);
                 Modifier buttonModifier = PaddingKt.padding(GroupHelpers.alignHorizontally(centerHorizontally,
                         SizeKt.width(companion, 400)), smallPadding, 4, smallPadding, smallPadding);
-                BorderStroke border = FoundationKt.borderStroke(1, AppTheme.colors(composerImpl).primary());
+                BorderStroke border = FoundationKt.borderStroke(1, ((e0.c1_2) ((k0.n_2) composerImpl).l(e0.d1_2.a)).a());
                 ButtonKt.OutlinedButton(new ArticleActionHandler(model, articleId, context, 0), buttonModifier, null, null, border, CalreTraSingletons.articleActionLabel, composerImpl, 805306368, 444);
                 GroupHelpers.endGroups(composerImpl, false, true, false, false);
             } else if ((Boolean) this.$showPlaceholder.getValue() && (Boolean) this.$showDetails.getValue()) {
@@ -494,7 +483,7 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
                 // The detail box wraps its content height and stays anchored to the bottom, so
                 // short articles do not cover the pages.
                 Modifier detailModifier = FoundationKt.background(boxScope.align(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(companion,
-                        null, 3)), bottomCenter), AppTheme.colors(composerImpl).surface());
+                        null, 3)), bottomCenter), ((e0.c1_2) ((k0.n_2) composerImpl).l(e0.d1_2.a)).f());
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy detailPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -519,12 +508,12 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
                 detailContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 String route = (String) currentRouteState.getValue();
-                Article article = (Article) selectedArticle.getValue();
+                ArticleState article = (ArticleState) selectedArticle.getValue();
                 // A missing selection is replaced with a default, empty Article, so ArticleView
                 // always receives a non-null article.
                 IssueReaderKt.ArticleView(model,
                         article == null
-                        ? new Article(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, 0L, null, null,
+                        ? new ArticleState(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, 0L, null, null,
                         false, 65535) : article, route, null, null, 0L, false, null, null, null, composerImpl, 72, 1016);
                 GroupHelpers.endGroups(composerImpl, false, true, false, false);
             } else {

@@ -3,13 +3,11 @@ package app.calretra;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.actions2.ActionLambda;
 import app.welnenix.RemoteIconContent;
 import app.download.NetworkType;
 import app.issue.reader.IssueReaderAction;
 import app.issue2.ArticleState;
-import app.kiosk.PlayerIconContent;
-import app.pageanimation.VoucherScreenContent;
+import app.kiosk.KioskComposables;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -136,7 +134,7 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
         }
         // Registered before any layout is emitted, so it is part of this composition regardless of
         // which top bar branch runs below.
-        v9.a_2.c(true, new ActionLambda(this.$screenState, this.$context, this.$navController, 12), composer, 6, 0);
+        v9.a_2.c(true, new IssueScreenAction(this.$screenState, this.$context, this.$navController, 12), composer, 6, 0);
         k0.n_2 composerImpl = (k0.n_2) composer;
         // Outer column: top bar, progress indicator, then the navigation content
         composerImpl.a0(-483455358);
@@ -242,7 +240,7 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
             // they sit inline in a row, and in the other branch each is aligned separately inside
             // the box.
             e0.l3_2.a(webViewBackHandler, androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding), false, null,
-                    v9.a_2.x(composerImpl, -194662491, new VoucherScreenContent(this.$screenState, 11)), composerImpl, 24624, 12);
+                    v9.a_2.x(composerImpl, -194662491, new IssueBackIcon(this.$screenState)), composerImpl, 24624, 12);
             String titleText = (String) this.$title.getValue();
             w0.n_2 textModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalAlignment, 2), padding);
@@ -258,7 +256,7 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
             w0.n_2 align = boxScope.a(modifierCompanion, w0.a_2.e);
             float padding2 = 8;
             e0.l3_2.a(webViewBackHandler2, androidx.compose.foundation.layout.a_2.p(align, padding2), false, null,
-                    v9.a_2.x(composerImpl, 540397024, new VoucherScreenContent(this.$screenState, 12)), composerImpl, 24576, 12);
+                    v9.a_2.x(composerImpl, 540397024, new IssueBackIcon(this.$screenState)), composerImpl, 24576, 12);
             String titleText2 = (String) this.$title.getValue();
             w0.n_2 padding3 = androidx.compose.foundation.layout.a_2.p(boxScope.a(modifierCompanion, w0.a_2.f), padding2);
             x1.d0_2 bodyMedium2 = ((e0.ba_2) composerImpl.l(e0.ca_2.b)).a;
@@ -297,7 +295,7 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
         if (!ch.a_2.n(syncState.getValue(), NetworkType.Unmetered)) {
             float zero = 0;
             w0.n_2 endPadding = androidx.compose.foundation.layout.a_2.s(modifierCompanion, zero, zero, actionsPadding, zero);
-            e0.l3_2.a(ScreenDefaultsLambda.ON_CLICK, endPadding, false, null, ColumnSpecs.ICON_CONTENT, composerImpl, 25014, 8);
+            e0.l3_2.a(ScreenDefaultsLambda.NO_VALUE, endPadding, false, null, KioskComposables.PAGE_VIEW_OFFLINE_ICON, composerImpl, 25014, 8);
         }
         composerImpl.t(false);
         k0.c1_2 isBookmarked = this.$isBookmarked;
@@ -342,13 +340,13 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
             // A bookmarked state or a missing intern article keeps the button disabled. An empty
             // or null readerContent disables it too.
             if (!((Boolean) isBookmarked.getValue()).booleanValue() && firstInternArticle != null) {
-                String content = firstInternArticle.readerContent;
+                String content = firstInternArticle.content;
                 boolean contentMissing = content == null || content.length() == 0;
                 readerEnabled = !contentMissing;
             }
             e0.l3_2.a(new IssueReaderAction(firstInternArticle, issueViewModel, selectedArticleState, this.$issueId, this.$pageIndex, isBookmarked, navController), null, readerEnabled, null, v9.a_2.x(composerImpl, 891195406, new ReadingIconContent(0, icon, readerEnabled)), composerImpl, 24576, 10);
             // Passed false for enabled, so this action is always shown disabled.
-            e0.l3_2.a(new IssueTopBarAction(issueViewModel, this.$scope, this.$modalState, 1), null, false, null, v9.a_2.x(composerImpl, 1473308151, new PlayerIconContent(icons, 11)), composerImpl, 24576, 14);
+            e0.l3_2.a(new IssueTopBarAction(issueViewModel, this.$scope, this.$modalState, 1), null, false, null, v9.a_2.x(composerImpl, 1473308151, new IssueGridIcon(icons)), composerImpl, 24576, 14);
             composerImpl.t(false);
         } else {
             // In the article reader the actions are audio (when the article has audio files),
@@ -359,7 +357,7 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
                 composerImpl.a0(1579747092);
                 ArticleState article = (ArticleState) selectedArticleState.getValue();
                 Collection audioFiles;
-                boolean hasAudioFiles = article != null && (audioFiles = article.audioFiles) != null && !audioFiles.isEmpty();
+                boolean hasAudioFiles = article != null && (audioFiles = article.audioData) != null && !audioFiles.isEmpty();
                 if (hasAudioFiles) {
                     String audioIcon = (String) icons.get("audio_icon");
                     e0.l3_2.a(new IssueActionsLambda(3, hasAudio, this.$viewModel), null, false, null, v9.a_2.x(composerImpl, -216980598, new RemoteIconContent(audioIcon, 2)), composerImpl, 24576, 14);
@@ -375,14 +373,14 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
                     List tags;
                     // Only the exact tag string "exercise" counts, and null tags or a null article
                     // skip the button.
-                    boolean hasExercise = currentArticle != null && (tags = currentArticle.tags) != null && tags.contains("exercise");
+                    boolean hasExercise = currentArticle != null && (tags = currentArticle.mediaTypes) != null && tags.contains("exercise");
                     if (hasExercise) {
                         String exerciseIcon = (String) icons.get("plus_icon");
-                        e0.l3_2.a(new ActionLambda(this.$viewModel, this.$screenState, this.$navController, 13), null, false, null, v9.a_2.x(composerImpl, -1675250189, new RemoteIconContent(exerciseIcon, 3)), composerImpl, 24576, 14);
+                        e0.l3_2.a(new IssueScreenAction(this.$viewModel, this.$screenState, this.$navController, 13), null, false, null, v9.a_2.x(composerImpl, -1675250189, new RemoteIconContent(exerciseIcon, 3)), composerImpl, 24576, 14);
                     }
                 }
                 composerImpl.t(false);
-                e0.l3_2.a(new IssueActionsLambda(2, selectedArticleState, this.$viewModel), null, false, null, v9.a_2.x(composerImpl, 295674757, new CalreTraLambda(this.$bookmarkState, this.$viewModel, selectedArticleState, icons, this.$articleMap)), composerImpl, 24576, 14);
+                e0.l3_2.a(new IssueActionsLambda(2, selectedArticleState, this.$viewModel), null, false, null, v9.a_2.x(composerImpl, 295674757, new ArticleBookmarkIcon(this.$bookmarkState, icons)), composerImpl, 24576, 14);
             } else {
                 // For other screen states no actions are emitted. The empty group keeps the group
                 // structure matching the other branches.

@@ -1,7 +1,6 @@
 package app.calretra;
 
 import app.analytics.Analytics;
-import app.errors.NavController;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the issue top bar; variant 0 closes the index, any other value opens it from
- * the pager.
+ * the pager. The index is the issue screen's bottom sheet (its ModalBottomSheetState, e0.u4).
  */
 public final class IssueTopBarAction extends Lambda implements Function0 {
     public final int variant;
-    public final NavController $navController;
+    public final e0.u4 $navController;
     public final CoroutineScope $scope;
     public final IssueViewModel $viewModel;
 
-    public IssueTopBarAction(IssueViewModel viewModel, CoroutineScope scope, NavController navController, int variant) {
+    public IssueTopBarAction(IssueViewModel viewModel, CoroutineScope scope, e0.u4 navController, int variant) {
         super(0);
         this.variant = variant;
         this.$viewModel = viewModel;
@@ -47,19 +46,21 @@ public final class IssueTopBarAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0
             :
-                Analytics.logEvent(this.$viewModel.application, "ia_IssueIndex_close");
+                Analytics.logEvent(this.$viewModel.getApplication(), "ia_IssueIndex_close");
 
                 // Starts the navigation job in the given scope; 3 is the flag mask that keeps the
                 // default context and start mode.
-                ch.a_2.M0(scope, null, 0, new StateRefreshJob(
-                        this.$navController, null), 3);
+                final e0.u4 sheet = this.$navController;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> sheet.c(continuation));
                 return;
             default:
-                Analytics.logEvent(this.$viewModel.application, "ia_IssuePager_topbarIndex");
+                Analytics.logEvent(this.$viewModel.getApplication(), "ia_IssuePager_topbarIndex");
                 // The screen view is logged along with the event, before the index opens.
-                Analytics.logScreenView(this.$viewModel.application, "ia_IssueIndex", "ia_IssueIndex");
-                ch.a_2.M0(scope, null, 0, new RefreshFlowCoroutine(
-                        this.$navController, null), 3);
+                Analytics.logEvent(this.$viewModel.getApplication(), "screen_view", androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("screen_name", "ia_IssueIndex"), new kotlin.Pair("screen_class", "ia_IssueIndex")));
+                final e0.u4 index = this.$navController;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> index.d(continuation));
         }
     }
 }

@@ -64,14 +64,14 @@ public final class IssueReaderAction extends Lambda implements Function0 {
                 // The current article is read before this tap replaces it, so content_id and
                 // content_title describe the article already shown, not the tapped one.
                 ArticleState current = (ArticleState) this.articleState.getValue();
-                params[2] = new Pair("content_id", current != null ? current.getContentId() : null);
+                params[2] = new Pair("content_id", current != null ? String.valueOf(current.articleId) : null);
                 params[3] = new Pair("content_group", (String) this.contextOrGroup);
                 // The page state is zero-based and the event reports it one-based, so a stored 0
                 // is sent as page 1.
                 params[4] = new Pair("page", Integer.valueOf(((Number) this.pageState.getValue()).intValue() + 1));
                 ArticleState currentForTitle = (ArticleState) this.articleState.getValue();
                 params[5] = new Pair("content_title", currentForTitle != null ? currentForTitle.title : null);
-                Analytics.logEvent(((IssueViewModel) this.viewModelOrUrls).application, "ia_IssuePager_topbarArticle", c6.c0_2.M(params));
+                Analytics.logEvent(((IssueViewModel) this.viewModelOrUrls).getApplication(), "ia_IssuePager_topbarArticle", androidx.core.os.BundleKt.bundleOf(params));
             }
             // While loading is true, the tap is logged but the selected article is neither changed
             // nor opened.
@@ -91,9 +91,9 @@ public final class IssueReaderAction extends Lambda implements Function0 {
         }
         NetworkStatus networkStatus = (NetworkStatus) ((State) this.scopeOrStateIn).getValue();
         MutableState loading = this.loadingState;
-        // Loading is switched on for every network status except NetworkType.INSTANCE, and it is
+        // Loading is switched on for every network status except NetworkType.Unmetered, and it is
         // never switched off here.
-        if (!Intrinsics.areEqual(networkStatus, NetworkType.INSTANCE)) {
+        if (!Intrinsics.areEqual(networkStatus, NetworkType.Unmetered)) {
             loading.setValue(Boolean.TRUE);
         }
         Uri uri = Uri.parse(((BookmarkState) this.primaryArg).url);
