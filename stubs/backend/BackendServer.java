@@ -502,7 +502,8 @@ public final class BackendServer {
     /**
      * An issue with its articles (the issue's own URL): the issue's fields as for its pages and an article
      * each, as the reader keeps it: title, overline, text, whether it is free to hear, and its audio file
-     * (one a article, numbered as the articles are) with URLs for this host.
+     * (one a article, numbered as the articles are) with URLs for this host. A regular issue's articles are
+     * the pages' own ("intern"): each with the index of its page and its place there (fractions of the page).
      */
     private Map<String, Object> issueWithArticles(Request req, Map<String, Object> issue) {
         String id = str(issue, "id");
@@ -512,6 +513,14 @@ public final class BackendServer {
         for (int n = 1; n <= articles.size(); n++) {
             Map<String, Object> article = articles.get(n - 1);
             String url = base + "articles/" + n;
+            if (str(issue, "type").equals("regular")) {
+                rows.add(map("title", str(article, "title"), "url", url, "content", str(article, "text"),
+                        "overline", str(article, "overline"), "headline", str(article, "title"), "type", "intern",
+                        "level", "", "mediaTypes", List.of(), "audioData", List.of(), "freemium", Boolean.FALSE,
+                        "pageId", ((Number) article.get("page")).longValue() - 1, "x_coordinate", article.get("x"),
+                        "y_coordinate", article.get("y"), "width", article.get("width"), "height", article.get("height")));
+                continue;
+            }
             Map<String, Object> audio = map("entryId", 0L, "remoteUrl", base + "audio/" + n + ".wav", "localFile", "",
                     "title", str(article, "title"), "description", str(article, "overline"), "mappedArticleId", url);
             rows.add(map("title", str(article, "title"), "url", url, "content", str(article, "text"),

@@ -4,6 +4,11 @@
 package e0;
 
 public class ba_2 {
+    /** subtitle2 under its real getter name. */
+    public x1.d0_2 getSubtitle2() {
+        return h;
+    }
+
     public final x1.d0_2 a;
     public final x1.d0_2 b;
     public final x1.d0_2 c;

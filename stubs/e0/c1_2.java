@@ -14,6 +14,19 @@ public class c1_2 {
         this.isLight = isLight;
     }
 
+    /** primary, surface and onBackground under their real getter names. */
+    public long getPrimary() {
+        return a();
+    }
+
+    public long getSurface() {
+        return f();
+    }
+
+    public long getOnBackground() {
+        return j();
+    }
+
     public long a() {
         return colors[0];
     }

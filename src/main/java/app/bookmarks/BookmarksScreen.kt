@@ -79,10 +79,21 @@ private fun title(context: Context, bookmark: BookmarkState): String {
         context.getString(R.string.bookmark_title_fallback) else title
 }
 
-/** Opens a page bookmark's issue at its page (IssueActivity's bookmark_url), or an article's page online. */
+/**
+ * Opens a page bookmark's issue at its page (IssueActivity's bookmark_url), an article bookmarked in the issue's reader
+ * (its issue's page and article under internalBookmark) in its issue's bookmark reader (bookmark_article_url), or an
+ * article's page online.
+ */
 private fun open(context: Context, bookmark: BookmarkState) {
     val uri = Uri.parse(bookmark.url)
-    val intent = if (uri.scheme == "app" && uri.pathSegments.isNotEmpty()) {
+    val issueArticle = Uri.parse(bookmark.internalBookmark ?: "")
+    val intent = if (issueArticle.scheme == "app" && issueArticle.pathSegments.size == 3) {
+        Intent(context, IssueActivity::class.java)
+            .putExtra("url", String(Base64.decode(issueArticle.pathSegments[0], Base64.URL_SAFE), Charsets.UTF_8))
+            .putExtra("bookmark_article_url", bookmark.url)
+            .putExtra("selected_variant_label", bookmark.variantLabel)
+            .putExtra("title", bookmark.groupLabel)
+    } else if (uri.scheme == "app" && uri.pathSegments.isNotEmpty()) {
         Intent(context, IssueActivity::class.java)
             .putExtra("url", String(Base64.decode(uri.pathSegments[0], Base64.URL_SAFE), Charsets.UTF_8))
             .putExtra("bookmark_url", bookmark.url)

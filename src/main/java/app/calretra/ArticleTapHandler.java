@@ -5,25 +5,21 @@ import android.app.Application;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
 import app.analytics.Analytics;
-import app.billing.DbUtil;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.issue2.ArticleState;
-import app.navigation.NavController;
-import app.navigation.Navigator;
 import kotlin.Pair;
 import kotlin.Unit;
-import util.Helpers;
+import checks.ComposeChecks;
 import logging.Logger;
-import util.text.StringUtils;
+import kotlin.text.StringsKt;
 
-import java.util.Map;
 
 /**
- * Handles taps on articles; the three variants behave identically except for the loader launched
- * for non-web external links.
+ * Handles taps on articles; the three variants behave identically. A non-web external link is
+ * resolved by IssueFlowLoaderThird (the variants named the other versions' loaders of the same job).
  */
 public final class ArticleTapHandler extends Lambda implements Function1 {
     public final int variant;
@@ -31,11 +27,11 @@ public final class ArticleTapHandler extends Lambda implements Function1 {
     public final MutableState selectedArticle;
     public final String contentGroup;
     public final MutableState pageState;
-    public final NavController navController;
+    public final h4.c0_2 navController;
     public final CoroutineScope scope;
     public final androidx.compose.ui.platform.p2 uriHandler;
 
-    public ArticleTapHandler(IssueViewModel model, MutableState selectedArticle, String contentGroup, MutableState pageState, NavController navController, CoroutineScope scope, androidx.compose.ui.platform.p2 uriHandler, int variant) {
+    public ArticleTapHandler(IssueViewModel model, MutableState selectedArticle, String contentGroup, MutableState pageState, h4.c0_2 navController, CoroutineScope scope, androidx.compose.ui.platform.p2 uriHandler, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = model;
@@ -50,7 +46,7 @@ public final class ArticleTapHandler extends Lambda implements Function1 {
     public final void onArticleTap(ArticleState articleState) {
         switch (this.variant) {
             case 0: {
-                Helpers.checkNotNullParameter("articleState", articleState);
+                ComposeChecks.checkNotNullParameter("articleState", articleState);
                 Logger.DEFAULT.log("IRLOG ia_IssuePager_tapArticle 1484 preurl check");
                 // A null url is treated as empty; empty urls skip analytics but still allow
                 // navigation for internal articles.
@@ -60,20 +56,20 @@ public final class ArticleTapHandler extends Lambda implements Function1 {
                 if (url.length() == 0) urlEmpty = true; else urlEmpty = false;
                 String type = articleState.type;
                 if (!urlEmpty) {
-                    Application application = this.viewModel.application;
+                    Application application = this.viewModel.getApplication();
                     String linkType = "external";
                     // Only "intern" counts as an article; any other type, including unknown ones,
                     // is logged as external.
-                    if (Helpers.areEqual(type, "intern")) linkType = "article";
+                    if (ComposeChecks.areEqual(type, "intern")) linkType = "article";
                     Pair[] pairs = new Pair[6];
                     pairs[0] = new Pair("content_url", url);
                     String contentId;
                     pairs[1] = new Pair("link_type", linkType);
-                    if (Helpers.areEqual(type, "intern")) {
+                    if (ComposeChecks.areEqual(type, "intern")) {
                         ArticleState value = (ArticleState) this.selectedArticle.getValue();
                         // Id and title come from the previously selected article, read before it
                         // is replaced below, so the event describes the prior selection.
-                        contentId = String.valueOf(value != null ? value.id() : null);
+                        contentId = String.valueOf(value != null ? value.articleId : null);
                     } else contentId = "unavailable";
                     pairs[2] = new Pair("content_id", contentId);
                     pairs[3] = new Pair("content_group", this.contentGroup);
@@ -81,34 +77,35 @@ public final class ArticleTapHandler extends Lambda implements Function1 {
                     int page = ((Number) this.pageState.getValue()).intValue() + 1;
                     String contentTitle;
                     pairs[4] = new Pair("page", page);
-                    if (Helpers.areEqual(type, "intern")) {
+                    if (ComposeChecks.areEqual(type, "intern")) {
                         ArticleState value = (ArticleState) this.selectedArticle.getValue();
                         contentTitle = String.valueOf(value != null ? value.title : null);
                     } else contentTitle = "unavailable";
                     pairs[5] = new Pair("content_title", contentTitle);
-                    Map params = DbUtil.mapOf(pairs);
+                    android.os.Bundle params = androidx.core.os.BundleKt.bundleOf(pairs);
                     Analytics.logEvent(application, "ia_IssuePager_tapArticle", params);
                 }
                 // Types other than "intern" and "extern" are logged but cause no navigation.
-                if (Helpers.areEqual(type, "intern")) {
+                if (ComposeChecks.areEqual(type, "intern")) {
                     this.selectedArticle.setValue(articleState);
-                    Navigator.navigate(this.navController, "article_reader");
-                } else if (Helpers.areEqual(type, "extern")) {
+                    h4.q_2.l(this.navController, "article_reader");
+                } else if (ComposeChecks.areEqual(type, "extern")) {
                     // Prefix checks are case-insensitive; links that are neither http nor mailto
                     // are resolved asynchronously by the loader.
-                    boolean isHttp = StringUtils.startsWith(rawUrl, "http", false);
-                    boolean isMailto = StringUtils.startsWith(rawUrl, "mailto", false);
+                    boolean isHttp = StringsKt.startsWith(rawUrl, "http", false);
+                    boolean isMailto = StringsKt.startsWith(rawUrl, "mailto", false);
                     if (isHttp || isMailto) {
                         ((androidx.compose.ui.platform.c1_2) this.uriHandler).a(rawUrl);
                     } else {
-                        CalreTraLoader loader = new CalreTraLoader(this.viewModel, this.uriHandler, articleState, null);
-                        Helpers.launch(this.scope, null, 0, loader, 3);
+                        IssueFlowLoaderThird loader = new IssueFlowLoaderThird(this.viewModel, this.uriHandler, articleState);
+                        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> loader.run(continuation));
                     }
                 }
                 return;
             }
             case 1: {
-                Helpers.checkNotNullParameter("articleState", articleState);
+                ComposeChecks.checkNotNullParameter("articleState", articleState);
                 String rawUrl = articleState.url;
                 String url;
                 if (rawUrl == null) url = ""; else url = rawUrl;
@@ -116,47 +113,48 @@ public final class ArticleTapHandler extends Lambda implements Function1 {
                 if (url.length() == 0) urlEmpty = true; else urlEmpty = false;
                 String type = articleState.type;
                 if (!urlEmpty) {
-                    Application application = this.viewModel.application;
+                    Application application = this.viewModel.getApplication();
                     String linkType = "external";
-                    if (Helpers.areEqual(type, "intern")) linkType = "article";
+                    if (ComposeChecks.areEqual(type, "intern")) linkType = "article";
                     Pair[] pairs = new Pair[6];
                     pairs[0] = new Pair("content_url", url);
                     String contentId;
                     pairs[1] = new Pair("link_type", linkType);
-                    if (Helpers.areEqual(type, "intern")) {
+                    if (ComposeChecks.areEqual(type, "intern")) {
                         ArticleState value = (ArticleState) this.selectedArticle.getValue();
-                        contentId = String.valueOf(value != null ? value.id() : null);
+                        contentId = String.valueOf(value != null ? value.articleId : null);
                     } else contentId = "unavailable";
                     pairs[2] = new Pair("content_id", contentId);
                     pairs[3] = new Pair("content_group", this.contentGroup);
                     int page = ((Number) this.pageState.getValue()).intValue() + 1;
                     String contentTitle;
                     pairs[4] = new Pair("page", page);
-                    if (Helpers.areEqual(type, "intern")) {
+                    if (ComposeChecks.areEqual(type, "intern")) {
                         ArticleState value = (ArticleState) this.selectedArticle.getValue();
                         contentTitle = String.valueOf(value != null ? value.title : null);
                     } else contentTitle = "unavailable";
                     pairs[5] = new Pair("content_title", contentTitle);
-                    Map params = DbUtil.mapOf(pairs);
+                    android.os.Bundle params = androidx.core.os.BundleKt.bundleOf(pairs);
                     Analytics.logEvent(application, "ia_IssuePager_tapArticle", params);
                 }
-                if (Helpers.areEqual(type, "intern")) {
+                if (ComposeChecks.areEqual(type, "intern")) {
                     this.selectedArticle.setValue(articleState);
-                    Navigator.navigate(this.navController, "article_reader");
-                } else if (Helpers.areEqual(type, "extern")) {
-                    boolean isHttp = StringUtils.startsWith(rawUrl, "http", false);
-                    boolean isMailto = StringUtils.startsWith(rawUrl, "mailto", false);
+                    h4.q_2.l(this.navController, "article_reader");
+                } else if (ComposeChecks.areEqual(type, "extern")) {
+                    boolean isHttp = StringsKt.startsWith(rawUrl, "http", false);
+                    boolean isMailto = StringsKt.startsWith(rawUrl, "mailto", false);
                     if (isHttp || isMailto) {
                         ((androidx.compose.ui.platform.c1_2) this.uriHandler).a(rawUrl);
                     } else {
-                        IssueFlowLoader loader = new IssueFlowLoader(this.viewModel, this.uriHandler, articleState, null);
-                        Helpers.launch(this.scope, null, 0, loader, 3);
+                        IssueFlowLoaderThird loader = new IssueFlowLoaderThird(this.viewModel, this.uriHandler, articleState);
+                        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> loader.run(continuation));
                     }
                 }
                 return;
             }
             default: {
-                Helpers.checkNotNullParameter("articleState", articleState);
+                ComposeChecks.checkNotNullParameter("articleState", articleState);
                 String rawUrl = articleState.url;
                 String url;
                 if (rawUrl == null) url = ""; else url = rawUrl;
@@ -164,41 +162,42 @@ public final class ArticleTapHandler extends Lambda implements Function1 {
                 if (url.length() == 0) urlEmpty = true; else urlEmpty = false;
                 String type = articleState.type;
                 if (!urlEmpty) {
-                    Application application = this.viewModel.application;
+                    Application application = this.viewModel.getApplication();
                     String linkType = "external";
-                    if (Helpers.areEqual(type, "intern")) linkType = "article";
+                    if (ComposeChecks.areEqual(type, "intern")) linkType = "article";
                     Pair[] pairs = new Pair[6];
                     pairs[0] = new Pair("content_url", url);
                     String contentId;
                     pairs[1] = new Pair("link_type", linkType);
-                    if (Helpers.areEqual(type, "intern")) {
+                    if (ComposeChecks.areEqual(type, "intern")) {
                         ArticleState value = (ArticleState) this.selectedArticle.getValue();
-                        contentId = String.valueOf(value != null ? value.id() : null);
+                        contentId = String.valueOf(value != null ? value.articleId : null);
                     } else contentId = "unavailable";
                     pairs[2] = new Pair("content_id", contentId);
                     pairs[3] = new Pair("content_group", this.contentGroup);
                     int page = ((Number) this.pageState.getValue()).intValue() + 1;
                     String contentTitle;
                     pairs[4] = new Pair("page", page);
-                    if (Helpers.areEqual(type, "intern")) {
+                    if (ComposeChecks.areEqual(type, "intern")) {
                         ArticleState value = (ArticleState) this.selectedArticle.getValue();
                         contentTitle = String.valueOf(value != null ? value.title : null);
                     } else contentTitle = "unavailable";
                     pairs[5] = new Pair("content_title", contentTitle);
-                    Map params = DbUtil.mapOf(pairs);
+                    android.os.Bundle params = androidx.core.os.BundleKt.bundleOf(pairs);
                     Analytics.logEvent(application, "ia_IssuePager_tapArticle", params);
                 }
-                if (Helpers.areEqual(type, "intern")) {
+                if (ComposeChecks.areEqual(type, "intern")) {
                     this.selectedArticle.setValue(articleState);
-                    Navigator.navigate(this.navController, "article_reader");
-                } else if (Helpers.areEqual(type, "extern")) {
-                    boolean isHttp = StringUtils.startsWith(rawUrl, "http", false);
-                    boolean isMailto = StringUtils.startsWith(rawUrl, "mailto", false);
+                    h4.q_2.l(this.navController, "article_reader");
+                } else if (ComposeChecks.areEqual(type, "extern")) {
+                    boolean isHttp = StringsKt.startsWith(rawUrl, "http", false);
+                    boolean isMailto = StringsKt.startsWith(rawUrl, "mailto", false);
                     if (isHttp || isMailto) {
                         ((androidx.compose.ui.platform.c1_2) this.uriHandler).a(rawUrl);
                     } else {
-                        IssueFlowLoaderThird loader = new IssueFlowLoaderThird(this.viewModel, this.uriHandler, articleState, null);
-                        Helpers.launch(this.scope, null, 0, loader, 3);
+                        IssueFlowLoaderThird loader = new IssueFlowLoaderThird(this.viewModel, this.uriHandler, articleState);
+                        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> loader.run(continuation));
                     }
                 }
                 return;

@@ -46,7 +46,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.issue2.ArticleState;
-import navigation.NavigateBackAction;
 import nodes.NodeGroups;
 
 /**
@@ -275,11 +274,11 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
             int page = ((Number) pageIndex.getValue()).intValue();
             h4.c0_2 pageNavController;
             h4.c0_2 backNavController;
-            // pageh4.c0_2 and backh4.c0_2 both refer to the same NavController. The
+            // pageNavController and backNavController both refer to the same NavController. The
             // trailing 1 passed to each handler selects the split-layout variant, and the stacked
             // branch passes 0 instead.
-            IssueReaderKt.IssuePages(null, new ArticleClickHandler(model, selectedArticle, issueId, pageIndex, pageh4.c0_2 = navController, scope, keyboardController, 1), null, model, articleId, page, issueRepository,
-                    new NavigateBackAction(backh4.c0_2 = pageNavController, 2), new PageChangeHandler(1, pageIndex, model), new ArticleLockHandler(model, currentArticleLock, selectedArticle, backNavController, 1), issueId, null,
+            IssueReaderKt.IssuePages(null, new ArticleTapHandler(model, selectedArticle, issueId, pageIndex, pageNavController = navController, scope, keyboardController, 1), null, model, articleId, page, issueRepository,
+                    new NavigateBackAction(backNavController = pageNavController, 2), new PageChangeHandler(1, pageIndex, model), new ArticleLockHandler(model, currentArticleLock, selectedArticle, backNavController, 1), issueId, null,
                     false, composerImpl, changed >> 9 & 0xe000 | 0x1000, changed >> 27 & 0xe, 6149);
             // This closes the left column's node and groups before the right pane is opened.
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
@@ -414,7 +413,7 @@ public final class CalreTraContent3 extends Lambda implements Function3 {
             int page = ((Number) pageIndex.getValue()).intValue();
             // Same page reader as in the split branch. The trailing 0 on each handler selects the
             // stacked variant.
-            IssueReaderKt.IssuePages(null, new ArticleClickHandler(model, selectedArticle, issueId, pageIndex, navController, scope, keyboardController, 0), null, model, articleId, page, issueRepository,
+            IssueReaderKt.IssuePages(null, new ArticleTapHandler(model, selectedArticle, issueId, pageIndex, navController, scope, keyboardController, 0), null, model, articleId, page, issueRepository,
                     new NavigateBackAction(navController, 1), new PageChangeHandler(0, pageIndex, model), new ArticleLockHandler(model, currentArticleLock, selectedArticle, navController, 0), issueId, null, false,
                     composerImpl, changed >> 9 & 0xe000 | 0x1000, changed >> 27 & 0xe, 6149);
             GroupHelpers.endGroups(composerImpl, false, true, false, false);

@@ -3,47 +3,17 @@ package app.calretra;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.BaseBundle;
+import androidx.navigation.NavBackStackEntry;
+import checks.ComposeChecks;
+import groups.GroupHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
-import activity.ActivityLauncher;
-import activity.PagerContentLambda;
-import app.billing.DbUtil;
-import border.BorderStroke;
-import builders.BuilderAppendHelper;
-import buttons.Buttons;
-import compose.LayoutNode;
-import coroutines.CoroutineScope2;
-import flow.FlowBuilder;
-import font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import host.ContentHost;
-import issue.IssueUiState;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
-import layout.HorizontalArrangement;
-import layout.RowMeasure;
-import layout.RowScopeInstance;
-import layout.RowScopes;
-import layout.SharedArrangement;
-import layout.VerticalArrangement;
-import app.errors.ColorScheme;
-import material.MaterialText;
-import app.errors.ThemeLocalValues;
-import material.Typography;
-import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
-import model.PageSelection;
-import navactions.NavCallbackLambda;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import node.LayoutNodeCompanion;
-import pager.PagerScreens;
-import purchases.PurchaseState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,15 +22,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import style.TextAlign;
-import text.TextStyle;
 import app.theme2.ThemeDefaults;
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import util.Intrinsics;
 
 /**
  * Body of the issue screen destination. When the split layout applies in landscape, the pager and a
@@ -81,18 +45,18 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
     public final MutableState pageViewCount;
     public final IssueViewModel viewModel;
     public final String issueId;
-    public final DbUtil issueData;
+    public final o6.q_2 issueData;
     public final String issueKey;
     public final int pageIndex;
     public final MutableState selectedPage;
-    public final NavController navController;
-    public final CoroutineScope2 coroutineScope;
+    public final h4.c0_2 navController;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final androidx.compose.ui.platform.p2 platformContext;
     public final String headline;
     public final MutableState showPreview;
     public final MutableState headerState;
     public final Context context;
-    public final ActivityLauncher shareLauncher;
+    public final c.l_2 shareLauncher;
     public final MutableState isExpanded;
 
     public CalreTraContent4(
@@ -109,18 +73,18 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
         MutableState mutableStateOf_pageViewCount,
         IssueViewModel issueViewModel,
         String string_issueId,
-        DbUtil dbUtil,
+        o6.q_2 dbUtil,
         String string_issueKey,
         int int_pageIndex,
         MutableState mutableStateOf_selectedPage,
-        NavController navController,
-        CoroutineScope2 coroutineScope2,
+        h4.c0_2 navController,
+        kotlinx.coroutines.CoroutineScope coroutineScope2,
         androidx.compose.ui.platform.p2 p2_platformContext,
         String string_headline,
         MutableState mutableStateOf_showPreview,
         MutableState mutableStateOf_headerState,
         Context context,
-        ActivityLauncher activityLauncher,
+        c.l_2 activityLauncher,
         MutableState mutableStateOf_isExpanded
     ) {
         super(3);
@@ -164,17 +128,17 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
         Composer composer = (Composer) object2;
         ((Number) object3).intValue();
 
-        Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry);
+        ComposeChecks.checkNotNullParameter("backStackEntry", navBackStackEntry);
 
         // Extract pageIndex from arguments if present
-        BaseBundle arguments = navBackStackEntry.arguments;
+        BaseBundle arguments = navBackStackEntry.D;
 
         // Falls back to page 0 when the entry carries no arguments bundle. A bundle without the
         // "pageIndex" key also yields 0, because getInt defaults to 0.
         int pageIndexToUse = arguments != null ? arguments.getInt("pageIndex") : 0;
 
-        HorizontalAlignment start = Alignments.start;
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        w0.b_2 start = w0.a_2.m;
+        w0.b_2 centerHorizontally = w0.a_2.n;
         w0.k_2 modifierCompanion = w0.k_2.INSTANCE;
         boolean splitLayout = this.useSplitLayout;
         State showPreviewState = this.showPreview;
@@ -187,7 +151,7 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
         // Split layout in landscape
         if (splitLayout && configuration.orientation != 1 /* Configuration.ORIENTATION_PORTRAIT */
             && (Boolean) fullscreenState.getValue()
-            && ((PurchaseState) loadingState.getValue()).ready
+            && ((app.issue2.PageReadyState) loadingState.getValue()).pageReady
         ) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each branch opens a replaceable group under its own key. This lets the composer swap
@@ -198,36 +162,36 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
 
             IssueViewModel issueViewModel = viewModel;
             String issueId = this.issueId;
-            DbUtil dbUtil = issueData;
+            o6.q_2 dbUtil = issueData;
             String issueKey = this.issueKey;
             MutableState selectedPage = this.selectedPage;
             MutableState pageIndexState = this.pageIndexState;
-            NavController navController = this.navController;
-            CoroutineScope2 coroutineScope2 = coroutineScope;
+            h4.c0_2 navController = this.navController;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = coroutineScope;
             androidx.compose.ui.platform.p2 platformContext = this.platformContext;
             MutableState isExpanded = this.isExpanded;
             String headline = this.headline;
             MutableState headerState = this.headerState;
             Context context = this.context;
-            ActivityLauncher activityLauncher = shareLauncher;
+            c.l_2 activityLauncher = shareLauncher;
 
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl);
+            Object startArrangement = u.k_2.a;
+            MeasurePolicy rowMeasurePolicy = u.x0_2.a(u.k_2.a, w0.a_2.k, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
             int int_compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
 
-            LayoutNodeCompanion.Companion.getClass();
-            app.ui.callbacks.u0_2 composeNodeFactory = node.LayoutNodeCompanion.nodeFactory;
+            r1.f_2.a.getClass();
+            app.ui.callbacks.u0_2 composeNodeFactory = r1.f_2.b;
 
-            LayoutNode layoutNodeRow = androidx.compose.ui.layout.a_2.j(fillElement);
+            s0.d_2 layoutNodeRow = androidx.compose.ui.layout.a_2.j(fillElement);
             Applier applier = composerImpl.applier;
             // Layout nodes can only be emitted through a layout-node applier. Any other applier
             // fails here before a node is created.
             if (!(applier instanceof Applier)) {
-                FlowBuilder.invalidApplier();
+                appliers.ApplierErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -238,33 +202,33 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.setMeasurePolicy;
-            Intrinsics.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            app.errors.x1_2 setCompositionLocalMap = node.LayoutNodeCompanion.setCompositionLocalMap;
-            Intrinsics.setNodeValue(composerImpl, compositionLocalMap, setCompositionLocalMap);
-            app.errors.x1_2 setCompositeKeyHash = node.LayoutNodeCompanion.setCompositeKeyHash;
+            app.errors.x1_2 setMeasurePolicy = r1.f_2.f;
+            ComposeChecks.updateNode(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            app.errors.x1_2 setCompositionLocalMap = r1.f_2.e;
+            ComposeChecks.updateNode(composerImpl, compositionLocalMap, setCompositionLocalMap);
+            app.errors.x1_2 setCompositeKeyHash = r1.f_2.i;
             // The key hash is written on first insertion and again whenever the remembered value
             // differs. Otherwise the node keeps the hash it already has.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash)) {
-                BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash, composerImpl, int_compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash)) {
+                GroupHelpers.updateCompositeKeyHash(int_compositeKeyHash, composerImpl, int_compositeKeyHash, setCompositeKeyHash);
             }
-            ContentHost.invokeContent(0, layoutNodeRow, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            nodes.NodeGroups.applyContent(0, layoutNodeRow, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // --- Left side: issue pager ---
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The pager column and the headline column get the same weight call, so they share the
             // row width equally.
-            Modifier modifierLeft = RowScopes.weight(rowScopeInstance, modifierCompanion);
+            Modifier modifierLeft = androidx.compose.foundation.layout.RowWeightKt.weight(rowScopeInstance, modifierCompanion);
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement topArrangement = Arrangements.top;
-            MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composerImpl);
+            u.h_2 topArrangement = u.k_2.c;
+            MeasurePolicy columnMeasurePolicy = u.u_2.a(topArrangement, start, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
             int int_compositeKeyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            LayoutNode layoutNodeColumnPager = androidx.compose.ui.layout.a_2.j(modifierLeft);
+            s0.d_2 layoutNodeColumnPager = androidx.compose.ui.layout.a_2.j(modifierLeft);
             if (!(applier instanceof Applier)) {
-                FlowBuilder.invalidApplier();
+                appliers.ApplierErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -273,28 +237,19 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Intrinsics.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Intrinsics.setNodeValue(composerImpl, compositionLocalMap2, setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash2)) {
-                BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash2, composerImpl, int_compositeKeyHash2, setCompositeKeyHash);
+            ComposeChecks.updateNode(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            ComposeChecks.updateNode(composerImpl, compositionLocalMap2, setCompositionLocalMap);
+            if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash2)) {
+                GroupHelpers.updateCompositeKeyHash(int_compositeKeyHash2, composerImpl, int_compositeKeyHash2, setCompositeKeyHash);
             }
             layoutNodeColumnPager.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
-            CalreTraContent3 calreTraContent3 = new CalreTraContent3(
-                issueViewModel,
-                selectedPage,
-                issueKey,
-                pageIndexState,
-                navController,
-                coroutineScope2,
-                platformContext,
-                2
-            );
+            ArticleTapHandler calreTraContent3 = new ArticleTapHandler(issueViewModel, selectedPage, issueKey, pageIndexState, navController, coroutineScope2, platformContext, 2);
             // In the split layout the pager receives the page index from the back-stack entry and
             // a second navigation lambda that can toggle isExpanded. The box branch passes null in
             // that slot.
-            PagerScreens.issuePager(
+            IssueReaderKt.IssuePages(
                 null,
                 calreTraContent3,
                 null,
@@ -302,9 +257,9 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
                 issueId,
                 pageIndexToUse,
                 dbUtil,
-                new NavCallbackLambda(navController, 4),
-                new PageChangeLambda(3, pageIndexState, issueViewModel),
-                new PagerNavigationLambda(issueViewModel, isExpanded, selectedPage, navController, 2),
+                new NavigateBackAction(navController, 4),
+                new PageChangeHandler(3, pageIndexState, issueViewModel),
+                new ArticleLockHandler(issueViewModel, isExpanded, selectedPage, navController, 2),
                 issueKey,
                 null,
                 false,
@@ -315,19 +270,19 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             );
             // This closes the pager column. It must happen before the right-hand column is opened
             // so that the two columns become siblings in the row.
-            BuilderAppendHelper.endNodes(composerImpl, false, true, false, false);
+            GroupHelpers.endGroups(composerImpl, false, true, false, false);
 
             // --- Right side: headline and buttons ---
-            Modifier modifierRight = RowScopes.weight(rowScopeInstance, modifierCompanion);
+            Modifier modifierRight = androidx.compose.foundation.layout.RowWeightKt.weight(rowScopeInstance, modifierCompanion);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composerImpl);
+            MeasurePolicy columnMeasurePolicy2 = u.u_2.a(topArrangement, start, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
             int int_compositeKeyHash3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-            LayoutNode layoutNodeColumnContent = androidx.compose.ui.layout.a_2.j(modifierRight);
+            s0.d_2 layoutNodeColumnContent = androidx.compose.ui.layout.a_2.j(modifierRight);
             if (!(applier instanceof Applier)) {
-                FlowBuilder.invalidApplier();
+                appliers.ApplierErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -336,33 +291,33 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Intrinsics.setNodeValue(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
-            Intrinsics.setNodeValue(composerImpl, compositionLocalMap3, setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash3)) {
-                BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash3, composerImpl, int_compositeKeyHash3, setCompositeKeyHash);
+            ComposeChecks.updateNode(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+            ComposeChecks.updateNode(composerImpl, compositionLocalMap3, setCompositionLocalMap);
+            if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash3)) {
+                GroupHelpers.updateCompositeKeyHash(int_compositeKeyHash3, composerImpl, int_compositeKeyHash3, setCompositeKeyHash);
             }
-            Modifier modifier2 = BuilderAppendHelper.materializeContent(0, layoutNodeColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, modifierCompanion);
+            Modifier modifier2 = GroupHelpers.applyContent(0, layoutNodeColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, modifierCompanion);
 
-            ProvidableCompositionLocal themeLocalValues = ThemeLocalValues.localColors;
+            ProvidableCompositionLocal themeLocalValues = e0.d1_2.a;
             Modifier modifier3 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.e(modifier2,
-                ((ColorScheme) composerImpl.consume(themeLocalValues)).backgroundColor()));
+                ((e0.c1_2) composerImpl.consume(themeLocalValues)).e()));
             // This is a 16 dp horizontal inset for the panel. The trailing 2 selects horizontal
             // padding only, leaving vertical at 0.
             float horizontalPadding = 16;
-            Modifier modifier4 = BuilderAppendHelper.alignHorizontally(centerHorizontally,
+            Modifier modifier4 = GroupHelpers.alignHorizontally(centerHorizontally,
                 androidx.compose.foundation.layout.a_2.r(modifier3, horizontalPadding, 0.0F, 2));
 
-            SharedArrangement centerArrangement = Arrangements.center;
+            u.h_2 centerArrangement = (u.h_2) u.k_2.g;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(centerArrangement, start, composerImpl);
+            MeasurePolicy columnMeasurePolicy3 = u.u_2.a(centerArrangement, start, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
             int int_compositeKeyHash4 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
 
-            LayoutNode layoutNodeFlow = androidx.compose.ui.layout.a_2.j(modifier4);
+            s0.d_2 layoutNodeFlow = androidx.compose.ui.layout.a_2.j(modifier4);
             if (!(applier instanceof Applier)) {
-                FlowBuilder.invalidApplier();
+                appliers.ApplierErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -371,46 +326,40 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Intrinsics.setNodeValue(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
-            Intrinsics.setNodeValue(composerImpl, compositionLocalMap4, setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash4)) {
-                BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash4, composerImpl, int_compositeKeyHash4, setCompositeKeyHash);
+            ComposeChecks.updateNode(composerImpl, columnMeasurePolicy3, setMeasurePolicy);
+            ComposeChecks.updateNode(composerImpl, compositionLocalMap4, setCompositionLocalMap);
+            if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash4)) {
+                GroupHelpers.updateCompositeKeyHash(int_compositeKeyHash4, composerImpl, int_compositeKeyHash4, setCompositeKeyHash);
             }
-            Modifier modifier5 = BuilderAppendHelper.alignHorizontally(centerHorizontally,
-                BuilderAppendHelper.materializeContent(0, layoutNodeFlow, new SkippableUpdater(composerImpl), composerImpl, 2058660585, modifierCompanion));
+            Modifier modifier5 = GroupHelpers.alignHorizontally(centerHorizontally,
+                GroupHelpers.applyContent(0, layoutNodeFlow, new SkippableUpdater(composerImpl), composerImpl, 2058660585, modifierCompanion));
             float smallPadding = 8;
             // The headline is padded 8 dp on the start, end and bottom, and 16 dp on the top.
             Modifier modifierHeadline = androidx.compose.foundation.layout.a_2.s(modifier5, smallPadding, horizontalPadding, smallPadding, smallPadding);
 
-            TextStyle headlineTextStyle = TextStyle.copy(
+            x1.d0_2 headlineTextStyle = x1.d0_2.a(
                 0, 16777179,
                 0L, 0L, 0L, 0L, null,
-                ((Typography) composerImpl.consume(TypographyLocals.localTypography)).titleStyle,
-                ThemeDefaults.headlineFont,
-                FontWeight.bold,
+                ((e0.ba_2) composerImpl.consume(e0.ca_2.b)).f,
+                mg.a_2.c,
+                c2.d0_2.L,
                 null
             );
-            MaterialText.text(headline, modifierHeadline, ((ColorScheme) composerImpl.consume(themeLocalValues)).primaryColor(),
-                0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(headline, modifierHeadline, ((e0.c1_2) composerImpl.consume(themeLocalValues)).a(),
+                0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, 0,
                 null, headlineTextStyle, composerImpl, 0, 0, 65016
             );
 
             composerImpl.startReplaceableGroup(-1051973869);
             // The launch button is shown only while the state text is empty
-            if (((IssueUiState) issueViewModel.uiState.getValue()).text.length() == 0) {
-                Modifier modifierR = BuilderAppendHelper.alignHorizontally(centerHorizontally,
+            if (((app.reader.ScreenState) issueViewModel.getScreenState().getValue()).userId.length() == 0) {
+                Modifier modifierR = GroupHelpers.alignHorizontally(centerHorizontally,
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 400));
                 float noPadding = 0;
                 Modifier modifierM = androidx.compose.foundation.layout.a_2.s(modifierR, smallPadding, noPadding, smallPadding, noPadding);
 
-                Buttons.button(new LaunchButtonClick(
-                    issueViewModel,
-                    headerState,
-                    context,
-                    activityLauncher,
-                    4
-                ), modifierM, false, null, null, null, null, null, null,
-                ColumnSpecs.splitButtonContent,
+                androidx.compose.material3.ButtonKt.Button(new LoginClickHandler(issueViewModel, headerState, context, activityLauncher, 4), modifierM, false, null, null, null, null, null, null,
+                CalreTraSingletons.loginLabelWide,
                 composerImpl, 805306368, 508);
             }
             composerImpl.end(false);
@@ -418,37 +367,37 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1051968844);
             // The preview button follows showPreview, which is re-read on each recomposition.
             if ((Boolean) showPreviewState.getValue()) {
-                Modifier modifierM2 = androidx.compose.foundation.layout.a_2.s(BuilderAppendHelper.alignHorizontally(centerHorizontally,
+                Modifier modifierM2 = androidx.compose.foundation.layout.a_2.s(GroupHelpers.alignHorizontally(centerHorizontally,
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 400)), smallPadding, 4, smallPadding, 0);
 
-                BorderStroke outlinedBorder = androidx.compose.foundation.a_2.a(1, ((ColorScheme) composerImpl.consume(themeLocalValues)).primaryColor());
+                androidx.compose.foundation.BorderStroke outlinedBorder = androidx.compose.foundation.a_2.a(1, ((e0.c1_2) composerImpl.consume(themeLocalValues)).a());
 
-                Buttons.outlinedButton(
-                    new PreviewButtonClick(issueViewModel, navController, 2),
-                    modifierM2, null, null, outlinedBorder, ColumnSpecs.splitPreviewContent, composerImpl, 805306368, 444
+                androidx.compose.material3.ButtonKt.OutlinedButton(
+                    new IssueActionHandler(issueViewModel, navController, 2),
+                    modifierM2, null, null, outlinedBorder, CalreTraSingletons.issueActionLabelWide, composerImpl, 805306368, 444
                 );
             }
             composerImpl.end(false);
 
-            Modifier modifierM3 = androidx.compose.foundation.layout.a_2.s(BuilderAppendHelper.alignHorizontally(centerHorizontally,
+            Modifier modifierM3 = androidx.compose.foundation.layout.a_2.s(GroupHelpers.alignHorizontally(centerHorizontally,
                 androidx.compose.foundation.layout.d_2.q(modifierCompanion, 400)), smallPadding, 4, smallPadding, smallPadding);
 
-            BorderStroke outlinedBorder2 = androidx.compose.foundation.a_2.a(1, ((ColorScheme) composerImpl.consume(themeLocalValues)).primaryColor());
+            androidx.compose.foundation.BorderStroke outlinedBorder2 = androidx.compose.foundation.a_2.a(1, ((e0.c1_2) composerImpl.consume(themeLocalValues)).a());
 
             // The issue button is always shown in the split panel, with no condition attached.
-            Buttons.outlinedButton(
-                new IssueButtonClick(issueViewModel, issueId, context, 3),
-                modifierM3, null, null, outlinedBorder2, ColumnSpecs.splitIssueContent, composerImpl, 805306368, 444
+            androidx.compose.material3.ButtonKt.OutlinedButton(
+                new ArticleActionHandler(issueViewModel, issueId, context, 3),
+                modifierM3, null, null, outlinedBorder2, CalreTraSingletons.articleActionLabelWide, composerImpl, 805306368, 444
             );
 
             // Three nested nodes are closed here in order: the centred inner column, the
             // right-hand column, and finally the row. Changing this order would misparent the
             // nodes.
-            BuilderAppendHelper.endNodes(composerImpl, false, true, false, false);  // column
+            GroupHelpers.endGroups(composerImpl, false, true, false, false);  // column
 
-            BuilderAppendHelper.endNodes(composerImpl, false, true, false, false);  // right side
+            GroupHelpers.endGroups(composerImpl, false, true, false, false);  // right side
 
-            BuilderAppendHelper.endNodes(composerImpl, false, true, false, false);  // row
+            GroupHelpers.endGroups(composerImpl, false, true, false, false);  // row
 
             // This closes the replaceable group opened for the split branch.
             composerImpl.end(false);
@@ -462,32 +411,32 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
 
             IssueViewModel issueViewModel2 = viewModel;
             String issueId = this.issueId;
-            DbUtil dbUtil2 = issueData;
+            o6.q_2 dbUtil2 = issueData;
             String issueKey = this.issueKey;
             State selectedPageState = selectedPage;
-            NavController navController = this.navController;
-            CoroutineScope2 coroutineScope3 = coroutineScope;
+            h4.c0_2 navController = this.navController;
+            kotlinx.coroutines.CoroutineScope coroutineScope3 = coroutineScope;
             androidx.compose.ui.platform.p2 platformContext = this.platformContext;
             String string_headline = headline;
             MutableState mutableStateOf_headerState = headerState;
             Context context2 = this.context;
-            ActivityLauncher activityLauncher2 = shareLauncher;
+            c.l_2 activityLauncher2 = shareLauncher;
 
             composerImpl.startReplaceableGroup(733328855);
-            BiasAlignment boxAlignment = Alignments.topStart;
-            MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(boxAlignment, false, composerImpl);
+            w0.d_2 boxAlignment = w0.a_2.b;
+            MeasurePolicy boxMeasurePolicy = u.p_2.c(boxAlignment, false, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
             int int_compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
 
-            LayoutNodeCompanion.Companion.getClass();
-            app.ui.callbacks.u0_2 composeNodeFactory = node.LayoutNodeCompanion.nodeFactory;
-            LayoutNode layoutNodeV2 = androidx.compose.ui.layout.a_2.j(modifierFill);
+            r1.f_2.a.getClass();
+            app.ui.callbacks.u0_2 composeNodeFactory = r1.f_2.b;
+            s0.d_2 layoutNodeV2 = androidx.compose.ui.layout.a_2.j(modifierFill);
 
             Applier applier2 = composerImpl.applier;
             if (!(applier2 instanceof Applier)) {
-                FlowBuilder.invalidApplier();
+                appliers.ApplierErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -496,15 +445,15 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            app.errors.x1_2 st = node.LayoutNodeCompanion.setMeasurePolicy;
-            Intrinsics.setNodeValue(composerImpl, boxMeasurePolicy, st);
-            app.errors.x1_2 sm = node.LayoutNodeCompanion.setCompositionLocalMap;
-            Intrinsics.setNodeValue(composerImpl, compositionLocalMap, sm);
-            app.errors.x1_2 sc = node.LayoutNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash)) {
-                BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash, composerImpl, int_compositeKeyHash, sc);
+            app.errors.x1_2 st = r1.f_2.f;
+            ComposeChecks.updateNode(composerImpl, boxMeasurePolicy, st);
+            app.errors.x1_2 sm = r1.f_2.e;
+            ComposeChecks.updateNode(composerImpl, compositionLocalMap, sm);
+            app.errors.x1_2 sc = r1.f_2.i;
+            if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash)) {
+                GroupHelpers.updateCompositeKeyHash(int_compositeKeyHash, composerImpl, int_compositeKeyHash, sc);
             }
-            ContentHost.invokeContent(0, layoutNodeV2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            nodes.NodeGroups.applyContent(0, layoutNodeV2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
 
@@ -518,12 +467,12 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
                 screenHeightDp = Math.round(screenHeightDp * 2.0F / 3.0F);
             }
 
-            MeasurePolicy outerBoxMeasurePolicy = BuilderAppendHelper.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+            MeasurePolicy outerBoxMeasurePolicy = GroupHelpers.startBoxGroup(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
             int int_compositeKeyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            LayoutNode layoutNodeV3 = androidx.compose.ui.layout.a_2.j(modifierFill);
+            s0.d_2 layoutNodeV3 = androidx.compose.ui.layout.a_2.j(modifierFill);
             if (!(applier2 instanceof Applier)) {
-                FlowBuilder.invalidApplier();
+                appliers.ApplierErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -532,10 +481,10 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Intrinsics.setNodeValue(composerImpl, outerBoxMeasurePolicy, st);
-            Intrinsics.setNodeValue(composerImpl, compositionLocalMap2, sm);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash2)) {
-                BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash2, composerImpl, int_compositeKeyHash2, sc);
+            ComposeChecks.updateNode(composerImpl, outerBoxMeasurePolicy, st);
+            ComposeChecks.updateNode(composerImpl, compositionLocalMap2, sm);
+            if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash2)) {
+                GroupHelpers.updateCompositeKeyHash(int_compositeKeyHash2, composerImpl, int_compositeKeyHash2, sc);
             }
             layoutNodeV3.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -555,7 +504,7 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             // The screen is tracked only while the counter is still 0. The counter is incremented
             // just below, so tracking happens on the first pass only.
             if (((Number) mutableStateOf_pageViewCount.getValue()).intValue() == 0) {
-                PagerScreens.trackScreen("ia_IssuePager", "ia_IssuePager", composerImpl, 54);
+                app.mainscreen.RouteScreens.TrackScreen("ia_IssuePager", "ia_IssuePager", composerImpl, 54);
             }
             composerImpl.end(false);
 
@@ -568,15 +517,15 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             // --- Issue pager ---
             Modifier modifierDSize = androidx.compose.foundation.layout.d_2.g(modifierCompanion, screenHeightDp);
 
-            MeasurePolicy pagerBoxMeasurePolicy = BuilderAppendHelper.startBox(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
+            MeasurePolicy pagerBoxMeasurePolicy = GroupHelpers.startBoxGroup(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
 
             int int_compositeKeyHash3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
 
-            LayoutNode layoutNodePager = androidx.compose.ui.layout.a_2.j(modifierDSize);
+            s0.d_2 layoutNodePager = androidx.compose.ui.layout.a_2.j(modifierDSize);
             State screenNameValueState = mutableStateOf_screenName;
             if (!(applier2 instanceof Applier)) {
-                FlowBuilder.invalidApplier();
+                appliers.ApplierErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -585,20 +534,20 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Intrinsics.setNodeValue(composerImpl, pagerBoxMeasurePolicy, st);
-            Intrinsics.setNodeValue(composerImpl, compositionLocalMap3, sm);
+            ComposeChecks.updateNode(composerImpl, pagerBoxMeasurePolicy, st);
+            ComposeChecks.updateNode(composerImpl, compositionLocalMap3, sm);
 
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash3)) {
-                BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash3, composerImpl, int_compositeKeyHash3, sc);
+            if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash3)) {
+                GroupHelpers.updateCompositeKeyHash(int_compositeKeyHash3, composerImpl, int_compositeKeyHash3, sc);
             }
             layoutNodePager.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
-            PagerContentLambda pagerContent = new PagerContentLambda(selectedPageState, navController, coroutineScope3, platformContext, issueViewModel2, 4);
-            NavCallbackLambda navCallbackLambda = new NavCallbackLambda(navController, 3);
-            PageChangeLambda pageChangeLambda = new PageChangeLambda(2, mutableStateOf_pageIndexState, issueViewModel2);
+            ArticleTapHandler pagerContent = new ArticleTapHandler(issueViewModel2, (MutableState) selectedPageState, issueKey, mutableStateOf_pageIndexState, navController, coroutineScope3, platformContext, 1);
+            NavigateBackAction navCallbackLambda = new NavigateBackAction(navController, 3);
+            PageChangeHandler pageChangeLambda = new PageChangeHandler(2, mutableStateOf_pageIndexState, issueViewModel2);
 
-            PagerScreens.issuePager(
+            IssueReaderKt.IssuePages(
                 null, pagerContent, null,
                 issueViewModel2, issueId, pageIndexToUse, dbUtil2,
                 navCallbackLambda,
@@ -607,14 +556,14 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
                 composerImpl, flags >> 9 & 0xe000 | 0x1000, flags >> 27 & 0xe,
                 6661
             );
-            BuilderAppendHelper.endNodes(composerImpl, false, true, false, false);  // pager box
+            GroupHelpers.endGroups(composerImpl, false, true, false, false);  // pager box
 
             // The pager box and the inner box are closed before the panel is added. As a result,
             // the panel is placed in the outermost box and aligned to its bottom centre.
-            BuilderAppendHelper.endNodes(composerImpl, false, true, false, false);  // outer box
+            GroupHelpers.endGroups(composerImpl, false, true, false, false);  // outer box
 
             boolean fullscreenPanel = (Boolean) fullscreenState.getValue();
-            BiasAlignment bottomAlignment = Alignments.bottomCenter;
+            w0.d_2 bottomAlignment = w0.a_2.i;
 
             // Exactly one of three outcomes applies. Fullscreen shows the headline panel;
             // otherwise showPlaceholder shows the page overlay; and when neither holds, nothing is
@@ -624,22 +573,22 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1977472449);
 
                 Modifier modifierFib = boxScopeInstance.a(androidx.compose.foundation.layout.d_2.f(modifierCompanion), bottomAlignment);
-                ProvidableCompositionLocal themeLocalValues = ThemeLocalValues.localColors;
-                Modifier modifierB = androidx.compose.foundation.a_2.e(modifierFib, ((ColorScheme) composerImpl.consume(themeLocalValues)).backgroundColor());
+                ProvidableCompositionLocal themeLocalValues = e0.d1_2.a;
+                Modifier modifierB = androidx.compose.foundation.a_2.e(modifierFib, ((e0.c1_2) composerImpl.consume(themeLocalValues)).e());
                 float horizontalPadding = 16;
                 Modifier modifierHeader = androidx.compose.foundation.layout.a_2.r(modifierB, horizontalPadding, 0.0F, 2);
 
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy headerColMeasure = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composerImpl);
+                MeasurePolicy headerColMeasure = u.u_2.a(u.k_2.c, start, composerImpl);
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int int_compositeKeyHash4 = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
 
-                LayoutNode layoutNodeHead = androidx.compose.ui.layout.a_2.j(modifierHeader);
+                s0.d_2 layoutNodeHead = androidx.compose.ui.layout.a_2.j(modifierHeader);
 
                 if (!(applier2 instanceof Applier)) {
-                    FlowBuilder.invalidApplier();
+                    appliers.ApplierErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -649,68 +598,66 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
 
-                Intrinsics.setNodeValue(composerImpl, headerColMeasure, st);
-                Intrinsics.setNodeValue(composerImpl, compositionLocalMap4, sm);
+                ComposeChecks.updateNode(composerImpl, headerColMeasure, st);
+                ComposeChecks.updateNode(composerImpl, compositionLocalMap4, sm);
 
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash4)) {
-                    BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash4, composerImpl, int_compositeKeyHash4, sc);
+                if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash4)) {
+                    GroupHelpers.updateCompositeKeyHash(int_compositeKeyHash4, composerImpl, int_compositeKeyHash4, sc);
                 }
-                Modifier modifierHeadLine = BuilderAppendHelper.alignHorizontally(centerHorizontally,
-                    BuilderAppendHelper.materializeContent(0, layoutNodeHead, new SkippableUpdater(composerImpl), composerImpl, 2058660585, modifierCompanion));
+                Modifier modifierHeadLine = GroupHelpers.alignHorizontally(centerHorizontally,
+                    GroupHelpers.applyContent(0, layoutNodeHead, new SkippableUpdater(composerImpl), composerImpl, 2058660585, modifierCompanion));
                 float smallPadding = 8;
                 // Here the headline gets 8 dp padding on the start, top and end, and 16 dp at the
                 // bottom, which is the reverse of the split layout.
                 Modifier modifierHeadlineText = androidx.compose.foundation.layout.a_2.s(modifierHeadLine, smallPadding, smallPadding, smallPadding, horizontalPadding);
 
-                TextStyle headlineTextStyle = TextStyle.copy(
+                x1.d0_2 headlineTextStyle = x1.d0_2.a(
                     0, 16777179,
                     0L, 0L, 0L, 0L, null,
-                    ((Typography) composerImpl.consume(TypographyLocals.localTypography)).titleStyle,
-                    ThemeDefaults.headlineFont,
-                    FontWeight.bold,
+                    ((e0.ba_2) composerImpl.consume(e0.ca_2.b)).f,
+                    mg.a_2.c,
+                    c2.d0_2.L,
                     null
                 );
-                MaterialText.text(string_headline, modifierHeadlineText, ((ColorScheme) composerImpl.consume(themeLocalValues)).primaryColor(),
-                    0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                androidx.compose.material3.TextKt.Text(string_headline, modifierHeadlineText, ((e0.c1_2) composerImpl.consume(themeLocalValues)).a(),
+                    0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false,
                     0, 0, null, headlineTextStyle, composerImpl, 0, 0, 65016
                 );
 
                 composerImpl.startReplaceableGroup(1724411843);
                 // The launch button is shown only while the state text is empty
-                if (((IssueUiState) issueViewModel2.uiState.getValue()).text.length() == 0) {
-                    Modifier modifierS2 = BuilderAppendHelper.alignHorizontally(centerHorizontally,
+                if (((app.reader.ScreenState) issueViewModel2.getScreenState().getValue()).userId.length() == 0) {
+                    Modifier modifierS2 = GroupHelpers.alignHorizontally(centerHorizontally,
                         androidx.compose.foundation.layout.d_2.q(modifierCompanion, 400));
                     float noPadding = 0;
                     Modifier modifierHeader2 = androidx.compose.foundation.layout.a_2.s(modifierS2, smallPadding, noPadding, smallPadding, noPadding);
 
-                    Buttons.button(new LaunchButtonClick(
-                        mutableStateOf_headerState, issueViewModel2, context2, activityLauncher2, 3
-                    ), modifierHeader2, false, null, null, null, null, null, null,
-                    ColumnSpecs.panelButtonContent,
+                    androidx.compose.material3.ButtonKt.Button(new LoginClickHandler(issueViewModel2, mutableStateOf_headerState, context2, activityLauncher2, 3), modifierHeader2, false, null, null, null, null, null, null,
+                    CalreTraSingletons.loginLabel,
                     composerImpl, 805306368, 508);
                 }
                 composerImpl.end(false);
 
                 composerImpl.startReplaceableGroup(1724416383);
                 if ((Boolean) showPreviewState.getValue()) {
-                    Modifier modifierHeader3 = BuilderAppendHelper.alignHorizontally(centerHorizontally,
+                    Modifier modifierHeader3 = GroupHelpers.alignHorizontally(centerHorizontally,
                         androidx.compose.foundation.layout.d_2.q(modifierCompanion, 400));
                     float noPadding = 0;
                     Modifier modifierLayout = androidx.compose.foundation.layout.a_2.s(modifierHeader3, smallPadding, noPadding, smallPadding, noPadding);
-                    BorderStroke btnBorder = androidx.compose.foundation.a_2.a(1, ((ColorScheme) composerImpl.consume(themeLocalValues)).primaryColor());
+                    androidx.compose.foundation.BorderStroke btnBorder = androidx.compose.foundation.a_2.a(1, ((e0.c1_2) composerImpl.consume(themeLocalValues)).a());
                     // In this panel the preview button only navigates. Unlike the split panel, it
                     // does not pass the view model.
-                    Buttons.outlinedButton(new NavigateClick(navController, 1), modifierLayout, null, null, btnBorder, ColumnSpecs.panelPreviewContent, composerImpl, 805306368, 444);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new IssueActionHandler(issueViewModel2, navController, 3), modifierLayout, null, null, btnBorder, CalreTraSingletons.issueActionLabel, composerImpl, 805306368, 444);
                 }
                 composerImpl.end(false);
 
-                Modifier modifierHeader4 = androidx.compose.foundation.layout.a_2.s(BuilderAppendHelper.alignHorizontally(centerHorizontally,
+                Modifier modifierHeader4 = androidx.compose.foundation.layout.a_2.s(GroupHelpers.alignHorizontally(centerHorizontally,
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 400)), smallPadding, 0, smallPadding, smallPadding);
-                BorderStroke btnBorder2 = androidx.compose.foundation.a_2.a(1, ((ColorScheme) composerImpl.consume(themeLocalValues)).primaryColor());
+                androidx.compose.foundation.BorderStroke btnBorder2 = androidx.compose.foundation.a_2.a(1, ((e0.c1_2) composerImpl.consume(themeLocalValues)).a());
 
-                Buttons.outlinedButton(new IssueButtonClick(issueViewModel2, issueId, context2, 2), modifierHeader4, null, null, btnBorder2, ColumnSpecs.panelIssueContent, composerImpl, 805306368, 444
+                androidx.compose.material3.ButtonKt.OutlinedButton(new ArticleActionHandler(issueViewModel2, issueId, context2, 2), modifierHeader4, null, null, btnBorder2, CalreTraSingletons.articleActionLabel, composerImpl, 805306368, 444
                 );
-                BuilderAppendHelper.endNodes(composerImpl, false, true, false, false);  // column
+                GroupHelpers.endGroups(composerImpl, false, true, false, false);  // column
 
             } else if (!(Boolean) showPlaceholder.getValue()) {
                 // This is an empty group, so that the no-panel case still occupies a distinct
@@ -722,18 +669,18 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1977483067);
 
                 Modifier modifierLoad = androidx.compose.foundation.a_2.e(boxScopeInstance.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.t(modifierCompanion,
-                    null, 3)), bottomAlignment), ((ColorScheme) composerImpl.consume(ThemeLocalValues.localColors)).backgroundColor());
+                    null, 3)), bottomAlignment), ((e0.c1_2) composerImpl.consume(e0.d1_2.a)).e());
 
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy overlayMeasure = BoxMeasure.boxMeasurePolicy(boxAlignment, false, composerImpl);
+                MeasurePolicy overlayMeasure = u.p_2.c(boxAlignment, false, composerImpl);
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int int_compositeKeyHash4 = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
 
-                LayoutNode layoutNodeOverlay = androidx.compose.ui.layout.a_2.j(modifierLoad);
+                s0.d_2 layoutNodeOverlay = androidx.compose.ui.layout.a_2.j(modifierLoad);
                 if (!(applier2 instanceof Applier)) {
-                    FlowBuilder.invalidApplier();
+                    appliers.ApplierErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -742,29 +689,29 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Intrinsics.setNodeValue(composerImpl, overlayMeasure, st);
-                Intrinsics.setNodeValue(composerImpl, compositionLocalMap4, sm);
+                ComposeChecks.updateNode(composerImpl, overlayMeasure, st);
+                ComposeChecks.updateNode(composerImpl, compositionLocalMap4, sm);
 
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash4)) {
-                    BuilderAppendHelper.updateCompositeKeyHash(int_compositeKeyHash4, composerImpl, int_compositeKeyHash4, sc);
+                if (composerImpl.inserting || !ComposeChecks.areEqual(composerImpl.rememberedValue(), int_compositeKeyHash4)) {
+                    GroupHelpers.updateCompositeKeyHash(int_compositeKeyHash4, composerImpl, int_compositeKeyHash4, sc);
                 }
                 layoutNodeOverlay.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
                 String string_screenName = (String) screenNameValueState.getValue();
-                PageSelection selection = (PageSelection) selectedPageState.getValue();
-                // When no page is selected, a default PageSelection with zeroed coordinates is
+                app.issue2.ArticleState selection = (app.issue2.ArticleState) selectedPageState.getValue();
+                // When no page is selected, a default app.issue2.ArticleState with zeroed coordinates is
                 // passed, so the overlay never receives null.
-                PagerScreens.issueOverlay(issueViewModel2,
+                IssueReaderKt.ArticleView(issueViewModel2,
                     selection == null
-                    ? new PageSelection(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, 0L, null, null,
+                    ? new app.issue2.ArticleState(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, 0L, null, null,
                     false, 65535) : selection, string_screenName, null, null, 0L, false, null, null, null, composerImpl, 72, 1016);
 
-                BuilderAppendHelper.endNodes(composerImpl, false, true, false, false);
+                GroupHelpers.endGroups(composerImpl, false, true, false, false);
             }
             // These calls close the outer box, then the node group, and then the branch group
             // opened at the top of this else branch.
-            BuilderAppendHelper.endNodes(composerImpl, false, false, true, false);
+            GroupHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             composerImpl.end(false);
         }

@@ -243,7 +243,7 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
                     v9.a_2.x(composerImpl, -194662491, new IssueBackIcon(this.$screenState)), composerImpl, 24624, 12);
             String titleText = (String) this.$title.getValue();
             w0.n_2 textModifier = androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalAlignment, 2), padding);
+                    androidx.compose.foundation.layout.d_2.t(modifierCompanion, null, 2), padding);
             x1.d0_2 bodyMedium = ((e0.ba_2) composerImpl.l(e0.ca_2.b)).a;
             x1.d0_2 style = x1.d0_2.a(0, 16777213, 0L, c6.c0_2.x0(18), 0L, 0L, null, bodyMedium, null, null, null);
             e0.w9_2.b(titleText, textModifier, ((e0.c1_2) composerImpl.l(localColorScheme)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 65528);
@@ -360,7 +360,7 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
                 boolean hasAudioFiles = article != null && (audioFiles = article.audioData) != null && !audioFiles.isEmpty();
                 if (hasAudioFiles) {
                     String audioIcon = (String) icons.get("audio_icon");
-                    e0.l3_2.a(new IssueActionsLambda(3, hasAudio, this.$viewModel), null, false, null, v9.a_2.x(composerImpl, -216980598, new RemoteIconContent(audioIcon, 2)), composerImpl, 24576, 14);
+                    e0.l3_2.a(new ArticleReaderAction(3, hasAudio, this.$viewModel), null, false, null, v9.a_2.x(composerImpl, -216980598, new RemoteIconContent(audioIcon, 2)), composerImpl, 24576, 14);
                 } else {
                     // Clearing hasAudio here resets any audio flag left over from a previous
                     // article that had audio files.
@@ -380,7 +380,7 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
                     }
                 }
                 composerImpl.t(false);
-                e0.l3_2.a(new IssueActionsLambda(2, selectedArticleState, this.$viewModel), null, false, null, v9.a_2.x(composerImpl, 295674757, new ArticleBookmarkIcon(this.$bookmarkState, icons)), composerImpl, 24576, 14);
+                e0.l3_2.a(new ArticleReaderAction(2, selectedArticleState, this.$viewModel), null, false, null, v9.a_2.x(composerImpl, 295674757, new ArticleBookmarkIcon(this.$bookmarkState, icons)), composerImpl, 24576, 14);
             } else {
                 // For other screen states no actions are emitted. The empty group keeps the group
                 // structure matching the other branches.

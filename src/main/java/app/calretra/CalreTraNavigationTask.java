@@ -1,10 +1,10 @@
 package app.calretra;
 
 import kotlin.jvm.functions.Function2;
-import h4.NavController;
-import h4.Navigator;
+
+
 import androidx.compose.runtime.MutableState;
-import oh.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import util.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -18,9 +18,9 @@ public final class CalreTraNavigationTask extends SuspendLambda implements Funct
     public final MutableState readyState;
     public final MutableState shownState;
     public final boolean skipNavigation;
-    public final NavController navigator;
+    public final h4.c0_2 navigator;
 
-    public CalreTraNavigationTask(MutableState readyState, MutableState shownState, boolean skipNavigation, NavController navigator, Continuation completion) {
+    public CalreTraNavigationTask(MutableState readyState, MutableState shownState, boolean skipNavigation, h4.c0_2 navigator, Continuation completion) {
         super(2, completion);
         this.readyState = readyState;
         this.shownState = shownState;
@@ -30,7 +30,7 @@ public final class CalreTraNavigationTask extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CalreTraNavigationTask task = (CalreTraNavigationTask) create((CoroutineScope2) obj, (Continuation) obj2);
+        CalreTraNavigationTask task = (CalreTraNavigationTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class CalreTraNavigationTask extends SuspendLambda implements Funct
         // rerun from navigating twice.
         if (readyValue && !((Boolean) shown.getValue()).booleanValue() && !skipNavigation) {
             shown.setValue(Boolean.TRUE);
-            Navigator.navigateTo(navigator, "issue_screen");
+            h4.q_2.l(navigator, "issue_screen");
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ExerciseButtonContent extends fh.j_2 implements eh.f_2 {
         List contentModes;
         // The title is shown only when the current article offers an exercise mode; otherwise it
         // is left blank.
-        this.title.setValue(current != null && (contentModes = current.contentModes) != null && contentModes.contains("exercise") ? "Übung" : "");
+        this.title.setValue(current != null && (contentModes = current.mediaTypes) != null && contentModes.contains("exercise") ? "Übung" : "");
         w0.n_2 mode = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c);
         ArticleState h3 = (ArticleState) this.config.getValue();
         if (h3 == null) {
@@ -58,14 +58,14 @@ public final class ExerciseButtonContent extends fh.j_2 implements eh.f_2 {
         if ((Boolean) this.streamAssets.getValue()) {
             hashMap.put("X-CONTENT-MODE", "exercise");
         }
-        ArrayList pages_list = this.AppKt.gravity();
+        ArrayList pages_list = this.AppKt.getPagesWithItems();
         // One-based position; a page not in the list gives 0, which is reported as "none".
         int i2 = sg.q_2.Z(pages_list, this.config.getValue()) + 1;
         // With a single page the position is 1, so "first" wins over "last".
         hashMap.put("X-PAGE-POSITION", i2 == 1 ? "first" : (i2 == pages_list.size()) ? "last" : "none");
         boolean exerciseMode = (Boolean) this.streamAssets.getValue();
         // Host 0 is wired to next and host 1 to previous.
-        Analytics.readerScreen(mode, this.AppKt, h3, new PageNavigationAction(this.config, this.AppKt, this.totalVerticalPadding, this.this_asFlow, this.gravity, 0), new PageNavigationAction(this.config, this.AppKt, this.totalVerticalPadding, this.this_asFlow, this.gravity, 1), false, exerciseMode, this.DEFAULT_DEBOUNCE_DURATION, hashMap, composer, 150995520, 32);
+        app.reader.ReaderScreens.readerScreen(mode, this.AppKt, h3, new PageNavigationAction(this.config, this.AppKt, this.totalVerticalPadding, this.this_asFlow, this.gravity, 0), new PageNavigationAction(this.config, this.AppKt, this.totalVerticalPadding, this.this_asFlow, this.gravity, 1), false, exerciseMode, this.DEFAULT_DEBOUNCE_DURATION, hashMap, composer, 150995520, 32);
         return rg.j_2.a;
     }
 }

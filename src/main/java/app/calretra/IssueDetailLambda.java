@@ -1,20 +1,17 @@
 package app.calretra;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.CalreTraKt;
-import util.RuntimeHelpers;
 
 /**
  * Recomposition callback for IssueDetail: captures every argument of the original call so the
  * composable can be re-run on its own with the same inputs.
  */
 public final class IssueDetailLambda extends Lambda implements Function2 {
-    public final Modifier $modifier;
+    public final w0.n_2 $modifier;
     public final String $title;
     public final long $pageCount;
     public final String $subtitle;
@@ -32,7 +29,7 @@ public final class IssueDetailLambda extends Lambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public IssueDetailLambda(Modifier modifier, String str, long j, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, boolean z, IssueViewModel issueViewModel, int i, int i2, int i3) {
+    public IssueDetailLambda(w0.n_2 modifier, String str, long j, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, boolean z, IssueViewModel issueViewModel, int i, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$title = str;
@@ -57,13 +54,13 @@ public final class IssueDetailLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // Function2 bridge; the second argument arrives boxed as a Number and is unboxed before
         // delegating.
-        invoke((Composer) p1, ((Number) p2).intValue());
+        invoke((k0.j_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(k0.j_2 composer, int i) {
         // Bit 0 is forced on in the first changed mask before re-entry, while the second mask and
         // the defaults mask are passed through with only the helper's adjustment.
-        CalreTraKt.IssueDetail(this.$modifier, this.$title, this.$pageCount, this.$subtitle, this.$issuePlaceholderImageId, this.$bottomLogoImageId, this.$topLogoImageId, this.$endDate, this.$startDate, this.$menuUrl, this.$buyUrl, this.$issueId, this.$canBuy, this.$viewModel, composer, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), RuntimeHelpers.updateChangedFlags(this.$$changed1), this.$$default);
+        IssueScreen.showArticle(this.$modifier, this.$title, this.$pageCount, this.$subtitle, this.$issuePlaceholderImageId, this.$bottomLogoImageId, this.$topLogoImageId, this.$endDate, this.$startDate, this.$menuUrl, this.$buyUrl, this.$issueId, this.$canBuy, this.$viewModel, composer, ch.a_2.N1(this.$$changed | 1), ch.a_2.N1(this.$$changed1), this.$$default);
     }
 }

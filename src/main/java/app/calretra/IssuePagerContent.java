@@ -19,9 +19,9 @@ public final class IssuePagerContent extends fh.j_2 implements eh.g_2 {
     public final k0.c1_2 selectedPageState;
     public final int flags;
     public final int flags1;
-    public final eh.c_2 onPageChange;
+    public final kotlin.jvm.functions.Function1 onPageChange;
     public final PdfReaderViewModel pdfReaderViewModel;
-    public final eh.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final oh.z_2 coroutineScope;
 
     public IssuePagerContent(
@@ -36,8 +36,8 @@ public final class IssuePagerContent extends fh.j_2 implements eh.g_2 {
             int flags1,
             PdfReaderViewModel pdfReaderViewModel,
             oh.z_2 coroutineScope,
-            eh.c_2 onPageChange,
-            eh.c_2 onRetry
+            kotlin.jvm.functions.Function1 onPageChange,
+            kotlin.jvm.functions.Function1 onRetry
     ) {
         super(4);
         this.pagerState = pagerState;
@@ -88,7 +88,7 @@ public final class IssuePagerContent extends fh.j_2 implements eh.g_2 {
 
             if (isSwipeForward) {
                 // The logged page number is one-based: j() of 0 is sent as page 1.
-                f3.i_2.p0(context, "ia_IssuePager_forward", c6.c0_2.M(new rg.f_2[]{new rg.f_2("page", pagerState.j() + 1)}));
+                app.analytics.Analytics.logEvent(context, "ia_IssuePager_forward", c6.c0_2.M(new rg.f_2[]{new rg.f_2("page", pagerState.j() + 1)}));
             }
 
             // Mirror of the forward check: k() behind j() with h() truncating to -1 marks a
@@ -98,16 +98,16 @@ public final class IssuePagerContent extends fh.j_2 implements eh.g_2 {
             }
 
             if (isSwipeBackward) {
-                f3.i_2.p0(context, "ia_IssuePager_backward", c6.c0_2.M(new rg.f_2[]{new rg.f_2("page", pagerState.j() + 1)}));
+                app.analytics.Analytics.logEvent(context, "ia_IssuePager_backward", c6.c0_2.M(new rg.f_2[]{new rg.f_2("page", pagerState.j() + 1)}));
             }
 
             // A missing entry, a null state value or ready == false all count as not ready and
             // show the placeholder.
-            k0.j3_2 pageReadyState = (k0.c1_2) this.issueViewModel.pageStates.get(pageIndex);
+            k0.j3_2 pageReadyState = (k0.c1_2) this.issueViewModel.getPageReadyStates().get(pageIndex);
             boolean isReady = false;
             if (pageReadyState != null) {
                 PageReadyState readyValue = (PageReadyState) pageReadyState.getValue();
-                if (readyValue != null && readyValue.ready) {
+                if (readyValue != null && readyValue.pageReady) {
                     isReady = true;
                 }
             }
@@ -118,7 +118,7 @@ public final class IssuePagerContent extends fh.j_2 implements eh.g_2 {
             if (!isReady || nh.j_2.g1(((PageReadyState) pageReadyState.getValue()).localPath)) {
                 pageComposer.a0(441878505);
                 // Placeholder shown while the page file is not ready or its local path is blank.
-                f6.d_2.a(null, 0L, 0, 0, 0, 3, 0.0F, 0.0F, 0.0F, pageComposer, 196608, 479);
+                progress.ProgressIndicators.circular(null, 0L, 0, 0, 0, 3, 0.0F, 0.0F, 0.0F, pageComposer, 196608, 479);
                 pageComposer.t(false);
 
             } else {
@@ -133,15 +133,15 @@ public final class IssuePagerContent extends fh.j_2 implements eh.g_2 {
                 }
 
                 w0.n_2 modifier = androidx.compose.ui.draw.a_2.c(w0.k_2.b);
-                ScreenLambda onBack = new ScreenLambda(this.issueViewModel, 7);
+                IssuePageAction onBack = new IssuePageAction(this.issueViewModel, null, 7);
                 String issueTitle = (String) this.titleState.getValue();
-                u.q_2 onAudioPlay = new u.q_2(this.issueViewModel, this.articleId, this.pdfReaderViewModel, this.coroutineScope, this.onPageChange, pagerState, 3);
-                q.a_2 onOpenSecondPage = new q.a_2(this.issueViewModel, this.issueId, context, this.onRetry, 10);
+                IssuePageAction onAudioPlay = new IssuePageAction(this.issueViewModel, this.onPageChange, 3);
+                IssuePageAction onOpenSecondPage = new IssuePageAction(this.issueViewModel, this.onRetry, 10);
                 boolean isReaderMode = false;
                 // The flag word packs the pager's changed bits and both caller flag words into
                 // separate bit ranges; the masks keep each from spilling into the others, so
                 // changing a parameter order means changing these shifts.
-                f3.i_2.A(localPath, modifier, this.issueViewModel, onBack, issueTitle, pageIndex, onAudioPlay, onOpenSecondPage, this.issueId, this.articleId, this.selectedPageState, isReaderMode, pageComposer, ((i << 12) & 458752) | 560 | ((this.flags << 12) & 234881024) | ((this.flags1 << 27) & 1879048192), 6, 2048);
+                IssueReaderKt.IssuePage(localPath, modifier, this.issueViewModel, onBack, issueTitle, pageIndex, onAudioPlay, onOpenSecondPage, this.issueId, this.articleId, this.selectedPageState, isReaderMode, pageComposer, ((i << 12) & 458752) | 560 | ((this.flags << 12) & 234881024) | ((this.flags1 << 27) & 1879048192), 6, 2048);
                 pageComposer.t(false);
             }
         }

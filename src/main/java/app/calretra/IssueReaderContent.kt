@@ -22,11 +22,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavHostController
 import app.actions.ContentModeAction
 import app.compose.stateAction
 import app.effects.ReaderEffect
@@ -57,11 +57,11 @@ public class IssueReaderContent private constructor(
     private val context: Context,
     private val contentMode: MutableState<Any?>,
     private val viewModel: IssueViewModel,
-    private val navigator: NavHostController,
+    private val navigator: h4.c0_2,
     private val articleTitle: Any,
     private val urlKey: Any,
     private val listener: Any
-) {
+) : (Any?, Any?, Any?) -> Unit {
     // Bookmark reader with its bottom info panel
     constructor(
         readerState: MutableState<Any?>,
@@ -74,7 +74,7 @@ public class IssueReaderContent private constructor(
         pageState: MutableState<Any?>,
         context: Context,
         listener: c.l_2,
-        navigator: NavHostController,
+        navigator: h4.c0_2,
         contentMode: MutableState<Any?>,
         urlKey: String
     ) : this(
@@ -93,7 +93,7 @@ public class IssueReaderContent private constructor(
         context: Context,
         contentMode: MutableState<Any?>,
         viewModel: IssueViewModel,
-        navigator: NavHostController,
+        navigator: h4.c0_2,
         articleTitle: MutableState<Any?>,
         urlKey: MutableState<Any?>,
         listener: MutableState<Any?>
@@ -112,18 +112,18 @@ public class IssueReaderContent private constructor(
                 // Writes the route marker on every recomposition, so other readers of readerState
                 // see this screen while it is shown.
                 readerState.value = "article_bookmark_reader"
-                Box(contentAlignment = Alignment.TopCenter) {
+                Box(contentAlignment = w0.a_2.c) {
                     ArticleBookmarkReader(issueId, null, viewModel)
                     // showContent must hold a Boolean in variant 0. Variant 1 stores a String in
                     // the same state, so sharing it across variants would fail this cast.
                     if (showContent.value as Boolean) {
                         Column(
-                            modifier = Modifier.fillMaxWidth().align(Alignment.BottomEnd)
+                            modifier = w0.k_2.b.fillMaxWidth().align(w0.a_2.j)
                                 .background(MaterialTheme.colors.onBackground).padding(horizontal = 16.dp)
                         ) {
                             Text(
                                 text = articleTitle as String,
-                                modifier = Modifier.fillMaxWidth().align(Alignment.CenterHorizontally)
+                                modifier = w0.k_2.b.fillMaxWidth().align(w0.a_2.n)
                                     .padding(8.dp, 8.dp, 8.dp, 16.dp),
                                 color = MaterialTheme.colors.surface,
                                 textAlign = TextAlign.Center,
@@ -134,10 +134,10 @@ public class IssueReaderContent private constructor(
                             )
                             // The login button shows only while the user token is blank. An empty
                             // or whitespace-only token counts as logged out.
-                            if (viewModel.userState.value.token.isBlank()) {
+                            if (viewModel.screenState.value.userId.isBlank()) {
                                 Button(
                                     onClick = LoginClickAction(pageState, viewModel, context, listener as c.l_2, 0),
-                                    modifier = Modifier.width(400.dp).align(Alignment.CenterHorizontally)
+                                    modifier = w0.k_2.b.width(400.dp).align(w0.a_2.n)
                                         .padding(8.dp, 0.dp, 8.dp, 0.dp),
                                     content = IssueButtonContents.login
                                 )
@@ -147,7 +147,7 @@ public class IssueReaderContent private constructor(
                             if (bookmarkState.value as Boolean) {
                                 OutlinedButton(
                                     onClick = NavigateAction(navigator, 0),
-                                    modifier = Modifier.width(400.dp).align(Alignment.CenterHorizontally)
+                                    modifier = w0.k_2.b.width(400.dp).align(w0.a_2.n)
                                         .padding(8.dp, 0.dp, 8.dp, 0.dp),
                                     border = BorderStroke(1.dp, MaterialTheme.colors.surface),
                                     content = IssueButtonContents.navigate
@@ -157,7 +157,7 @@ public class IssueReaderContent private constructor(
                             // variant.
                             OutlinedButton(
                                 onClick = ContentModeAction(contentMode, viewModel, urlKey as String, context, 4),
-                                modifier = Modifier.width(400.dp).align(Alignment.CenterHorizontally)
+                                modifier = w0.k_2.b.width(400.dp).align(w0.a_2.n)
                                     .padding(8.dp, 0.dp, 8.dp, 8.dp),
                                 border = BorderStroke(1.dp, MaterialTheme.colors.surface),
                                 content = IssueButtonContents.contentMode
@@ -176,8 +176,8 @@ public class IssueReaderContent private constructor(
                 DisposableEffect(Unit, ReaderEffect(8, bookmarkState, issueId))
                 rememberCoroutineScope()
                 TrackScreen("ia_WebView", "ia_WebView")
-                (pageState.value as ArticleState?)?.articles?.isEmpty()
-                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
+                (pageState.value as ArticleState?)?.audioData?.isEmpty()
+                Box(modifier = w0.k_2.b.fillMaxSize(), contentAlignment = w0.a_2.c) {
                     // In variant 1 these three fields are states, not strings. The casts rely on
                     // the second constructor having been used.
                     val singlePage = articleTitle as MutableState<Any?>
@@ -190,18 +190,18 @@ public class IssueReaderContent private constructor(
                         val webViewModifier = if (bookmarkState.value as Boolean) {
                             // The 145 dp bottom padding leaves room for the overlay box drawn
                             // below when bookmarkState is true.
-                            Modifier.wrapContentHeight().padding(0.dp, 0.dp, 0.dp, 145.dp)
+                            w0.k_2.b.wrapContentHeight().padding(0.dp, 0.dp, 0.dp, 145.dp)
                         } else {
-                            Modifier.wrapContentHeight()
+                            w0.k_2.b.wrapContentHeight()
                         }
                         // A null page state falls back to an empty ArticleState, so the views
                         // always get an article object.
-                        val article = pageState.value as ArticleState? ?: ArticleState()
+                        val article = pageState.value as ArticleState? ?: ArticleState(0f, 0f, 0f, 0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535)
                         val headers = LinkedHashMap<String, String>()
                         if (contentMode.value as Boolean) {
                             headers["X-CONTENT-MODE"] = "main"
                         }
-                        val items = viewModel.pagesWithItems
+                        val items = viewModel.getPagesWithItems()
                         // This is a 1-based position. If the page is not in the list, indexOf
                         // gives -1, so idx is 0 and the position is "none". In a one-item list idx
                         // 1 gives "first" before "last" is checked.
@@ -225,12 +225,12 @@ public class IssueReaderContent private constructor(
                         // view at the bottom.
                         if (bookmarkState.value as Boolean) {
                             Box(
-                                modifier = Modifier.wrapContentHeight().fillMaxWidth().align(Alignment.BottomEnd)
+                                modifier = w0.k_2.b.wrapContentHeight().fillMaxWidth().align(w0.a_2.j)
                                     .background(MaterialTheme.colors.onBackground),
-                                contentAlignment = Alignment.TopCenter
+                                contentAlignment = w0.a_2.c
                             ) {
                                 val route = showContent.value as String
-                                val overlayArticle = pageState.value as ArticleState? ?: ArticleState()
+                                val overlayArticle = pageState.value as ArticleState? ?: ArticleState(0f, 0f, 0f, 0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535)
                                 ReaderOverlay(
                                     viewModel,
                                     overlayArticle,
@@ -242,7 +242,7 @@ public class IssueReaderContent private constructor(
                             }
                         }
                     } else {
-                        placeholder(viewModel, pageState.value as ArticleState? ?: ArticleState())
+                        placeholder(viewModel, pageState.value as ArticleState? ?: ArticleState(0f, 0f, 0f, 0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535))
                     }
                 }
             }
@@ -251,4 +251,7 @@ public class IssueReaderContent private constructor(
 
     @Composable
     operator fun invoke(entry: NavBackStackEntry) = Content(entry)
+
+    /** The graph's destination: composed with its back stack entry (the composer is the one now composing). */
+    override fun invoke(entry: Any?, composer: Any?, changed: Any?) = Content(entry as NavBackStackEntry)
 }

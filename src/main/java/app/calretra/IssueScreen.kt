@@ -5,34 +5,35 @@ package app.calretra
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
+import android.net.ConnectivityManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModelProvider
+import app.download.AppUtils
+import c.l_2
 import app.issue2.CalreTraInitializer
-import app.pdfview.PdfViewBinding
-import app.reader.PdfViewInflater
 import app.startup.StartUpScreen
-import com.google.accompanist.pager.PagerKt
 import convert.DateConverter
 import de.zennebex.apppublishing.domain.model.issue.Page
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import de.zennebex.apppublishing.presentation.calretra.pagingmenus.RessortChooserActivity
-import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 
 /*
- * The issue screen of IssueActivity (R8 merged it into the library-named classes screens.Analytics as showArticle,
- * and f3.i_2 as z and A for its page reader and page; their callers point here): a top bar with the issue's title
- * and its actions (the sections chooser, the index of pages, the search in the issue), then the issue's pages in a
- * pager, each page through the app's PDF page view (PdfViewBinding). Opening the screen opens the issue in the view
- * model, which queues its download; the pages appear as they are stored.
+ * The issue screen of IssueActivity (R8 merged it into the library-named classes screens.Analytics as showArticle, its
+ * restart lambda is IssueDetailLambda): the outer function that makes the state the screen's body, CalreTraContent5
+ * (its top bar and the issue graph, IssueNavGraph), names and hands the body to its layout, a modal bottom sheet whose
+ * sheet is the issue's index (its pages, the search in the issue, the sections chooser and the page's bookmark),
+ * opened by the top bar's page view button. Opening the screen opens the issue in the view model, which queues its
+ * download; the graph goes on from its loading screen to the pages once the first is stored.
  */
 
-private const val PAGES = "issue_screen"
 private const val INDEX = "index"
 private const val SEARCH = "search"
 
@@ -50,6 +51,7 @@ fun showArticle(
     val c = composer as ComposerImpl
     c.b0(-1416327712)
     val context = c.l(androidx.compose.ui.platform.u0_2.b) as Context
+    val configuration = c.l(androidx.compose.ui.platform.u0_2.a) as Configuration
     val activity = StartUpScreen.findActivity(context)
     val model = if (defaults and 0x2000 != 0) ViewModelProvider(activity)[IssueViewModel::class.java] else viewModel!!
     val screenModifier = if (defaults and 1 != 0) w0.k_2.b else modifier
@@ -58,105 +60,95 @@ fun showArticle(
     // reloads the view model's issue (its pages once they are stored).
     x9.f_2.h(url, OpenIssue(model, url, imageUrl, variantLabel, title, publicationDate, purchaseId, articleUrl, issueId,
         bookmarkUrl, notificationClicked), c)
-    val screen = remember(c) { state.FlowBuilder.mutableStateOf(PAGES) }
+    // The body's state: the route shown, the top bar's title, the reader's flags and modes, as the graph's routes read them.
+    @Suppress("UNCHECKED_CAST")
+    val states = remember(c) {
+        arrayOf<Any?>(ScreenDefaultsLambda.LOADING_SCREEN.invoke(), v9.a_2.c0(""), v9.a_2.c0(0f), v9.a_2.c0(false), v9.a_2.c0(false),
+            v9.a_2.c0(false), v9.a_2.c0(false), v9.a_2.c0(false), v9.a_2.c0(false), v9.a_2.c0(""), v9.a_2.c0(false),
+            v9.a_2.c0(false), v9.a_2.c0(false), v9.a_2.c0(false), v9.a_2.c0(""), v9.a_2.c0(false), v9.a_2.c0(false))
+    }.map { it as k0.j1_2<Any?> }
+    val screenState = states[0]
+    val navController = remember(c) { h4.c0_2(context) }
     val pager = remember(c) { o6.q_2(0) }
+    val sheet = remember(c) { e0.u4() }
+    val scope = remember(c) { standin.compose.Effects.childScope(c) }
+    val uriHandler = remember(c) { androidx.compose.ui.platform.c1_2(context) }
+    val network = remember(c) {
+        v9.a_2.c0(AppUtils.currentNetworkType(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager))
+    }
+    val login = l_2.remember(ActivityResultContracts.StartActivityForResult(), { _: Any? -> Unit }, c)
     // The sections chooser answers with the first page of the chosen section.
     val ressorts = remember(c) {
         activity.activityResultRegistry.register("ressort_chooser", ActivityResultContracts.StartActivityForResult()) { result ->
             val page = result.data?.getIntExtra("page", -1) ?: -1
-            if (result.resultCode == Activity.RESULT_OK && page >= 0) {
-                model.currentPageIndex.value = page
-                screen.value = PAGES
-            }
+            if (result.resultCode == Activity.RESULT_OK && page >= 0) model.currentPageIndex.value = page
         }
     }
-    val pageIndex = model.currentPageIndex.value
-    x9.f_2.h(pageIndex, ScrollTo(pager, pageIndex), c)
-    // A swipe makes the pager's page the view model's current page.
-    val shownPage = pager.j()
-    x9.f_2.h(shownPage, FollowPager(model, shownPage), c)
     // Opened from a page bookmark (bookmark_url): its page shows once the issue holds it.
     val bookmarked = app.bookmarks.bookmarkedPage(bookmarkUrl)
     val atBookmark = bookmarked in 0 until model.pageMap.size
-    x9.f_2.h(atBookmark, FollowPager(model, if (atBookmark) bookmarked else pageIndex), c)
+    x9.f_2.h(atBookmark, FollowPager(model, if (atBookmark) bookmarked else model.currentPageIndex.value), c)
+    // The loading screen gives way to the pages once the issue's first page is stored.
+    val ready = remember(c) { v9.a_2.c0(false) }
+    val shown = remember(c) { v9.a_2.c0(false) }
+    ready.value = model.pageMap.isNotEmpty()
+    x9.f_2.h(ready.value, CalreTraNavigationTask(ready, shown, bookmarkArticleUrl.isNotBlank(), navController, null), c)
 
-    column(screenModifier, c) {
-        row(c) {
-            val issueTitle = model.issueTitle.value
-            text(issueTitle.ifBlank { title }, null, c)
-            text("Ressorts", clickable { openRessorts(context, ressorts, model) }, c)
-            text("Inhalt", clickable { screen.value = if (screen.value == INDEX) PAGES else INDEX }, c)
-            text("Suche", clickable { screen.value = if (screen.value == SEARCH) PAGES else SEARCH }, c)
-            text("Lesezeichen setzen", clickable { app.bookmarks.bookmarkPage(model, url, imageUrl, variantLabel, title) }, c)
+    val body = CalreTraContent5(screenState, context, navController, true, states[1], states[2], network, model, states[3],
+        model.iconPaths, title, publicationDate, model.currentPageIndex, model.selectedArticle, states[4], states[5],
+        url, scope, sheet, states[6], model.bookmarks, bookmarkArticleUrl, if (atBookmark) bookmarked else 0, title,
+        states[7], states[8], login, states[9], articleUrl, configuration, states[10], states[11], pager, 0, scope, uriHandler,
+        states[12], states[13], states[15], states[14], states[16])
+    column(screenModifier as w0.n_2?, c) {
+        if (sheet.currentValue != e0.u4.Value.Hidden) {
+            c.a0(-1416327713)
+            issueIndex(model, sheet, scope, context, ressorts, url, imageUrl, variantLabel, title, c)
+            c.t(false)
         }
-        val pages = model.pageMap.toSortedMap().values.toList()
-        when (screen.value) {
-            INDEX -> {
-                c.a0(-1416327713)
-                pages.forEachIndexed { index, page ->
-                    text(pageLabel(index, page), clickable { model.currentPageIndex.value = index; screen.value = PAGES }, c)
-                }
-                c.t(false)
-            }
-            SEARCH -> {
-                c.a0(-1416327714)
-                val query = model.searchQuery.value
-                app.errors.OutlinedTextInput.render(query, { value: String -> model.searchQuery.value = value; Unit },
-                    null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                    c, 0, 0, 0x7ff8)
-                if (query.isNotBlank()) {
-                    val hits = searchPages(pages, query)
-                    text(if (hits.isEmpty()) "Keine Treffer" else "${hits.size} Treffer", null, c)
-                    for (index in hits) {
-                        text(pageLabel(index, pages[index]), clickable { model.currentPageIndex.value = index; screen.value = PAGES }, c)
-                    }
-                }
-                c.t(false)
-            }
-            else -> {
-                c.a0(-1416327715)
-                pdfReader(model, pager, pages, c)
-                c.t(false)
-            }
-        }
+        body.invoke(c, 0)
     }
 
-    c.x()?.d = Restart { composer2 ->
-        showArticle(modifier, url, issueId, articleUrl, imageUrl, title, overline, purchaseId, publicationDate, variantLabel,
-            bookmarkUrl, bookmarkArticleUrl, notificationClicked, viewModel, composer2, ch.a_2.N1(changed or 1),
-            ch.a_2.N1(changed1), defaults)
+    c.x()?.d = IssueDetailLambda(modifier, url, issueId, articleUrl, imageUrl, title, overline, purchaseId, publicationDate,
+        variantLabel, bookmarkUrl, bookmarkArticleUrl, notificationClicked, viewModel, changed, changed1, defaults)
+}
+
+/**
+ * The index sheet (ModalBottomSheetLayout's sheet, in no file of the tree): the sections chooser, the page's bookmark,
+ * the search in the issue and the issue's pages; a page chosen shows and the sheet closes.
+ */
+private fun issueIndex(
+    model: IssueViewModel, sheet: e0.u4, scope: CoroutineScope, context: Context, ressorts: ActivityResultLauncher<Intent>,
+    url: String, imageUrl: String, variantLabel: String, title: String, c: ComposerImpl
+) {
+    val mode = remember(c) { state.FlowBuilder.mutableStateOf(INDEX) }
+    val pages = model.pageMap.toSortedMap().values.toList()
+    val open = { index: Int ->
+        model.currentPageIndex.value = index
+        scope.launch { sheet.c() }
+        Unit
     }
-}
-
-/** The page reader: the issue's pages in a pager; the page shown is the view model's current page. */
-fun pdfReader(model: IssueViewModel, pager: o6.q_2, pages: List<Page>, composer: k0.j_2) {
-    PagerKt.HorizontalPager(pages.size, null, pager, eh.g_2 { _, page, pageComposer, _ ->
-        val index = page as Int
-        val c = pageComposer as ComposerImpl
-        val ready = model.pageReadyStates[index]?.value
-        if (ready == null || !ready.pageReady || ready.localPath.isBlank()) {
-            text("Seite ${index + 1} wird geladen", null, c)
-        } else {
-            pdfPage(ready.localPath, null, model, index, c)
+    row(c) {
+        text("Ressorts", clickable { openRessorts(context, ressorts, model) }, c)
+        text("Suche", clickable { mode.value = if (mode.value == SEARCH) INDEX else SEARCH }, c)
+        text("Lesezeichen setzen", clickable { app.bookmarks.bookmarkPage(model, url, imageUrl, variantLabel, title) }, c)
+    }
+    if (mode.value == SEARCH) {
+        c.a0(-1416327714)
+        val query = model.searchQuery.value
+        app.errors.OutlinedTextInput.render(query, { value: String -> model.searchQuery.value = value; Unit },
+            null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+            c, 0, 0, 0x7ff8)
+        if (query.isNotBlank()) {
+            val hits = searchPages(pages, query)
+            text(if (hits.isEmpty()) "Keine Treffer" else "${hits.size} Treffer", null, c)
+            for (index in hits) text(pageLabel(index, pages[index]), clickable { open(index) }, c)
         }
-        text(pageLabel(index, pages[index]), null, c)
-        Unit
-    }, composer)
-}
-
-/** One page: the page's PDF file shown through the app's PDF view (PdfViewBinding), loaded once per file. */
-fun pdfPage(localPath: String, modifier: w0.n_2?, model: IssueViewModel, pageIndex: Int, composer: k0.j_2) {
-    androidx.compose.ui.viewinterop.AndroidViewBindingKt.AndroidViewBinding(PdfViewInflater.INSTANCE, modifier, { binding: Any? ->
-        val pdfView = (binding as PdfViewBinding).pdfView
-        if (pdfView.file?.path != localPath) {
-            pdfView.setMaxZoom(10.0f)
-            val configurator = g6.f_2(pdfView, l6.a_2(File(localPath)))
-            configurator.b = intArrayOf(0)
-            configurator.o = m6.a_2.BOTH
-            configurator.a()
-        }
-        Unit
-    }, composer)
+        c.t(false)
+    } else {
+        c.a0(-1416327715)
+        pages.forEachIndexed { index, page -> text(pageLabel(index, page), clickable { open(index) }, c) }
+        c.t(false)
+    }
 }
 
 /** The pages whose title or section holds the query (case does not matter), by index. */
@@ -191,20 +183,10 @@ private class OpenIssue(
     }
 }
 
-private class ScrollTo(val pager: o6.q_2, val page: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        pager.l(page, 0f)
-    }
-}
-
 private class FollowPager(val model: IssueViewModel, val page: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.currentPageIndex.value = page
     }
-}
-
-private class Restart(val block: (k0.j_2) -> Unit) : kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, changed: Any?) = block(composer as k0.j_2)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -11,14 +11,14 @@ import java.util.Collection;
  * model's page list.
  */
 public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
-    public final k0.c1_2 AppKt;
+    public final androidx.compose.runtime.MutableState AppKt;
     public final IssueViewModel config;
     public final int host;
-    public final k0.c1_2 exerciseMode;
-    public final k0.c1_2 streamAssets;
-    public final k0.c1_2 audioActive;
+    public final androidx.compose.runtime.MutableState exerciseMode;
+    public final androidx.compose.runtime.MutableState streamAssets;
+    public final androidx.compose.runtime.MutableState audioActive;
 
-    public PageNavigationAction(k0.c1_2 getAppVersionName, IssueViewModel firestore, k0.c1_2 key_pieces, k0.c1_2 packageName, k0.c1_2 maxAttempts, int activity) {
+    public PageNavigationAction(androidx.compose.runtime.MutableState getAppVersionName, IssueViewModel firestore, androidx.compose.runtime.MutableState key_pieces, androidx.compose.runtime.MutableState packageName, androidx.compose.runtime.MutableState maxAttempts, int activity) {
         super(0);
         this.host = activity;
         this.AppKt = getAppVersionName;
@@ -35,7 +35,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
         switch (this.host) {
             case 0: {
                 ArticleState blackfriday = (ArticleState) this.AppKt.getValue();
-                ArrayList step = this.config.gravity();
+                ArrayList step = this.config.getPagesWithItems();
                 // If the current page is not in the list the index is -1, so +1 gives 0 and jumps
                 // to the first page.
                 int maxAttempts = sg.q_2.Z(step, blackfriday) + 1;
@@ -51,7 +51,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                     if (ch.a_2.n(this.streamAssets.getValue(), "audio")) {
                         ArticleState copyWith = (ArticleState) this.AppKt.getValue();
                         if (copyWith != null) {
-                            Collection audioFiles = copyWith.audioFiles;
+                            Collection audioFiles = copyWith.audioData;
                             if (audioFiles != null && !audioFiles.isEmpty()) {
                                 hasAudio = 1;
                             }
@@ -61,8 +61,8 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                         }
                         payments2 = Boolean.TRUE;
                     } else {
-                        // Leaving audio mode calls visualize before the flag is cleared.
-                        this.config.visualize();
+                        // Leaving audio mode stops the audio player before the flag is cleared.
+                        this.config.stopAudioPlayer();
                         payments2 = Boolean.FALSE;
                     }
                     this.audioActive.setValue(payments2);
@@ -71,7 +71,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
             }
             case 1: {
                 ArticleState leftSymmetricItemId = (ArticleState) this.AppKt.getValue();
-                ArrayList nextIntInternal = this.config.gravity();
+                ArrayList nextIntInternal = this.config.getPagesWithItems();
                 // An index of 0 gives -1 here, so the first page has no previous page and nothing
                 // changes.
                 int totalVerticalPadding = sg.q_2.Z(nextIntInternal, leftSymmetricItemId) - 1;
@@ -83,7 +83,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                     if (ch.a_2.n(this.streamAssets.getValue(), "audio")) {
                         ArticleState position = (ArticleState) this.AppKt.getValue();
                         if (position != null) {
-                            Collection audioFiles = position.audioFiles;
+                            Collection audioFiles = position.audioData;
                             if (audioFiles != null && !audioFiles.isEmpty()) {
                                 hasAudio = 1;
                             }
@@ -93,7 +93,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                         }
                         payments2 = Boolean.TRUE;
                     } else {
-                        this.config.visualize();
+                        this.config.stopAudioPlayer();
                         payments2 = Boolean.FALSE;
                     }
                     this.audioActive.setValue(payments2);
@@ -102,7 +102,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
             }
             case 2: {
                 ArticleState totalVerticalPadding = (ArticleState) this.AppKt.getValue();
-                ArrayList pages = this.config.gravity();
+                ArrayList pages = this.config.getPagesWithItems();
                 int MODE_MASK = sg.q_2.Z(pages, totalVerticalPadding) + 1;
                 // Unlike case 0, the mode update below runs even when already on the last page.
                 if (MODE_MASK < pages.size() && !(Boolean) this.exerciseMode.getValue()) {
@@ -112,7 +112,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                 if (ch.a_2.n(this.streamAssets.getValue(), "audio")) {
                     ArticleState newHash = (ArticleState) this.AppKt.getValue();
                     if (newHash != null) {
-                        Collection audioFiles = newHash.audioFiles;
+                        Collection audioFiles = newHash.audioData;
                         if (audioFiles != null && !audioFiles.isEmpty()) {
                             hasAudio = 1;
                         }
@@ -122,7 +122,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                     }
                     payments2 = Boolean.TRUE;
                 } else {
-                    this.config.visualize();
+                    this.config.stopAudioPlayer();
                     payments2 = Boolean.FALSE;
                 }
                 this.audioActive.setValue(payments2);
@@ -130,7 +130,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
             }
             default: {
                 ArticleState androidApp = (ArticleState) this.AppKt.getValue();
-                ArrayList setAccessibilityLiveRegion = this.config.gravity();
+                ArrayList setAccessibilityLiveRegion = this.config.getPagesWithItems();
                 int totalVerticalPadding = sg.q_2.Z(setAccessibilityLiveRegion, androidApp) - 1;
                 // Unlike case 1, the mode update below runs even when already on the first page.
                 if (totalVerticalPadding > -1 && !(Boolean) this.exerciseMode.getValue()) {
@@ -140,7 +140,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                 if (ch.a_2.n(this.streamAssets.getValue(), "audio")) {
                     ArticleState vatId = (ArticleState) this.AppKt.getValue();
                     if (vatId != null) {
-                        Collection collapsingToolbarSurfaceColor = vatId.audioFiles;
+                        Collection collapsingToolbarSurfaceColor = vatId.audioData;
                         if (collapsingToolbarSurfaceColor != null && !collapsingToolbarSurfaceColor.isEmpty()) {
                             hasAudio = 1;
                         }
@@ -150,7 +150,7 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                     }
                     payments2 = Boolean.TRUE;
                 } else {
-                    this.config.visualize();
+                    this.config.stopAudioPlayer();
                     payments2 = Boolean.FALSE;
                 }
                 this.audioActive.setValue(payments2);

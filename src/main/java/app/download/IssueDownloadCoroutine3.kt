@@ -1,5 +1,7 @@
 package app.download
 
+import com.google.gson.JsonObject
+import app.dao.ContentDao
 import android.database.sqlite.SQLiteConstraintException
 import androidx.work.Data
 import androidx.work.ListenableWorker.Result
@@ -93,6 +95,13 @@ class IssueDownloadCoroutine3(val worker: DownloadWorker) {
                     if (insertResult == -1L) {
                     }
                 } catch (ex: SQLiteConstraintException) {
+                }
+                // A newly stored issue gets its articles (its own URL answers them), which the reader finds by the
+                // issue's URL.
+                if (issueFromDB == null) {
+                    val fetched = worker.issueRepository.repository.fetchArticles(issueUrl, HashMap(), JsonObject())
+                    for (article in fetched.articles) article.issueIndex = finalIssue.issue.id ?: -1
+                    (worker.issueRepository.issueDao as ContentDao).insertArticles(fetched.articles)
                 }
 
                 // Returns before any audio or page download starts if the coroutine was cancelled

@@ -8,6 +8,9 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** FillWholeMaxSize (fillMaxSize() of the empty modifier). */
+    public static final FillElement FillWholeMaxSize = d_2.c;
+
     public static Modifier fillMaxSize(w0.n_2 m) {
         return d_2.d(m);
     }

@@ -133,7 +133,7 @@ public final class IssueReaderAction extends Lambda implements Function0 {
         this.loadingState = loadingState;
     }
 
-    public IssueReaderAction(ArticleState articleState, IssueViewModel issueViewModel, MutableState pageState, String publicationGroup, MutableState articleState2, MutableState loadingState, c0_2 navController) {
+    public IssueReaderAction(ArticleState articleState, IssueViewModel issueViewModel, MutableState articleState2, String publicationGroup, MutableState pageState, MutableState loadingState, c0_2 navController) {
         super(0);
         this.switchIndex = 1;
         this.primaryArg = articleState;

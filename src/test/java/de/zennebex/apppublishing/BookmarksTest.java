@@ -61,7 +61,8 @@ public class BookmarksTest {
         reader.openDownloadedIssue();
         assertTrue(Screen.swipe(1));
         assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> Screen.texts().contains("Muster-Kurier - Politik")));
-        assertTrue(Screen.click("Lesezeichen setzen"));
+        assertTrue(Screen.click("Seitenansicht"));
+        assertTrue(IssueReaderTest.waitFor(() -> Screen.click("Lesezeichen setzen")));
         assertTrue(IssueReaderTest.waitFor(() -> stored().size() == 1));
         reader.issue.pause().stop().destroy();
         reader.issue = null;

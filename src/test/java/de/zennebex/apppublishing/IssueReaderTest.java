@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -37,13 +38,15 @@ import standin.compose.Screen;
 
 /**
  * An issue as a reader opens it from the launcher: the kiosk lists it, the reader bought it (the billing stand-in
- * answers unpaid; the test's own call sets the purchase), a tap opens IssueActivity, whose screen queues the issue's
- * download (DownloadWorker, started by WorkManager); its pages show as they arrive.
+ * answers unpaid; the test's own call sets the purchase), a tap opens IssueActivity, whose screen (CalreTraContent5 and
+ * its graph) queues the issue's download (DownloadWorker, started by WorkManager); its pages show as they arrive, with
+ * their articles, which open in the article reader. The top bar's page view button opens the index sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IssueReaderTest {
 
     static final String ISSUE = "http://127.0.0.1:8089/issues/mk-2026-12-11/pages.json";
+    static final String ARTICLES = "http://127.0.0.1:8089/issues/mk-2026-12-11/articles/";
 
     final BackendServer server = new BackendServer();
     MainActivity main;
@@ -126,16 +129,18 @@ public class IssueReaderTest {
     @Test
     public void theIndexListsThePagesAndOpensOne() throws Exception {
         openDownloadedIssue();
-        assertTrue(Screen.click("Inhalt"));
+        assertTrue(Screen.click("Seitenansicht"));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Seite 1: Titelseite", "Seite 2: Politik", "Seite 3: Lokales"))));
         assertTrue(Screen.click("Seite 3: Lokales"));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Lokales")));
+        assertTrue(Screen.dump(), waitFor(() -> !Screen.texts().contains("Seite 1: Titelseite")));
     }
 
     @Test
     public void theSearchListsThePagesWithTheWord() throws Exception {
         openDownloadedIssue();
-        assertTrue(Screen.click("Suche"));
+        assertTrue(Screen.click("Seitenansicht"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.click("Suche")));
         assertTrue(Screen.dump(), waitFor(() -> Screen.input(null, "lokal")));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("1 Treffer", "Seite 3: Lokales"))));
         Screen.input(null, "Wetter");
@@ -145,7 +150,8 @@ public class IssueReaderTest {
     @Test
     public void theSectionsChooserListsTheRessortsAndJumpsToOne() throws Exception {
         openDownloadedIssue();
-        assertTrue(Screen.click("Ressorts"));
+        assertTrue(Screen.click("Seitenansicht"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.click("Ressorts")));
         Intent chooser = Shadows.shadowOf(issue.get()).getNextStartedActivityForResult().intent;
         ActivityController<RessortChooserActivity> controller = Robolectric.buildActivity(RessortChooserActivity.class, chooser).setup();
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Titel", "Politik", "Lokales"))));
@@ -155,6 +161,40 @@ public class IssueReaderTest {
                 Shadows.shadowOf(controller.get()).getResultIntent());
         controller.pause().stop().destroy();
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Muster-Kurier - Lokales")));
+    }
+
+    @Test
+    public void anArticleOfThePageOpensInTheReaderAndBackReturnsToThePage() throws Exception {
+        openDownloadedIssue();
+        assertTrue(Screen.dump(), waitFor(() -> Screen.click("Neue Br\u00fccke freigegeben")));
+        WebView web = ArticlesTest.webView();
+        assertEquals(ARTICLES + "1", Shadows.shadowOf(web).getLastLoadedUrl());
+        issue.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().containsAll(List.of("Muster-Kurier - Titelseite", "Neue Br\u00fccke freigegeben"))));
+        // The reading mode opens the page's first article too.
+        assertTrue(Screen.click("Lesemodus"));
+        assertEquals(ARTICLES + "1", Shadows.shadowOf(ArticlesTest.webView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void anArticleBookmarkedInTheReaderOpensFromTheListInTheBookmarkReader() throws Exception {
+        openDownloadedIssue();
+        assertTrue(Screen.swipe(1));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.click("Landtag ber\u00e4t \u00fcber Schulen")));
+        ArticlesTest.webView();
+        assertTrue(Screen.click("Lesezeichen setzen"));
+        assertTrue(waitFor(() -> BookmarksTest.stored().contains("Landtag ber\u00e4t \u00fcber Schulen " + ARTICLES + "2")));
+        issue.pause().stop().destroy();
+        issue = null;
+        assertTrue(Screen.click("Lesezeichen"));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.click("Landtag ber\u00e4t \u00fcber Schulen")));
+        Intent bookmark = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (bookmark != null && !IssueActivity.class.getName().equals(bookmark.getComponent().getClassName())) {
+            bookmark = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(ARTICLES + "2", bookmark.getStringExtra("bookmark_article_url"));
+        issue = Robolectric.buildActivity(IssueActivity.class, bookmark).setup();
+        assertEquals(ARTICLES + "2", Shadows.shadowOf(ArticlesTest.webView()).getLastLoadedUrl());
     }
 
     @Test

@@ -48,6 +48,8 @@ import app.config2.ConfigUseCases
 import app.content2.ContentUseCases
 import perf.b_2
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
+import de.zennebex.apppublishing.domain.model.issue.ArticleEntity
+import mapper.mapArticleData
 import de.zennebex.apppublishing.domain.model.issue.Issue
 import de.zennebex.apppublishing.domain.model.issue.IssueStateInView
 import de.zennebex.apppublishing.domain.model.issue.Page
@@ -95,7 +97,7 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
                      val userManagementUseCases: UserManagementUseCases,
                      private val sharedPreferences: SharedPreferences,
                      val application: Application,
-                     private val openIDConfiguration: OpenIdConfiguration) : ViewModel() {
+                     val openIDConfiguration: OpenIdConfiguration) : ViewModel() {
 
     var audioServiceBinder: PlayerHolder? = null
     var alternatePdfViewer = false
@@ -168,7 +170,8 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
     val currentUrl = mutableStateOf("")
     val pageMap = mutableStateMapOf<Int, Page>()
     val pageReadyStates = mutableMapOf(0 to mutableStateOf(PageReadyState()))
-    private val internalPages = HashMap<Int, ArrayList<ArticleState>>()
+    /** The issue's articles by page index (from its stored articles), as the issue screen's top bar reads them. */
+    @JvmField val pageArticles = mutableStateMapOf<Int, ArrayList<ArticleState>>()
     private val pricingMap = mutableMapOf<String, ProductDetails>()
     val currentIssueId = mutableStateOf(-1L)
     val userPermissions = mutableStateListOf<UserPermissionEntity>()
@@ -286,7 +289,7 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
 
     fun indexOfPage(currentElement: ArticleState?): Int {
         if (currentElement == null) return -1
-        val foundIndex = internalPages.filter {
+        val foundIndex = pageArticles.filter {
             it.value.find {
                 val hasElement = it.articleId == currentElement.articleId
                 hasElement
@@ -376,7 +379,10 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
             .launchIn(viewModelScope)
         issueUseCases.getArticlesByUrl(externalURL).distinctUntilChanged()
             .catch { it.printStackTrace() }
-            .onEach { if (contentUrl.isNotBlank()) articleList.clear() }
+            .onEach { articles ->
+                if (contentUrl.isNotBlank()) articleList.clear()
+                showArticles(articles)
+            }
             .launchIn(viewModelScope)
         val inputData = workDataOf(
             "worker_url" to externalURL,
@@ -403,8 +409,8 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
 
     fun getInternalPages(): ArrayList<ArticleState> {
         val list = ArrayList<ArticleState>()
-        internalPages.keys.forEachIndexed { index, i ->
-            val z = internalPages[i]
+        pageArticles.keys.forEachIndexed { index, i ->
+            val z = pageArticles[i]
             if (z != null) list.addAll(z)
         }
         return list
@@ -449,6 +455,20 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
         issueUseCases.getIssuePages(currentIssueId.value).distinctUntilChanged()
             .onEach { pages -> showPages(pages) }
             .launchIn(viewModelScope)
+    }
+
+    /** The stored articles, each row's article (its id the row's) under the index of the page it stands on. */
+    private fun showArticles(articles: List<ArticleEntity>) {
+        val byPage = HashMap<Int, ArrayList<ArticleState>>()
+        for (entity in articles) {
+            for (article in mapArticleData(entity.articleData)) {
+                article.articleId = entity.id ?: 0L
+                byPage.getOrPut(article.pageId.toInt()) { ArrayList() }.add(article)
+            }
+        }
+        articleList.clear()
+        pageArticles.clear()
+        pageArticles.putAll(byPage)
     }
 
     private fun showPages(pages: List<Page>) {
