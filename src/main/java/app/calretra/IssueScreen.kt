@@ -91,7 +91,7 @@ fun showArticle(
     // The loading screen gives way to the pages once the first page is stored.
     val ready = remember(c) { v9.a_2.c0(false) }
     val shown = remember(c) { v9.a_2.c0(false) }
-    ready.value = model.pageMap.isNotEmpty()
+    ready.value = model.pageReadyStates[0]?.value?.pageReady == true
     x9.f_2.h(ready.value, CalreTraNavigationTask(ready, shown, bookmarkArticleUrl.isNotBlank(), navController, null), c)
 
     val body = CalreTraContent5(screenState, context, navController, true, states[1], states[2], network, model, states[3],

@@ -59,6 +59,8 @@ public class LoginTest {
     @After
     public void stopServer() {
         if (server != null) server.stop();
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
     }
 
     /** Runs the main looper (and the composed screens) until the condition holds, at most ~30 s. */
@@ -190,6 +192,8 @@ public class LoginTest {
 
     @Test
     public void signingInShowsTheUserWithThePermissionAndSigningOutRemovesIt() throws Exception {
+        // The issue opened below downloads its pages (WorkManager starts work in the app's default process only).
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         server = new BackendServer();
         server.start(8089);
         installBrowser();
@@ -231,7 +235,7 @@ public class LoginTest {
         while (issue != null && !issue.getComponent().getClassName().equals(IssueActivity.class.getName())) issue = waitForActivity();
         assertEquals(IssueReaderTest.ISSUE, issue.getStringExtra("url"));
         ActivityController<IssueActivity> reader = Robolectric.buildActivity(IssueActivity.class, issue).setup();
-        assertTrue(MainScreenTest.waitFor(t -> t.contains("Inhalt")).contains("Muster-Kurier"));
+        assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
         reader.pause().stop().destroy();
 
         // Signing out (the drawer): the user and the permission are gone.
