@@ -344,7 +344,7 @@ public final class CalreTraContent5 extends Lambda implements Function2 {
                 boolean contentMissing = content == null || content.length() == 0;
                 readerEnabled = !contentMissing;
             }
-            e0.l3_2.a(new IssueReaderAction(firstInternArticle, issueViewModel, selectedArticleState, this.$issueId, this.$pageIndex, isBookmarked, navController), null, readerEnabled, null, v9.a_2.x(composerImpl, 891195406, new ReadingIconContent(0, icon, readerEnabled)), composerImpl, 24576, 10);
+            e0.l3_2.a(new IssueReaderAction(firstInternArticle, issueViewModel, selectedArticleState, this.$issueId, this.$pageIndex, isBookmarked, navController), null, readerEnabled, null, v9.a_2.x(composerImpl, 891195406, new ReadingModeLambda(0, icon, readerEnabled)), composerImpl, 24576, 10);
             // Passed false for enabled, so this action is always shown disabled.
             e0.l3_2.a(new IssueTopBarAction(issueViewModel, this.$scope, this.$modalState, 1), null, false, null, v9.a_2.x(composerImpl, 1473308151, new IssueGridIcon(icons)), composerImpl, 24576, 14);
             composerImpl.t(false);

@@ -5,13 +5,11 @@ import app.errors.Icon;
 import app.errors.LocalContentColor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import icons.IconCache;
-import imageloading.Painter;
-import imaging.Analytics;
 import kotlin.jvm.internal.Lambda;
 import ranges.IntRange;
 import androidx.compose.runtime.Composer;
@@ -181,7 +179,7 @@ public final class ReadingModeLambda extends Lambda implements Function2 {
                     if (str != null) {
                         composerImpl.startReplaceableGroup(-1606901757);
                         Modifier modifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
-                        Painter painter = Analytics.rememberPainter(str, composerImpl, 0);
+                        Object painter = f3.i_2.i0(str, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1606901283);
                         // The tint is the primary colour when the flag is set and gray otherwise.
                         // This marks whether reading mode is active.
