@@ -23,7 +23,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The current issues of the kiosk (the main screen's epaper_current_issues and epaper_kiosk_archive routes; R8 merged
@@ -87,11 +86,11 @@ public final class CurrentIssuesScreen {
     }
 
     /** The offline URLs of the listed issues that the user bought or holds a permission of, read each time. */
-    static final class PurchasedUrls extends k0.j1_2 {
+    public static final class PurchasedUrls extends k0.j1_2 {
         final k0.j1_2 entitlements;
         final List issues;
 
-        PurchasedUrls(k0.j1_2 entitlements, List issues) {
+        public PurchasedUrls(k0.j1_2 entitlements, List issues) {
             super(null);
             this.entitlements = entitlements;
             this.issues = issues;
@@ -129,9 +128,9 @@ public final class CurrentIssuesScreen {
 
     /**
      * The kiosk's states, remembered: 0 the network (NetworkType, from NetworkStateCollector), 1 the ids of the user's
-     * purchases, 2 the paywall flag that IssueOpener sets, 3 the issue last tapped, 4 whether the offline dialog shows
-     * (the "showOfflineDialog" flag that the app sets on each start to the foreground and the offline icon sets, followed
-     * while the kiosk shows).
+     * purchases, 2 the paywall flag that IssueOpener sets, 3 the issue not bought that the list kiosk's paywall shows,
+     * 4 whether the offline dialog shows (the "showOfflineDialog" flag that the app sets on each start to the foreground
+     * and the offline icon sets, followed while the kiosk shows).
      */
     public static Object[] rememberKiosk(ComposerImpl composerImpl, Context context, UserManagementUseCases userManagementUseCases) {
         Object[] kiosk = (Object[]) app.mainscreen.MainScreen.remember(composerImpl, -1531186456, () -> {
@@ -146,30 +145,18 @@ public final class CurrentIssuesScreen {
     }
 
     /**
-     * The tap on an issue of the list: IssueOpener with the offline URLs of the listed issues that the user bought or holds a permission of, the
-     * network and the paywall flag; the issue is kept for the paywall.
-     */
-    public static Function0 opener(Object[] kiosk, Context context, List issues, int index) {
-        return () -> {
-            IssueOpener opener = new IssueOpener(context, issues, index, new PurchasedUrls((k0.j1_2) kiosk[1], issues), (k0.j1_2) kiosk[0],
-                    (k0.j1_2) kiosk[2]);
-            ((k0.j1_2) kiosk[3]).setValue(issues.get(index));
-            return opener.invoke();
-        };
-    }
-
-    /**
-     * While the paywall flag is set: the issue tapped, whose tap opens its preview (PreviewActivity with the issue's
-     * URL), the purchase ("Ausgabe kaufen", the in-app purchase route) and the way back to the list. True when it shows.
+     * While an issue not bought was tapped (the list kiosk's KioskItemClickAction keeps it): the issue, whose tap opens
+     * its preview (PreviewActivity with the issue's URL), the purchase ("Ausgabe kaufen", the in-app purchase route) and
+     * the way back to the list. True when it shows.
      */
     public static boolean paywall(Object[] kiosk, eh.c_2 onNavigate, Context context, ComposerImpl composerImpl) {
-        k0.j1_2 flag = (k0.j1_2) kiosk[2];
-        IssueState issue = (IssueState) ((k0.j1_2) kiosk[3]).getValue();
-        if (!((Boolean) flag.getValue()) || issue == null) {
+        k0.j1_2 notBought = (k0.j1_2) kiosk[3];
+        IssueState issue = (IssueState) notBought.getValue();
+        if (issue == null) {
             return false;
         }
         e0.l3_2.a((Function0) () -> {
-            flag.setValue(Boolean.FALSE);
+            notBought.setValue(null);
             return Unit.INSTANCE;
         }, null, true, null, new s0.d_2(-1531186457, KioskComposables.BACK_ICON, false), composerImpl, 0, 14);
         issueRow(issue, () -> {
@@ -179,27 +166,10 @@ public final class CurrentIssuesScreen {
             return Unit.INSTANCE;
         }, composerImpl);
         ea.k5_2.n((Function0) () -> {
-            flag.setValue(Boolean.FALSE);
+            notBought.setValue(null);
             return onNavigate == null ? Unit.INSTANCE : onNavigate.c("in_app_purchase_screen");
         }, androidx.compose.foundation.layout.a_2.p(w0.k_2.b, 8), null, null, null, PurchaseButtonLambda.BUY_ISSUE, composerImpl, 0, 0);
         return true;
-    }
-
-    /**
-     * The offline notice, shown while the device has no internet: the offline icon, whose tap shows the notice again,
-     * and the dialog "Kein Netz" with its message, until its OK hides it for this start (OfflineDialogAction).
-     */
-    public static void offlineNotice(Object[] kiosk, Context context, Object title, Object message, Object icon,
-            ComposerImpl composerImpl) {
-        if (((k0.j1_2) kiosk[0]).getValue() != NetworkType.Metered) {
-            return;
-        }
-        k0.j1_2 showDialog = (k0.j1_2) kiosk[4];
-        e0.l3_2.a((Function0) () -> {
-            showDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, null, true, null, icon, composerImpl, 0, 14);
-        offlineDialog(kiosk, context, title, message, composerImpl);
     }
 
     /**

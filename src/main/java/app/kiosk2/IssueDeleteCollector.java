@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.domain.model.config.VariantEntity;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 
 import app.issue3.IssueState;
-import f3.Analytics;
+import ui.Analytics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -49,7 +49,7 @@ public final class IssueDeleteCollector implements FlowCollector {
         // matching.
         switch (this.kind) {
             case 0:
-                si.c_2.a.a("deleting issue \"" + this.$issue.title + "\" success: " + deleted);
+                si.c_2.a.a("deleting issue \"" + this.$issue.issueTitle + "\" success: " + deleted);
                 // The event is tracked whether or not the deletion succeeded.
                 Analytics.trackEvent(this.$context, "ia_IssuesList_deleteIssue");
                 if (deleted) {
@@ -73,14 +73,14 @@ public final class IssueDeleteCollector implements FlowCollector {
                     // A missing filter or a filter with a null key both become an empty key for
                     // loadVariant.
                     if (filterType != null) {
-                        String str2 = filterType.key;
+                        String str2 = filterType.filterUrl;
                         if (str2 != null) str = str2;
                     }
                     viewModel1.loadVariant(variantEntity, str);
                 }
                 return unit;
             default:
-                si.c_2.a.a("deleting issue \"" + this.$issue.title + "\" success: " + deleted);
+                si.c_2.a.a("deleting issue \"" + this.$issue.issueTitle + "\" success: " + deleted);
                 Analytics.trackEvent(this.$context, "ia_IssuesList_deleteIssue");
                 if (deleted) {
                     ListIterator iterator = this.$variants.listIterator();
@@ -96,7 +96,7 @@ public final class IssueDeleteCollector implements FlowCollector {
                     FilterType filterType = (FilterType) this.$selectedState.getValue();
                     String str = "";
                     if (filterType != null) {
-                        String str2 = filterType.key;
+                        String str2 = filterType.filterUrl;
                         if (str2 != null) str = str2;
                     }
                     viewModel1.loadVariant(variantEntity, str);

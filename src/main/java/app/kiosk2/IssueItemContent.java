@@ -18,7 +18,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import k0.j2_2;
 import k0.n1_2;
-import m2.IssueClickHandler;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.callbacks.u0_2;
 import kotlin.Unit;
@@ -60,7 +59,7 @@ public final class IssueItemContent extends Lambda implements Function4 {
             composerImpl.U();
         } else {
             w0.n_2 modifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(w0.k_2.b),
-                    8), new IssueClickHandler(this.$selectedState, this.$issues, it, this.$scope, this.$context, this.$theme));
+                    8), new FilterClickAction(this.$selectedState, this.$issues, it, this.$scope, this.$context, this.$theme));
             ComposerImpl composerImpl2 = (ComposerImpl) $composer;
             composerImpl2.a0(693286680);
             p1.i0 measurePolicy = x0_2.a(u.k_2.a, w0.a_2.k, composerImpl2);
@@ -98,12 +97,12 @@ public final class IssueItemContent extends Lambda implements Function4 {
             FilterType value = (FilterType) this.$selectedState.getValue();
             // With no selection the name is null, so no row compares equal and every row uses the
             // unselected color.
-            String selectedName = value != null ? value.name : str;
+            String selectedName = value != null ? value.filterLabel : str;
             List list = this.$issues;
             long color;
             // Selection matches by name, so two entries with the same name would both be
             // highlighted.
-            if (ch.a_2.n(selectedName, ((FilterType) list.get(it)).name)) {
+            if (ch.a_2.n(selectedName, ((FilterType) list.get(it)).filterLabel)) {
                 // Each branch opens its own group with a distinct key, closed by the shared end
                 // call below.
                 composerImpl2.a0(-1337961215);
@@ -113,7 +112,7 @@ public final class IssueItemContent extends Lambda implements Function4 {
                 color = ((e0.c1_2) composerImpl2.l(d1_2.a)).f();
             }
             composerImpl2.t(false);
-            w9_2.b(((FilterType) list.get(it)).name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            w9_2.b(((FilterType) list.get(it)).filterLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((ba_2) composerImpl2.l(ca_2.b)).b, composerImpl2, 0, 0, 65530);
             fc.s_2.x(composerImpl2, false, true, false, false);
         }

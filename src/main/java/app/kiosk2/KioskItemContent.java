@@ -31,10 +31,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.cache.c1_2;
-import app.cache.j2_2;
-import app.cache.j3_2;
-import app.cache.n1_2;
+import k0.c1_2;
+import k0.j2_2;
+import k0.j3_2;
+import k0.n1_2;
 
 import app.ui.callbacks.u0_2;
 
@@ -93,14 +93,14 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
             // IndexOutOfBoundsException.
             IssueState item = (IssueState) this.items.get(index);
             // This runs on every pass that is not skipped, before any layout of the row.
-            z7_2.b(new u.q_2(this.scope, this.viewModel, item, this.context, this.downloadLauncher, this.pendingState, 4), composer);
+            z7_2.b(new KioskDeleteAction(this.scope, this.viewModel, item, this.context, this.downloadLauncher, this.pendingState), composer);
             w0.k_2 companion = w0.k_2.b;
             w0.n_2 backgroundModifier = androidx.compose.foundation.a_2.e(companion, y0_2.h(composer).a());
             // The 8 is shared by the row's vertical padding, the column end padding, the badge end
             // padding and the delete icon's horizontal padding.
             float basePadding = 8;
             w0.n_2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.q(backgroundModifier, 16, basePadding),
-                    new n2.c_2(this.icons, this.context, item, this.pagerState, this.progressState, 6));
+                    new KioskItemClickAction(this.icons, this.context, item, this.pagerState, this.progressState));
             String titleText = this.title;
             oh.z_2 coroutineScope = this.scope;
             Context appContext = this.context;
@@ -194,7 +194,8 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
             // The value is "Basic " followed by the resource text as it stands. No encoding
             // happens here, so the resource must already hold the encoded credentials.
             requestBuilder.a("Basic " + v9.a_2.r0(R.string.ht_access_base_64, impl2));
-            String coverKey = item.coverKey;
+            // The cover key is the issue's download URL, the key its cover is loaded under.
+            String coverKey = item.downloadUrlOffline;
             // covers may have no entry for coverKey, in which case null is passed on as the
             // request data.
             requestBuilder.c = this.covers.get(coverKey);
@@ -205,7 +206,7 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
             // The callback is rebuilt when ratioState changes or the slot is still empty.
             // Otherwise the stored instance is reused.
             if (changed || nextSlot2 == empty) {
-                nextSlot2 = new b0.i_2(ratioState, 9);
+                nextSlot2 = new CoverRatioCallback(ratioState);
                 impl2.n0(nextSlot2);
             }
             impl2.t(false);
@@ -317,11 +318,11 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
             w9_2.b(titleText, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x1.d0_2.a(0, 16777087, 0L, 0L, c6.c0_2.v0(0.36), 0L, null, titleStyle, null, null, null), impl2, 196656, 0,
                     65496);
-            String iconKey = item.category + "_icon";
+            String iconKey = item.issueType + "_icon";
             impl2.a0(226735316);
             u0.x_2 iconStore = this.iconResources;
             CharSequence iconValue = (CharSequence) iconStore.get(iconKey);
-            // The category icon is drawn only for a non-null, non-empty entry. For category
+            // The category (the issue's type) icon is drawn only for a non-null, non-empty entry. For category
             // "sport" the key is "sport_icon".
             if ((iconValue != null && iconValue.length() != 0 ? 0 : 1) == 0) {
                 VerticalAlignElement iconAlignment = new VerticalAlignElement(topAlignment);
@@ -335,15 +336,15 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
             String upperName;
             // Locale.ROOT keeps the upper-casing independent of the device language. For example,
             // a Turkish locale would turn "i" into a dotted capital.
-            ch.a_2.E("this as java.lang.String).toUpperCase(Locale.ROOT)", upperName = item.name.toUpperCase(locale));
+            ch.a_2.E("this as java.lang.String).toUpperCase(Locale.ROOT)", upperName = item.issueTitle.toUpperCase(locale));
             x1.d0_2 nameStyle = y0_2.k(impl2).c;
             w9_2.b(upperName, nameModifier, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x1.d0_2.a(0, 16777087, 0L, 0L, c6.c0_2.v0(0.12), 0L, null, nameStyle, null, null, null), impl2, 196656, 0,
                     65496);
             w0.n_2 issueModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             long issueColor = y0_2.h(impl2).f();
-            // For issueNumber 12 this reads "Ausgabe 12".
-            String issueLabel = "Ausgabe " + item.issueNumber;
+            // The issue's date line: "Ausgabe Samstag, 12. Dezember 2026".
+            String issueLabel = "Ausgabe " + item.issueDate;
             x1.d0_2 issueStyle = y0_2.k(impl2).c;
             c2.d0_2 lightWeight = new c2.d0_2(300);
             w9_2.b(issueLabel, issueModifier, issueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -372,7 +373,8 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
             }
             modifierMaterialized7.h(new j2_2(impl2), impl2, 0);
             impl2.a0(2058660585);
-            // Variants belonging to this issue
+            // Variants belonging to this issue: the download states kept under its download URL (a download state
+            // holds its size as issueNumber and its pages done as year).
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             // Only icon entries whose key passes T0 against the issue id become variants.
             // LinkedHashMap keeps the map's iteration order, so the variant list follows it.
@@ -382,7 +384,7 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
                 boolean hasNext = ((u0.f0) it).hasNext();
                 // id is assigned before the exit test, so it is set even when the icons map is
                 // empty. The downloads filter further down relies on it.
-                id = item.id;
+                id = item.downloadUrlOffline;
                 if (!hasNext) {
                     break;
                 }
@@ -399,13 +401,13 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
             // issueVariant can be null, so every later read of it falls back to fixed defaults.
             IssueVariant issueVariant = (IssueVariant) sg.q_2.X(variants);
             ListKioskScreenViewModel kioskViewModel = this.viewModel;
-            kioskViewModel.containsPurchase(item.productId);
+            kioskViewModel.containsPurchase(item.purchaseId);
             impl2.a0(226738708);
             // The badge needs the errorState entry for this item to be exactly Boolean.TRUE; a
             // missing entry or false hides it. It also needs premiumState to be true or the first
             // variant to be unfinished.
             if (ch.a_2.n(kioskViewModel.errorState.get(item), Boolean.TRUE)
-                    && ((Boolean) this.premiumState.getValue() || (issueVariant != null ? issueVariant.progress : 0) < (issueVariant != null ? issueVariant.total : 1))) {
+                    && ((Boolean) this.premiumState.getValue() || (issueVariant != null ? issueVariant.year : 0) < (issueVariant != null ? issueVariant.issueNumber : 1))) {
                 CharSequence badgeValue = (CharSequence) iconStore.get("badge_premium");
                 // When "badge_premium" is missing or empty, the X() image is drawn instead. Both
                 // branches use the same 35 x 35 box with padding 10, 4, 8, 4.
@@ -448,10 +450,10 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
             // Progress bar while the latest download is not complete
             if (!downloads.isEmpty()) {
                 IssueVariant lastDownload = (IssueVariant) sg.q_2.V(downloads);
-                int state = lastDownload.state;
+                int state = lastDownload.status;
                 if (state == 2 || state == 1) {
-                    int progress = lastDownload.progress;
-                    int total = lastDownload.total;
+                    int progress = lastDownload.year;
+                    int total = lastDownload.issueNumber;
                     // The bar shows only for state 1 or 2 while progress is below total. The
                     // fraction is e.g. 30 / 120 = 0.25. With total 0 it is forced to 0 so the
                     // division cannot give NaN or Infinity.
@@ -471,10 +473,10 @@ public final class KioskItemContent extends fh.j_2 implements eh.g_2 {
             impl2.t(false);
             impl2.a0(483832456);
             // Delete action once the issue is fully downloaded
-            if (!variants.isEmpty() && (issueVariant != null ? issueVariant.progress : 1) == (issueVariant != null ? issueVariant.total : 0)) {
+            if (!variants.isEmpty() && (issueVariant != null ? issueVariant.year : 1) == (issueVariant != null ? issueVariant.issueNumber : 0)) {
                 // A click runs t0.b_2 with the scope, view model, item, context, launcher and
                 // pending state.
-                w0.n_2 deleteModifier = androidx.compose.foundation.a_2.j(companion, new t0.b_2(coroutineScope, kioskViewModel, item, appContext, launcher, pending, 2));
+                w0.n_2 deleteModifier = androidx.compose.foundation.a_2.j(companion, new KioskDeleteAction(coroutineScope, kioskViewModel, item, appContext, launcher, pending));
                 impl2.a0(693286680);
                 p1.i0 rowMeasurePolicy4 = x0_2.a(u.k_2.a, centerVertically, impl2);
                 impl2.a0(-1323940314);

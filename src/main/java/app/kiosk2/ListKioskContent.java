@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.coupon.CouponPageContent;
-import app.download.NetworkState;
+import app.download.NetworkStatus;
 import app.download.NetworkType;
 import app.calretra.ScreenDefaultsLambda;
 import app.theme2.ThemeDefaults;
@@ -36,7 +35,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.u0_2;
 
-import app.actions.l1_2;
 
 /**
  * Composable body of the list kiosk screen. It builds a full-size root box, then a 56-high header
@@ -236,11 +234,12 @@ public final class ListKioskContent extends Lambda implements Function2 {
             // balanced.
             impl.a0(595331976);
             // Icon button shown whenever the network state is not the unmetered one
-            if (!ch.a_2.n((NetworkState) this.$loadState.getValue(), NetworkType.UNMETERED)) {
+            if (!ch.a_2.n((NetworkStatus) this.$loadState.getValue(), NetworkType.Unmetered)) {
                 w0.n_2 iconModifier = boxScope.a(modifier, w0.a_2.g);
                 float zero = 0;
                 w0.n_2 paddedIconModifier = androidx.compose.foundation.layout.a_2.s(iconModifier, zero, zero, 8, zero);
-                l3_2.a(ScreenDefaultsLambda.defaultIcon, paddedIconModifier, false, null, ListKioskComposables.iconContent,
+                // The icon only tells that the device is offline: its click is a constant lambda of no value.
+                l3_2.a(ScreenDefaultsLambda.NO_VALUE, paddedIconModifier, false, null, ListKioskComposables.sectionLambdaD,
                         impl, 24966, 8);
             }
             // Closes the header box and its groups, mirroring the opens above.
@@ -285,7 +284,7 @@ public final class ListKioskContent extends Lambda implements Function2 {
             // handler. Its content is a remembered lambda built from the expanded state and the
             // issue flags.
             k5_2.n(new LaunchAction(0, this.$lazyListState, onItemClick), cardModifier, null, null, border,
-                    v9.a_2.x(impl, 147278365, new l1_2(expandedState, issueFlags, 8)),
+                    v9.a_2.x(impl, 147278365, new FilterCardContent(expandedState, issueFlags)),
                     impl, 805306416, 444);
             SortedMap sortedMap = this.$issues;
             // An empty issue map shows a fixed centered message; a non-empty one renders the list.
@@ -318,7 +317,7 @@ public final class ListKioskContent extends Lambda implements Function2 {
                 c2.d0_2 fontWeight = new c2.d0_2(500);
                 // Weight 500 and the theme font family override the body typography style for the
                 // empty message.
-                x1.d0_2 emptyTextStyle = x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, bodyStyle, ThemeDefaults.fontFamily,
+                x1.d0_2 emptyTextStyle = x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, bodyStyle, ThemeDefaults.nhaasFamily,
                         fontWeight, null);
                 w9_2.b(
                         "In dieser Ansicht sind keine Ausgaben vorhanden",
@@ -346,7 +345,7 @@ public final class ListKioskContent extends Lambda implements Function2 {
             } else {
                 impl.a0(-1337954323);
                 fh.i_2.i(null, null, null, false, null, null, null, false,
-                        new CouponPageContent(sortedMap, filterState, onItemClick,
+                        new KioskSectionsContent(sortedMap, filterState, onItemClick,
                                 listKioskScreenViewModel, context, permissions, expandedState, downloadStates,
                                 userState, selectedTab, issueDetails, locale, issueFlags,
                                 searchQuery, pageStates),

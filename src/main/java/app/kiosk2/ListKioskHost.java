@@ -2,8 +2,6 @@ package app.kiosk2;
 
 import android.content.Context;
 
-import app.actions.ScreenEffect;
-
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 
 import app.errors.u4;
@@ -22,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Outer composable of the screen. It places ListKioskContent inside a container driven by host and
- * attaches a ScreenEffect bound to the view model, the permissions and the selected issue.
+ * attaches its refresh (KioskRefreshAction) bound to the view model, the variants and the chosen filter.
  */
 public final class ListKioskHost extends Lambda implements Function2 {
     public final q6.s_2 $host;
@@ -103,9 +101,9 @@ public final class ListKioskHost extends Lambda implements Function2 {
             // selected issue is passed both to the effect and to the content.
             tg.c_2.f(
                     scrollState,
-                    new ScreenEffect(scrollState,
+                    new KioskRefreshAction(
                             listKioskScreenViewModel, this.$permissions,
-                            this.$selectedIssue, 5),
+                            this.$selectedIssue),
                     null, false, 0.0F, null, null, null, false,
                     v9.a_2.x(composer2, 135824559,
                             new ListKioskContent(this.$backgroundColor, this.$issueFlags,

@@ -1,11 +1,8 @@
 package app.kiosk2;
 
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,8 +13,6 @@ import app.kiosk.KioskItemsLoader;
 import app.kiosk.FilterLoader;
 import app.mainscreen.MainScreen;
 
-import de.zennebex.apppublishing.R;
-import de.zennebex.apppublishing.presentation.kiosk.PaginationSelectorActivity;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 
 import java.text.ParseException;
@@ -29,16 +24,17 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 
 /**
- * The list kiosk, the archive (the main screen's list_kiosk/{arrow} route; its composable is in no file of the tree,
- * ListKioskContent's parts are left out): the issues that the view model loaded for the variant and the chosen filter,
- * by month (newest first, KioskComposables' month order), under the title and the filter. The filters are the kiosk
- * content's pagination (a label and URL each); "Letzten 6 Ausgaben" is chosen first (DefaultFilterSelector), the
- * pagination selector chooses another, and the variant's kiosk is loaded again with its URL. A tap opens the issue as
- * the current issues do; without internet the offline notice shows.
+ * The list kiosk, the archive (the main screen's list_kiosk/{arrow} route; its composable is in no file of the tree): the
+ * outer function of ListKioskHost, ListKioskContent and KioskItemContent, the bodies that the tree holds. It makes the
+ * state that their constructors name: the view model's variants, chosen filter, string replacements and icons, download
+ * states, loading and full-issue-status flags; the issues by month (newest first, KioskComposables' month order) with
+ * their covers; the kiosk's remembered states (the network, the purchases, the paywall flag); the filter sheet, the
+ * header's state and the scope. The filters are the kiosk content's pagination (a label and URL each); "Letzten 6
+ * Ausgaben" is chosen first (DefaultFilterSelector), the sheet (IssueItemContent rows) chooses another, and the
+ * variant's kiosk is loaded again with its URL. An issue not bought shows the paywall (its preview and the purchase).
+ * Without internet the offline notice shows.
  */
 public final class ListKioskScreen {
 
@@ -51,9 +47,9 @@ public final class ListKioskScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1616793893);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.u0_2.b);
-        ComponentActivity activity = (ComponentActivity) a4.a_2.a(composerImpl);
         if ((defaults & 2) != 0) {
-            viewModel = (ListKioskScreenViewModel) new ViewModelProvider(activity).get(ListKioskScreenViewModel.class);
+            viewModel = (ListKioskScreenViewModel) new ViewModelProvider((ComponentActivity) a4.a_2.a(composerImpl))
+                    .get(ListKioskScreenViewModel.class);
         }
         ListKioskScreenViewModel model = viewModel;
         Object[] kiosk = CurrentIssuesScreen.rememberKiosk(composerImpl, context, model.userManagementUseCases);
@@ -65,71 +61,40 @@ public final class ListKioskScreen {
         if (selected != null) {
             x9.f_2.h(selected, new FilterLoader(model, selected.filterUrl), composerImpl);
         }
-        ActivityResultLauncher<Intent> selector = (ActivityResultLauncher<Intent>) MainScreen.remember(composerImpl, 1616793894,
-                () -> activity.getActivityResultRegistry().register("pagination_selector",
-                        new ActivityResultContracts.StartActivityForResult(), result -> {
-                            Intent picked = result.getData();
-                            String label = picked == null ? null : picked.getStringExtra("selected_item");
-                            for (FilterType filter : filters(model.selectedUrl.getValue())) {
-                                if (filter.filterLabel.equals(label)) {
-                                    selectedFilter.setValue(filter);
-                                }
-                            }
-                        }));
+        // 0 the header's state, 1 the filter sheet, 2 the screen's scope.
+        Object[] states = (Object[]) MainScreen.remember(composerImpl, 1616793894, () -> new Object[] {v9.a_2.c0(null),
+                new app.errors.u4(e0.u4.Value.Hidden, true), x9.f_2.H(composerImpl)});
+        app.errors.u4 sheetState = (app.errors.u4) states[1];
+        oh.z_2 scope = (oh.z_2) states[2];
         List<IssueState> issues = data == null ? new ArrayList<>() : KioskItemsLoader.issues(data);
-        TreeMap<String, List<IssueState>> months = byMonth(issues);
-        String titleKey = context.getString(R.string.kiosk_list_title);
-        String title = (String) model.successState.get(titleKey);
-        String heading = title == null ? context.getString(R.string.kiosk_list_title_fallback) : title;
+        // The covers under the issues' download URLs, the key the rows load them under.
+        u0.x_2 covers = new u0.x_2();
+        for (IssueState issue : issues) {
+            covers.put(issue.downloadUrlOffline, issue.imageUrl);
+        }
+        String productName = (String) model.successState.get("product_name");
+        ListKioskHost host = new ListKioskHost(new q6.s_2((Boolean) model.loading.getValue()), model, model.kioskIssues, selectedFilter,
+                ((e0.c1_2) composerImpl.l(app.errors.d1_2.a)).j(), model.successState, (k0.j1_2) kiosk[0], byMonth(issues), scope,
+                sheetState, model.successState, (k0.j1_2) states[0], context, model.issueStatus,
+                new CurrentIssuesScreen.PurchasedUrls((k0.j1_2) kiosk[1], issues), (k0.j1_2) kiosk[3], covers,
+                productName == null ? "" : productName, (k0.j1_2) model.refreshing, model.issueStatus);
 
         MainScreen.layout(composerImpl, 1, androidx.compose.foundation.layout.d_2.c((defaults & 1) != 0 ? w0.k_2.b : modifier), () -> {
-            e0.w9_2.b(heading, androidx.compose.foundation.layout.a_2.p(w0.k_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-            CurrentIssuesScreen.offlineNotice(kiosk, context, ListKioskComposables.sectionLambdaB, ListKioskComposables.sectionLambdaC,
-                    ListKioskComposables.sectionLambdaD, composerImpl);
+            CurrentIssuesScreen.offlineDialog(kiosk, context, ListKioskComposables.sectionLambdaB, ListKioskComposables.sectionLambdaC,
+                    composerImpl);
             if (CurrentIssuesScreen.paywall(kiosk, onNavigate, context, composerImpl)) {
                 return;
             }
-            // The filter card: the chosen filter, whose tap opens the pagination selector with all filters.
-            ea.k5_2.n((Function0) () -> {
-                ArrayList<String> labels = new ArrayList<>();
-                for (FilterType filter : filters(model.selectedUrl.getValue())) {
-                    labels.add(filter.filterLabel);
-                }
-                Intent intent = new Intent(context, PaginationSelectorActivity.class);
-                intent.putStringArrayListExtra("list", labels);
-                intent.putExtra("selected_item", selected == null ? "" : selected.filterLabel);
-                selector.launch(intent);
-                return Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.a_2.q(w0.k_2.b, 16, 8), null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, textComposer, textChanged) -> {
-                        e0.w9_2.b(selected == null ? "" : selected.filterLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, (k0.j_2) textComposer, 0, 0, 131070);
-                        return Unit.INSTANCE;
-                    }, composerImpl, 0, 0);
-            if (months.isEmpty()) {
-                e0.w9_2.b("In dieser Ansicht sind keine Ausgaben vorhanden", androidx.compose.foundation.layout.a_2.p(w0.k_2.b, 16), 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-                return;
-            }
-            List<Map.Entry<String, List<IssueState>>> entries = new ArrayList<>(months.entrySet());
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(w0.k_2.b, null, null, false, null, null, null, false,
-                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                        v.x_2.d((v.x_2) scope, entries.size(), null, (Function4<Object, Object, Object, Object, Object>) (item, index,
-                                itemComposer, itemChanged) -> {
-                            Map.Entry<String, List<IssueState>> month = entries.get((Integer) index);
-                            ComposerImpl monthComposer = (ComposerImpl) itemComposer;
-                            e0.w9_2.b(monthName(month.getKey()), androidx.compose.foundation.layout.a_2.q(w0.k_2.b, 16, 8), 0L, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, monthComposer, 0, 0, 131068);
-                            List<IssueState> monthIssues = month.getValue();
-                            for (int i = 0; i < monthIssues.size(); i++) {
-                                CurrentIssuesScreen.issueRow(monthIssues.get(i), CurrentIssuesScreen.opener(kiosk, context, monthIssues, i),
-                                        monthComposer);
-                            }
+            host.invoke(composerImpl, 0);
+            // The filter sheet while it is open: a row a filter.
+            if (sheetState.getCurrentValue() != e0.u4.Value.Hidden) {
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(w0.k_2.b, null, null, false, null, null, null, false,
+                        (kotlin.jvm.functions.Function1<Object, Object>) listScope -> {
+                            v.x_2.d((v.x_2) listScope, filters.size(), null, new IssueItemContent(selectedFilter, filters, scope, context,
+                                    sheetState), 6);
                             return Unit.INSTANCE;
-                        }, 6);
-                        return Unit.INSTANCE;
-                    }, composerImpl, 0, 254);
+                        }, composerImpl, 0, 254);
+            }
         });
         composerImpl.x();
     }
@@ -163,7 +128,7 @@ public final class ListKioskScreen {
     }
 
     /** "12/2026" as "Dezember 2026". */
-    static String monthName(String month) {
+    public static String monthName(String month) {
         try {
             return new SimpleDateFormat("MMMM yyyy", Locale.GERMAN).format(new SimpleDateFormat("MM/yyyy", Locale.GERMAN).parse(month));
         } catch (ParseException e) {

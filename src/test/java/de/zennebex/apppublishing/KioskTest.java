@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import backend.BackendServer;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+
+import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 import de.zennebex.apppublishing.presentation.issuepreview.PreviewActivity;
-import de.zennebex.apppublishing.presentation.kiosk.PaginationSelectorActivity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
 
 import java.util.List;
@@ -22,16 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 import standin.compose.Screen;
 
 /**
  * The kiosk from the launcher: the current issues (CurrentItemKioskContent: the first issue's title, a button an issue),
- * an issue not bought there opening its purchase, "Alle Ausgaben" opening the archive by month with its filter chosen
- * in the pagination selector, and an issue not bought there: its paywall, and the preview it offers.
+ * an issue not bought there opening its purchase, "Alle Ausgaben" opening the archive (ListKioskContent) by month with
+ * its filter chosen in its sheet, a bought issue there opening, one not bought its paywall and the preview it offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KioskTest {
@@ -41,6 +41,7 @@ public class KioskTest {
 
     @After
     public void stopServer() {
+        BillingClient.setStandInPurchases(null);
         server.stop();
     }
 
@@ -52,48 +53,49 @@ public class KioskTest {
     }
 
     @Test
-    public void archiveByMonthFilteredInThePaginationSelectorAndAnIssueNotBought() throws Exception {
+    public void archiveByMonthFilteredInItsSheetABoughtIssueOpensOneNotBoughtItsPaywall() throws Exception {
+        BillingClient.setStandInPurchases(List.of(new Purchase("{\"productId\":\"issue_mk_2025_12_13\",\"productType\":\"inapp\","
+                + "\"orderId\":\"GPA.0003\",\"purchaseTime\":1765400000000,\"purchaseToken\":\"token-3\",\"acknowledged\":true}", "")));
         server.start(8089);
         MainActivity main = MainScreenTest.openMainScreen();
         MainScreenTest.waitFor(t -> t.contains("Samstag, 13. Dezember 2025"));
+        assertTrue(IssueReaderTest.waitFor(() -> { try { return !PurchaseTest.purchases(main).isEmpty(); } catch (Exception e) { return false; } }));
 
-        // "Alle Ausgaben": the archive, the issues by month, the newest first, under the filter chosen first.
+        // "Alle Ausgaben": ListKioskContent's title, its filter card (the filter chosen first) and the issues by month, the
+        // newest first: a row an issue (the product name, the issue's title, its date).
         assertTrue(Screen.click("Alle Ausgaben"));
         List<String> texts = MainScreenTest.waitFor(t -> t.contains("Dezember 2025") && t.contains("Letzten 6 Ausgaben"));
         assertTrue(texts.indexOf("Dezember 2026") < texts.indexOf("November 2026"));
         assertTrue(texts.indexOf("November 2026") < texts.indexOf("Dezember 2025"));
+        assertTrue(texts.containsAll(List.of("MUSTER-KURIER", "WOCHENEND-BEILAGE", "Ausgabe Samstag, 13. Dezember 2025")));
 
-        // The filter opens the pagination selector with the filters; the one chosen comes back and narrows the list.
+        // Bought: the issue opens in the reader.
+        assertTrue(Screen.click("Ausgabe Samstag, 13. Dezember 2025"));
+        Intent reader = app.getNextStartedActivity();
+        assertEquals(IssueActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8089/issues/mk-2025-12-13/pages.json", reader.getStringExtra("url"));
+
+        // The filter card opens the sheet with the filters; the one chosen narrows the list.
         assertTrue(Screen.click("Letzten 6 Ausgaben"));
-        Intent request = app.getNextStartedActivity();
-        assertEquals(PaginationSelectorActivity.class.getName(), request.getComponent().getClassName());
-        ActivityController<PaginationSelectorActivity> controller = Robolectric.buildActivity(PaginationSelectorActivity.class, request).setup();
-        PaginationSelectorActivity selector = controller.get();
-        texts = MainScreenTest.waitFor(t -> t.contains("2025"));
-        assertEquals(List.of("Letzten 6 Ausgaben", "2026", "2025"), texts);
-        assertTrue(Screen.click("2025"));
-        ShadowActivity shadowSelector = Shadows.shadowOf(selector);
-        assertTrue(selector.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowSelector.getResultCode());
-        assertEquals("2025", shadowSelector.getResultIntent().getStringExtra("selected_item"));
-        controller.pause().stop().destroy();
-        Shadows.shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowSelector.getResultIntent());
-        texts = MainScreenTest.waitFor(t -> t.contains("2025") && !t.contains("November 2026"));
-        assertTrue(texts.containsAll(List.of("Dezember 2025", "Samstag, 13. Dezember 2025")));
-        assertTrue(!texts.contains("Samstag, 12. Dezember 2026"));
+        texts = MainScreenTest.waitFor(t -> t.contains("2026") && t.contains("2025"));
+        assertTrue(Screen.click("2026"));
+        texts = MainScreenTest.waitFor(t -> !t.contains("Dezember 2025") && t.contains("Dezember 2026"));
+        assertTrue(texts.containsAll(List.of("2026", "November 2026", "Ausgabe Freitag, 11. Dezember 2026")));
+        assertTrue(!texts.contains("Ausgabe Samstag, 13. Dezember 2025") && !texts.contains("2025"));
 
-        // An issue not bought (the billing stand-in answers unpaid): the paywall, no reader; its issue opens the preview:
+        // Not bought (the billing stand-in answers unpaid): the paywall, no reader; its issue opens the preview:
         // PreviewActivity with the issue's URL, showing its pages.
-        assertTrue(Screen.click("Samstag, 13. Dezember 2025"));
+        assertTrue(Screen.click("Ausgabe Freitag, 11. Dezember 2026"));
         texts = MainScreenTest.waitFor(t -> t.contains("Ausgabe kaufen"));
+        assertTrue(texts.contains("Freitag, 11. Dezember 2026"));
         assertNull(app.getNextStartedActivity());
-        assertTrue(Screen.click("Samstag, 13. Dezember 2025"));
+        assertTrue(Screen.click("Freitag, 11. Dezember 2026"));
         Intent preview = app.getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:8089/issues/mk-2025-12-13/pages.json", preview.getStringExtra("URL"));
+        assertEquals("http://127.0.0.1:8089/issues/mk-2026-12-11/pages.json", preview.getStringExtra("URL"));
         Robolectric.buildActivity(PreviewActivity.class, preview).setup();
-        texts = MainScreenTest.waitFor(t -> t.contains("Jahresr\u00fcckblick"));
-        assertEquals(List.of("Muster-Kurier", "Titelseite", "Jahresr\u00fcckblick"), texts);
+        texts = MainScreenTest.waitFor(t -> t.contains("Politik"));
+        assertEquals(List.of("Muster-Kurier", "Titelseite", "Politik", "Lokales"), texts);
     }
 
     @Test
