@@ -30,8 +30,8 @@ import kotlin.Unit;
  * outer function of ListKioskHost, ListKioskContent and KioskItemContent, the bodies that the tree holds. It makes the
  * state that their constructors name: the view model's variants, chosen filter, string replacements and icons, download
  * states, loading and full-issue-status flags; the issues by month (newest first, KioskComposables' month order) with
- * their covers; the kiosk's remembered states (the network, the purchases, the paywall flag); the filter sheet, the
- * header's state and the scope. The filters are the kiosk content's pagination (a label and URL each); "Letzten 6
+ * their covers; the kiosk's remembered states (the network, the purchases, the issue not bought that the paywall
+ * shows); the filter sheet, the header's state and the scope. The filters are the kiosk content's pagination (a label and URL each); "Letzten 6
  * Ausgaben" is chosen first (DefaultFilterSelector), the sheet (IssueItemContent rows) chooses another, and the
  * variant's kiosk is loaded again with its URL. An issue not bought shows the paywall (its preview and the purchase).
  * Without internet the offline notice shows.
