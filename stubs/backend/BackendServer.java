@@ -334,13 +334,19 @@ public final class BackendServer {
     /**
      * The static layouts (the config's "static_layout" URL) as the content tree the app reads: a node with the id of each
      * layout of data/config/static_layout.json, whose children are its pages, each holding one node with the page's
-     * background colour and image.
+     * background colour and image, or its rows (type, meta and text).
      */
     private Map<String, Object> staticLayout() throws IOException {
         List<Object> layouts = new ArrayList<>();
         for (Map.Entry<String, Object> e : objectOf(objectOf(read("config/static_layout.json")).get("layouts")).entrySet()) {
             List<Object> pages = new ArrayList<>();
             for (Map<String, Object> page : objects(e.getValue())) {
+                if (page.containsKey("type")) {
+                    // A row: its type, meta and text as they are.
+                    pages.add(node(((Number) page.get("type")).longValue(), objectOf(page.get("meta")),
+                            page.containsKey("text") ? map("text", str(page, "text")) : null, null));
+                    continue;
+                }
                 pages.add(node(0, null, null, List.of(node(0, map("background_color", str(page, "background_color")),
                         map("url", str(page, "image")), null))));
             }

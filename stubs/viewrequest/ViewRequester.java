@@ -1,6 +1,7 @@
 // Stands in, under the renamed name viewrequest.ViewRequester, for Compose foundation's BringIntoViewRequester. Type
-// shell: the stand-in lays nothing out (its lists compose every item and do not scroll).
+// shell (made as BringIntoViewRequester() makes one): the stand-in lays nothing out (its lists compose every item and
+// do not scroll).
 package viewrequest;
 
-public abstract class ViewRequester {
+public class ViewRequester {
 }

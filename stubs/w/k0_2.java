@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState (R8-renamed w.k0_2) as a merged lambda reads it:
-// a = scrollPosition. Type shell: the stand-in's lazy lists compose every item and do not scroll.
+// a = scrollPosition. Type shell (made as rememberLazyListState() makes one): the stand-in's lazy lists compose every
+// item and do not scroll.
 package w;
 
-public abstract class k0_2 {
+public class k0_2 {
     public androidx.compose.foundation.lazy.LazyListScrollPosition a;
 }

@@ -3,19 +3,12 @@ package app.coupon;
 import androidx.compose.ui.platform.m2_2;
 
 import app.actions.ActionTask;
-import app.actions.ComposeScreenLambda;
-
-import app.actions2.ListScrollState;
 
 import app.buttons.ButtonKt;
 
-import app.colors.Color2;
-
 import kotlin.Unit;
 
-import app.coroutines.CoroutineScope2;
-
-import app.errors.ButtonColorSet;
+import app.errors.ButtonDefaults;
 import app.errors.ButtonStyles;
 import app.errors.ColorScheme;
 import app.errors.LocalContentColor;
@@ -28,45 +21,24 @@ import app.errors.TypographyLocals;
 
 import app.flow.FlowBuilder;
 
-import app.focus.FocusChangeHandler;
-
-import app.fonts.FontWeights;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.input.ImeActionHandlers;
-import app.input.ValueChangeLambda;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.markers.ComposerMarkers;
 
-import app.modifier.AlignmentCompanion;
-import app.modifier.Modifier;
-
 import app.purchases.ActionResult;
-
-import app.relocation.RelocationRequester;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionLocalKey;
 import androidx.compose.runtime.MutableState;
-
-import app.shapes.Shapes;
 
 import app.state.ListState;
 
-import app.strings.StringUtils;
-
-import app.text.AnnotatedText;
-import app.text.AnnotatedTextBuilder;
 import app.text.StyleRange;
-import app.text.TextSpanStyle;
-import app.text.TextStyleSpec;
-
-import app.ui.PaddingSpec;
 
 import de.zennebex.apppublishing.domain.model.data.BaseDataObject;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
@@ -76,7 +48,11 @@ import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel
 import java.util.ArrayList;
 import java.util.List;
 
+import strings.StringUtils;
+
 import util.Intrinsics;
+
+import viewrequest.ViewRequester;
 
 /**
  * Renders one row of the coupon list; the four arguments are the item scope, the row index, the
@@ -86,18 +62,18 @@ public final class CouponListItemContent extends Lambda implements Function4 {
     public final List items;
     public final MutableState textState;
     public final ListState appliedCoupons;
-    public final RelocationRequester textFieldColors;
+    public final ViewRequester textFieldColors;
     public final MutableState highlightState;
     public final MutableState useAccentColor;
     public final MutableState infoLabel;
-    public final CoroutineScope2 scope;
-    public final ListScrollState lazyListState;
+    public final oh.z_2 scope;
+    public final w.k0_2 lazyListState;
     public final ListState couponList;
     public final CouponScreenViewModel viewModel;
     public final m2_2 focusManager;
     public final MutableState errorState;
 
-    public CouponListItemContent(final ListState items, final MutableState textState, final ListState appliedCoupons, final RelocationRequester textFieldColors, final MutableState highlightState, final MutableState useAccentColor, final MutableState infoLabel, final CoroutineScope2 scope, final ListScrollState lazyListState, final ListState couponList, final CouponScreenViewModel viewModel, final m2_2 focusManager, final MutableState errorState) {
+    public CouponListItemContent(final ListState items, final MutableState textState, final ListState appliedCoupons, final ViewRequester textFieldColors, final MutableState highlightState, final MutableState useAccentColor, final MutableState infoLabel, final oh.z_2 scope, final w.k0_2 lazyListState, final ListState couponList, final CouponScreenViewModel viewModel, final m2_2 focusManager, final MutableState errorState) {
         super(4);
         this.items = items;
         this.textState = textState;
@@ -139,14 +115,14 @@ public final class CouponListItemContent extends Lambda implements Function4 {
         else {
             // The index must lie within items, or the list lookup throws.
             final DataObject item = (DataObject)this.items.get(intValue);
-            final AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            final x1.d_2 builder = new x1.d_2();
             final BaseDataObject content = item.getContent();
             String text;
             int hasCouponInfo;
             // A null content or null text counts as having no marker, so such rows take the plain
             // text path.
             if (content != null && (text = content.getText()) != null
-                    && StringUtils.contains(text, "###COUPONINFORMATION###", false)) {
+                    && nh.j_2.T0(text, "###COUPONINFORMATION###", false)) {
                 hasCouponInfo = 1;
             }
             else {
@@ -166,11 +142,11 @@ public final class CouponListItemContent extends Lambda implements Function4 {
                 builder.append(s);
                 // Colour priority: the selected colour when the highlight is active, then the
                 // accent colour, then the fallback colour.
-                final TextSpanStyle spanStyle = ((ActionResult)this.highlightState.getValue()).active
-                        ? new TextSpanStyle(Color2.SELECTED, 0L, FontWeights.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                final x1.y_2 spanStyle = ((ActionResult)this.highlightState.getValue()).active
+                        ? new x1.y_2(c1.t_2.h, 0L, c2.d0_2.L, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                         : ((Boolean)this.useAccentColor.getValue()).booleanValue()
-                        ? new TextSpanStyle(androidx.compose.ui.graphics.a_2.d(4294951104L), 0L, FontWeights.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
-                        : new TextSpanStyle(androidx.compose.ui.graphics.a_2.d(4290772992L), 0L, FontWeights.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                        ? new x1.y_2(androidx.compose.ui.graphics.a_2.d(4294951104L), 0L, c2.d0_2.L, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        : new x1.y_2(androidx.compose.ui.graphics.a_2.d(4290772992L), 0L, c2.d0_2.L, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                 // The span starts at the current end of the text, so it covers only the label
                 // appended next.
                 final StyleRange range = new StyleRange(spanStyle, builder.text.length(), 0, 12);
@@ -199,13 +175,13 @@ public final class CouponListItemContent extends Lambda implements Function4 {
                 }
                 builder.append(s);
             }
-            final AnnotatedText annotatedText = builder.toAnnotatedString();
+            final x1.f_2 annotatedText = builder.toAnnotatedString();
             final int type = item.getType();
-            final AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+            final w0.k_2 b = w0.k_2.b;
             final ComposerImpl impl = (ComposerImpl)composer;
             // Types 6 and 32 show plain text, type 30 shows a text field or a button depending on the meta type
             itemBlock: {
-                TextStyleSpec textStyle;
+                x1.d0_2 textStyle;
                 if (type != 6) {
                     if (type == 30) {
                         // Each branch opens its own replaceable group with a fixed key; every
@@ -220,13 +196,13 @@ public final class CouponListItemContent extends Lambda implements Function4 {
                                 impl.startReplaceableGroup(758339708);
                                 final MutableState mutableState = this.textState;
                                 final String value = (String)mutableState.getValue();
-                                final Modifier modifier = androidx.compose.ui.focus.a_2.v(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(b), 8), new FocusChangeHandler(this.scope, this.lazyListState, this.couponList, this.textFieldColors, 6));
+                                final w0.n_2 modifier = androidx.compose.ui.focus.a_2.v(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(b), 8), new app.flow2.ReaderCallback(this.scope, this.lazyListState, this.couponList, this.textFieldColors, 6));
                                 final m2_2 focusManager = this.focusManager;
                                 // The same unlock handler goes into two IME action slots, so
                                 // either keyboard action unlocks the coupon.
-                                final ImeActionHandlers actions = new ImeActionHandlers(new UnlockCouponAction(viewModel, focusManager, 0), new UnlockCouponAction(viewModel, focusManager, 1), null, 60);
+                                final KeyboardActions actions = new KeyboardActions(new UnlockCouponAction(viewModel, focusManager, 0), new UnlockCouponAction(viewModel, focusManager, 1), null, 60);
                                 final TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
-                                final CompositionLocalKey colorKey = LocalContentColor.colorScheme;
+                                final k0.k3_2 colorKey = LocalContentColor.colorScheme;
                                 final long primaryColor = ((ColorScheme)impl.consume(colorKey)).primary();
                                 final long secondaryColor = ((ColorScheme)impl.consume(colorKey)).secondary();
                                 final long primaryColor2 = ((ColorScheme)impl.consume(colorKey)).primary();
@@ -240,7 +216,7 @@ public final class CouponListItemContent extends Lambda implements Function4 {
                                 // The change handler is rebuilt only when the text state object
                                 // changes; otherwise the remembered one is reused.
                                 if (changed || onValueChange == ComposerMarkers.EMPTY) {
-                                    onValueChange = new ValueChangeLambda(mutableState, 4);
+                                    onValueChange = new CouponCodeInput(mutableState);
                                     impl.updateRememberedValue(onValueChange);
                                 }
                                 impl.end(false);
@@ -258,12 +234,12 @@ public final class CouponListItemContent extends Lambda implements Function4 {
                                             break metaBlock;
                                         }
                                     }
-                                    final Modifier buttonModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(b), 8), this.textFieldColors);
-                                    final PaddingSpec padding = ButtonStyles.contentPadding;
-                                    final ButtonColorSet buttonColors = ButtonStyles.colors(((ColorScheme)impl.consume(LocalContentColor.colorScheme)).primary(), impl, 0, 14);
+                                    final w0.n_2 buttonModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(b), 8), this.textFieldColors);
+                                    final u.r0_2 padding = ButtonDefaults.contentPadding;
+                                    final app.errors.i1_2 buttonColors = ButtonStyles.colors(((ColorScheme)impl.consume(LocalContentColor.colorScheme)).primary(), impl, 0, 14);
                                     final float n3 = 5;
                                     // The button's shape uses radius 5 on all four corners.
-                                    ButtonKt.button(new ActionTask(viewModel, item, 18), buttonModifier, false, null, null, Shapes.rounded(n3, n3, n3, n3), null, buttonColors, null, FlowBuilder.composableLambda(impl, -1346608294, new ComposeScreenLambda(this.errorState, item, 5)), impl, 805306368, 348);
+                                    ButtonKt.button(new ActionTask(viewModel, item, 18), buttonModifier, false, null, null, shape.CornerShapes.rounded(n3, n3, n3, n3), null, buttonColors, null, FlowBuilder.composableLambda(impl, -1346608294, new CouponButtonLabel(this.errorState, item)), impl, 805306368, 348);
                                 }
                                 else {
                                     // Meta types that are neither textfield nor cornered_button

@@ -10,6 +10,9 @@ class ActionResult @JvmOverloads constructor(
     @JvmField val message: String? = null,
     @JvmField val success: Boolean = false,
 ) {
+    /** Whether the action succeeded, as the coupon page's message colour reads it. */
+    @JvmField val active: Boolean = success
+
     /** A finished action: succeeded (6) or failed (2), with the server's message. */
     constructor(success: Boolean, message: String) : this(if (success) 6 else 2, null, message, success)
 }

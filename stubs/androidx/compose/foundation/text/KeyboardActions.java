@@ -12,6 +12,11 @@ public final class KeyboardActions {
         this.onSearch = onSearch;
     }
 
+    /** KeyboardActions(onDone, onGo, onNext, ..., mask): the stand-in's IME key does what onDone does. */
+    public KeyboardActions(Object onDone, Object onGo, Object onNext, int mask) {
+        this(onDone, null);
+    }
+
     /** The IME's action key: the search action, else the done action, with the scope. */
     @SuppressWarnings("unchecked")
     public void perform() {

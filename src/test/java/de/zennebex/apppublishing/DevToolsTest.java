@@ -22,7 +22,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +43,9 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DevToolsTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private BackendServer server;
 
@@ -111,23 +116,23 @@ public class DevToolsTest {
 
     @Test
     public void theSuperUserScreenSwitchesTheServer() throws Exception {
-        server = new BackendServer();
-        server.start(8089);
+        // A config that names its static layout (the coupon page's rows).
+        server = CouponTest.serveWithStaticLayout(folder, 8089);
         BackendServer testServer = new BackendServer();
         testServer.start(8090);
         try {
-            MainActivity main = MainScreenTest.openMainScreen();
+            MainActivity main = CouponTest.openPastOnboarding();
             MainScreenTest.waitFor(t -> t.contains("Freitag, 11. Dezember 2026"));
             // A coupon that grants "superuser", redeemed in the coupon screen, shows the drawer's superuser entry.
             assertTrue(Screen.click("App Menü"));
             MainScreenTest.waitFor(t -> t.contains("Gutscheine"));
             assertTrue(Screen.click("Gutscheine"));
-            MainScreenTest.waitFor(t -> t.contains("Redeem"));
+            MainScreenTest.waitFor(t -> t.contains("Einlösen"));
             de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel coupons =
                     new ViewModelProvider(main).get(de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel.class);
             VariantTest.waitFor("the coupon URL", () -> !coupons.redirectUrl.isEmpty() && !(coupons.primaryBaseUrl + coupons.fallbackBaseUrl).isEmpty());
             assertTrue(Screen.input("Coupon code", "SUPERUSER-2026"));
-            assertTrue(Screen.click("Redeem"));
+            assertTrue(Screen.click("Einlösen"));
             MainScreenTest.waitFor(t -> t.contains("Active coupons"));
             assertTrue(Screen.click("App Menü"));
             MainScreenTest.waitFor(t -> !t.contains("Active coupons"));
