@@ -67,8 +67,10 @@ object AudioIssueScreen {
     /**
      * The audio trainer's list, the nav graph's "audio_trainer_screen" (url, modifier, headline, bookmark
      * article URL, bookmark URL, imageUrl, variantLabel, navController, viewModel, publicationDate,
-     * purchaseId, showBookmarkOnly): the states AudioTrainerScreenList's header (AudioTrainerCoverItem) and
-     * rows (AudioTrainerItem) read, handed to its LazyColumn, with the player bar below (AnimatedBorderContent's).
+     * purchaseId, showBookmarkOnly): the states AudioTrainerListLambda's header (AudioTrainerCoverItem) and rows
+     * (AudioTrainerItemContent: the articles, the player's state and index, the config's icons, whether the issue
+     * is bought, the user's bookmarks) read, handed to its LazyColumn, with the player bar below
+     * (AnimatedBorderContent's).
      * A row the listener may not play asks for the paywall (the view model's isPaused): the purchase route opens.
      */
     @JvmStatic
@@ -103,7 +105,9 @@ object AudioIssueScreen {
         val playing = articles.orEmpty().indexOfFirst { it.url == playingUrl }
         // The player's index: its playlist holds all the articles once the issue is bought, else the free ones.
         val playerIndex = if (purchased) playing else articles.orEmpty().take(playing + 1).count { it.freemium } - 1
-        val states = AudioPlayerView.remember(c) { Array(11) { k0.j1_2<Any?>(null) } } as Array<k0.j1_2<Any?>>
+        // The list's states: the articles, the cover, the cover's flag, the player's state, the icons, whether the
+        // issue is bought, the player's index, the rows completed (none are kept) and the user's bookmarks.
+        val states = AudioPlayerView.remember(c) { Array(9) { k0.j1_2<Any?>(null) } } as Array<k0.j1_2<Any?>>
         states[0].value = articles
         states[1].value = imageUrl
         if (states[2].value == null) states[2].value = false
@@ -111,10 +115,9 @@ object AudioIssueScreen {
         states[4].value = icons
         states[5].value = purchased
         states[6].value = playerIndex
-        states[7].value = articles.orEmpty().map { it.url }
-        states[8].value = playingUrl
-        states[9].value = emptyList<Int>()
-        states[10].value = if (playerState.isPlaying) playing else -1
+        states[7].value = emptyList<Int>()
+        states[8].value = AudioPlayerView.state(c, AudioPlayerView.remember(c) { viewModel.userManagementUseCases.getBookmarks() } as Flow<*>,
+            emptyList<Any>())
         // The player bar (AnimatedBorderContent, AudioTrainerScreenContent): the playing article, the cover, the
         // icons and labels of the config's strings, whether a next track follows, the progress.
         val playable = if (purchased) articles.orEmpty().size else articles.orEmpty().count { it.freemium }
@@ -131,9 +134,9 @@ object AudioIssueScreen {
             bar[0], navController, playingArticle?.url ?: "", playingArticle?.title ?: "", bar[1], bar[2], bar[3],
             LinkedHashMap(icons as Map<*, *>), bar[4], viewModel, bar[5],
         )
-        val list = AudioTrainerScreenList(
-            states[0], states[1], states[2], viewModel, states[3], states[4], states[5], states[6], states[7], states[8],
-            w0.k_2.b, states[9], states[10],
+        val list = AudioTrainerListLambda(
+            states[0], states[1], states[2], states[3], viewModel, states[4], states[5], states[6], w0.k_2.b, states[7],
+            states[8], 0,
         )
         val paywall: suspend CoroutineScope.() -> Unit = {
             viewModel.isPaused.collect { asked ->
@@ -161,7 +164,7 @@ object AudioIssueScreen {
 
     /**
      * The animated indicator a playing audio trainer row shows in place of its number (R8 merged it into g3_2 as
-     * a; AudioTrainerItem): a progress indicator (modifier, stroke width, composer, changed, defaults).
+     * a; AudioTrainerItemContent): a progress indicator (modifier, stroke width, composer, changed, defaults).
      */
     @JvmStatic
     fun PlayingIndicator(modifier: w0.n_2?, strokeWidth: Int, composer: k0.j_2, changed: Int, defaults: Int) {

@@ -5,7 +5,7 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenVi
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import state.ObservableState;
+import runtime.ObservableState;
 
 import java.util.List;
 
@@ -47,8 +47,8 @@ public final class AudioTrackTapAction extends Lambda implements Function0 {
     }
 
     /**
-     * A track plays when it is freemium or when the playing state is already true; otherwise
-     * playback is marked paused instead of started.
+     * A track plays when it is freemium or when the playing state (whether the issue is bought) is
+     * true; otherwise the paywall is asked for (isPaused) instead of playback started.
      */
     public final void onTrackTapped() {
         switch (this.$resumeState) {
@@ -78,7 +78,7 @@ public final class AudioTrackTapAction extends Lambda implements Function0 {
                     return;
                 } else {
                     // Only the pause flag is set on this path; playTrack is not called.
-                    viewModel.isPaused.set(Boolean.TRUE);
+                    viewModel.isPaused.setValue(Boolean.TRUE);
                     return;
                 }
             }
@@ -103,7 +103,7 @@ public final class AudioTrackTapAction extends Lambda implements Function0 {
                     viewModel.playTrack(index);
                     return;
                 } else {
-                    viewModel.isPaused.set(Boolean.TRUE);
+                    viewModel.isPaused.setValue(Boolean.TRUE);
                     return;
                 }
             }
@@ -128,7 +128,7 @@ public final class AudioTrackTapAction extends Lambda implements Function0 {
                     viewModel.playTrack(index);
                     return;
                 } else {
-                    viewModel.isPaused.set(Boolean.TRUE);
+                    viewModel.isPaused.setValue(Boolean.TRUE);
                     return;
                 }
             }

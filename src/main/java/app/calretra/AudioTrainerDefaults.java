@@ -6,5 +6,5 @@ public abstract class AudioTrainerDefaults {
     /**
      * Shared composable content instance, built once with a fixed key and not tracked.
      */
-    public static final s0.d_2 content = new s0.d_2(-956104238, ComposeContentLambda.ITEM_CONTENT_C, false);
+    public static final s0.d_2 content = new s0.d_2(-956104238, ComposeContentLambda.ITEM_SPACER_ROW, false);
 }

@@ -142,7 +142,7 @@ public final class AudioTrainerItem extends fh.j_2 implements eh.g_2 {
             // The playing item shows an animated indicator instead of its number
             if (((PlayerState) uiState.getValue()).isPlaying && levels.getValue() != null && currentIndex == index) {
                 composerImpl.a0(-1908181513);
-                AudioIssueScreen.PlayingIndicator(androidx.compose.foundation.layout.d_2.m(companion, 20), 5,
+                com.google.android.gms.internal.measurement.g3_2.a(androidx.compose.foundation.layout.d_2.m(companion, 20), 5,
                         composerImpl, 54, 0);
                 composerImpl.t(false);
             } else {
@@ -232,7 +232,7 @@ public final class AudioTrainerItem extends fh.j_2 implements eh.g_2 {
             ArticleState titleItem;
             String title;
             // Display title, falling back to the plain title
-            if (titleItems == null || (titleItem = (ArticleState) titleItems.get(index)) == null || (title = titleItem.title) == null) {
+            if (titleItems == null || (titleItem = (ArticleState) titleItems.get(index)) == null || (title = titleItem.displayTitle) == null) {
                 List fallbackItems = (List) levels.getValue();
                 if (fallbackItems != null) {
                     ArticleState fallbackItem = (ArticleState) fallbackItems.get(index);
@@ -250,7 +250,7 @@ public final class AudioTrainerItem extends fh.j_2 implements eh.g_2 {
             ArticleState subtitleItem;
             String subtitle;
             // Subtitle, falling back to the first category's name
-            if (subtitleItems == null || (subtitleItem = (ArticleState) subtitleItems.get(index)) == null || (subtitle = subtitleItem.overline) == null) {
+            if (subtitleItems == null || (subtitleItem = (ArticleState) subtitleItems.get(index)) == null || (subtitle = subtitleItem.subtitle) == null) {
                 List fallbackItems = (List) levels.getValue();
                 if (fallbackItems != null) {
                     ArticleState fallbackItem = (ArticleState) fallbackItems.get(index);
@@ -405,7 +405,7 @@ public final class AudioTrainerItem extends fh.j_2 implements eh.g_2 {
             ArticleState unlockItem;
             boolean unlocked;
             if (unlockItems != null && (unlockItem = (ArticleState) unlockItems.get(index)) != null) {
-                unlocked = unlockItem.freemium;
+                unlocked = unlockItem.isUnlocked;
             } else {
                 unlocked = false;
             }

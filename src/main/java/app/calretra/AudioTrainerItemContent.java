@@ -5,84 +5,51 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 
-import analytics.Analytics;
 
 import kotlin.collections.CollectionsKt;
 
-import composable.ComposableContent;
 
-import app.calretra.BookmarkToggleContent;
 
 import kotlin.Unit;
 
 import flow.FlowBuilder;
 
-import font.FontFace;
-import font.FontWeightSpec;
 
 import kotlin.jvm.functions.Function4;
 
-import graphics.Color2;
 
-import helpers.BuilderAppendHelper;
 
-import host.ContentHost;
 
-import icons.BookmarkIcons;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ArrangementCompanion;
-import layout.ArrangementSpec;
-import layout.HorizontalArrangement;
-import app.ui.RowColumnMeasurer;
-import layout.RowMeasurer;
-import layout.RowScopeModifiers;
-import layout.VerticalArrangement;
 
-import app.errors.ClickableCard;
-import app.errors.TextComponent;
+import app.errors.w9_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import measure.NodeFactory;
 
 import app.issue2.ArticleState;
 import app.issue2.DownloadItem;
 
-import node.UiNode;
 
-import placeholder.PlaceholderModifiers;
 
 import app.audioplayer.jobs.PlayerState;
 
-import resources.ResourceHelpers;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ContentLambda;
 import runtime.ObservableState;
 
 import strings.StringUtils;
 
-import style.TextAlignment;
 
-import text.TextStyleHolder;
 
-import app.theme2.ThemeDefaults;
 
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.Horizontal;
-import androidx.compose.ui.Modifier;
-import ui.Vertical;
 
-import app.billing.DbUtil;
 
 import util.Intrinsics;
 
-import widgets.ButtonKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +58,9 @@ import java.util.Map;
 /**
  * Renders one row of the audio trainer list; index picks the layout variant (0 is drawn inline in
  * drawItem, 1 by drawTrainerItem, any other value by drawTrainerItemCompact), and the states are
- * read on each call, so a row always reflects their current values.
+ * read on each call, so a row always reflects their current values. A row: its number (or the playing
+ * indicator), title, overline, level icon, a status badge and its bookmark button; a tap plays it
+ * (AudioTrackTapAction). Names of another renaming are joined at the use to the build's.
  */
 public final class AudioTrainerItemContent extends Lambda implements Function4 {
     public final int index;
@@ -101,7 +70,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
     public final ObservableState selectedIndexState;
     public final ObservableState uiState;
     public final ObservableState levelLabelsState;
-    public final Modifier modifier;
+    public final w0.n_2 modifier;
     public final ObservableState expandedItemsState;
     public final ObservableState selectedExerciseState;
 
@@ -109,7 +78,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
      * index is fixed per instance and is not range-checked; any value other than 0 or 1 falls to
      * the compact variant.
      */
-    public AudioTrainerItemContent(ObservableState exercisesState, ObservableState loadingState, AudioTrainerScreenViewModel viewModel, ObservableState selectedIndexState, ObservableState uiState, ObservableState levelLabelsState, Modifier modifier, ObservableState expandedItemsState, ObservableState selectedExerciseState, int index) {
+    public AudioTrainerItemContent(ObservableState exercisesState, ObservableState loadingState, AudioTrainerScreenViewModel viewModel, ObservableState selectedIndexState, ObservableState uiState, ObservableState levelLabelsState, w0.n_2 modifier, ObservableState expandedItemsState, ObservableState selectedExerciseState, int index) {
         super(4);
         this.index = index;
         this.exercisesState = exercisesState;
@@ -138,8 +107,8 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                 return;
             }
         }
-        AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion);
+        w0.k_2 companion = w0.k_2.b;
+        w0.n_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion);
         ObservableState exercises = this.exercisesState;
         ObservableState loading = this.loadingState;
         AudioTrainerScreenViewModel viewModel = this.viewModel;
@@ -149,15 +118,14 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         // This group and the node below form the outer full-width column that holds the row and
         // its divider.
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = ArrangementCompanion.TOP;
-        Horizontal start = Alignment.START;
-        MeasurePolicy outerPolicy = RowMeasurer.measurePolicy(top, start, composerImpl);
+        u.c_2 top = u.k_2.c;
+        w0.e_2 start = w0.a_2.m;
+        p1.i0 outerPolicy = u.u_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap outerLocalMap = composerImpl.currentLocalMap();
-        UiNode.Companion.getClass();
-        NodeFactory constructor = node.LayoutNodeCompanion.CONSTRUCTOR;
-        ComposableContent outerContent = androidx.compose.ui.layout.a_2.j(fillWidth);
+        p1.u0_2 constructor = r1.f_2.b;
+        s0.d_2 outerContent = androidx.compose.ui.layout.a_2.j(fillWidth);
         Applier applier = composerImpl.applier;
         // Each node is only valid under this applier; any other applier ends composition with an
         // error rather than building a wrong tree.
@@ -173,31 +141,31 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.SET_MEASURE_POLICY;
-        Intrinsics.updateNode(composerImpl, outerPolicy, setMeasurePolicy);
-        app.errors.x1_2 setLocalMap = node.LayoutNodeCompanion.SET_LOCAL_MAP;
-        Intrinsics.updateNode(composerImpl, outerLocalMap, setLocalMap);
-        app.errors.x1_2 setKeyHash = node.LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        e0.x1_2 setMeasurePolicy = r1.f_2.f;
+        ch.a_2.z1(composerImpl, outerPolicy, setMeasurePolicy);
+        e0.x1_2 setLocalMap = r1.f_2.e;
+        ch.a_2.z1(composerImpl, outerLocalMap, setLocalMap);
+        e0.x1_2 setKeyHash = r1.f_2.i;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids a redundant node update on each pass.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+            fc.s_2.t(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        ContentHost.invokeMaterialized(0, outerContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
-        Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+        pd.q_2.l(0, outerContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
+        w0.e_2 centerHorizontally = w0.a_2.n;
         // The row takes 80% of the available width, is centred, and gets the theme background plus
         // the tap action for this index.
-        Modifier rowWidth = androidx.compose.foundation.layout.d_2.e(new HorizontalAlignElement(centerHorizontally), 0.8F);
+        w0.n_2 rowWidth = androidx.compose.foundation.layout.d_2.e(new HorizontalAlignElement(centerHorizontally), 0.8F);
         float zero = 0;
-        Modifier clickableRow = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.s(rowWidth, zero, zero, zero, zero), BookmarkIcons.colors(composerImpl).background()), new AudioTrackTapAction(exercises, i, loading, viewModel, 1));
+        w0.n_2 clickableRow = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.s(rowWidth, zero, zero, zero, zero), hc.y0_2.h(composerImpl).a()), new AudioTrackTapAction(exercises, i, loading, viewModel, 1));
         composerImpl.startReplaceableGroup(693286680);
-        HorizontalArrangement startArrangement = ArrangementCompanion.START;
-        Vertical topAlignment = Alignment.TOP;
-        MeasurePolicy rowPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+        u.e_2 startArrangement = u.k_2.a;
+        w0.f_2 topAlignment = w0.a_2.k;
+        p1.i0 rowPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
-        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(clickableRow);
+        s0.d_2 rowContent = androidx.compose.ui.layout.a_2.j(clickableRow);
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
             throw null;
@@ -208,21 +176,21 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        Intrinsics.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-        Intrinsics.updateNode(composerImpl, rowLocalMap, setLocalMap);
+        ch.a_2.z1(composerImpl, rowPolicy, setMeasurePolicy);
+        ch.a_2.z1(composerImpl, rowLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            fc.s_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        ContentHost.invokeMaterialized(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
-        ArrangementSpec rowScope = ArrangementSpec.INSTANCE;
+        pd.q_2.l(0, rowContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
+        u.z0_2 rowScope = u.z0_2.a;
         float padding = 10;
-        Modifier numberPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, zero, padding);
+        w0.n_2 numberPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, zero, padding);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy numberPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+        p1.i0 numberPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int numberKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap numberLocalMap = composerImpl.currentLocalMap();
-        ComposableContent numberContent = androidx.compose.ui.layout.a_2.j(numberPadding);
+        s0.d_2 numberContent = androidx.compose.ui.layout.a_2.j(numberPadding);
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
             throw null;
@@ -233,46 +201,46 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        Intrinsics.updateNode(composerImpl, numberPolicy, setMeasurePolicy);
-        Intrinsics.updateNode(composerImpl, numberLocalMap, setLocalMap);
+        ch.a_2.z1(composerImpl, numberPolicy, setMeasurePolicy);
+        ch.a_2.z1(composerImpl, numberLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), numberKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(numberKeyHash, composerImpl, numberKeyHash, setKeyHash);
+            fc.s_2.t(numberKeyHash, composerImpl, numberKeyHash, setKeyHash);
         }
-        numberContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+        numberContent.h(new k0.j2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         ObservableState selectedIndex = this.selectedIndexState;
-        // Works out which list position is playing. While loading, the selected index is used
-        // as-is. Otherwise the selected index is mapped through indexOfNthMarked over the
-        // exercises. With no list the result is -1, which never equals a row index, so no row
+        // Works out which list position is playing. With the issue bought, the player's index is
+        // used as-is. Otherwise it is mapped through mapToItemIndex over the free articles (the
+        // player holds only those). With no list the result is -1, which never equals a row index, so no row
         // shows the playing indicator.
-        int playingIndex = ((Boolean) loading.getValue()).booleanValue() ? ((Number) selectedIndex.getValue()).intValue() : exercises.getValue() != null ? AudioTrainerScreenViewModel.indexOfNthMarked(((Number) selectedIndex.getValue()).intValue(), (List) exercises.getValue()) : -1;
+        int playingIndex = ((Boolean) loading.getValue()).booleanValue() ? ((Number) selectedIndex.getValue()).intValue() : exercises.getValue() != null ? AudioTrainerScreenViewModel.mapToItemIndex(((Number) selectedIndex.getValue()).intValue(), (List) exercises.getValue()) : -1;
         // The playing indicator replaces the number only when the player reports playing, the list
         // exists, and this row is the playing one.
-        if (((PlayerState) this.uiState.getValue()).playing && exercises.getValue() != null && playingIndex == i) {
+        if (((PlayerState) this.uiState.getValue()).isPlaying && exercises.getValue() != null && playingIndex == i) {
             composerImpl.startReplaceableGroup(1940768240);
-            com.google.android.gms.internal.measurement.g3_2.a(androidx.compose.foundation.layout.d_2.m(companion, 20), 5, composerImpl, 54, 0);
+            AudioIssueScreen.PlayingIndicator(androidx.compose.foundation.layout.d_2.m(companion, 20), 5, composerImpl, 54, 0);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1940768378);
-            Modifier numberWidth = androidx.compose.foundation.layout.d_2.q(companion, 20);
-            long numberColor = BookmarkIcons.colors(composerImpl).text();
-            TextStyleHolder labelStyle = BookmarkIcons.typography(composerImpl).labelStyle;
-            long numberFontSize = DbUtil.toSp(16);
-            FontFace numberFont = ThemeDefaults.primaryFont;
-            TextStyleHolder numberStyle = TextStyleHolder.derive(0, 16646105, 0L, numberFontSize, 0L, DbUtil.toSpDouble(19.2), null, labelStyle, numberFont, new FontWeightSpec(400), null);
+            w0.n_2 numberWidth = androidx.compose.foundation.layout.d_2.q(companion, 20);
+            long numberColor = hc.y0_2.h(composerImpl).f();
+            x1.d0_2 labelStyle = hc.y0_2.k(composerImpl).g;
+            long numberFontSize = c6.c0_2.x0(16);
+            c2.v_2 numberFont = mg.a_2.e;
+            x1.d0_2 numberStyle = x1.d0_2.a(0, 16646105, 0L, numberFontSize, 0L, c6.c0_2.v0(19.2), null, labelStyle, numberFont, new c2.d0_2(400), null);
             // The number shown is one-based: row 0 displays "1".
-            TextComponent.text(String.valueOf(i + 1), numberWidth, numberColor, 0L, null, null, null, 0L, null, new TextAlignment(2), 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 48, 0, 65016);
+            w9_2.b(String.valueOf(i + 1), numberWidth, numberColor, 0L, null, null, null, 0L, null, new i2.i_2(2), 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 48, 0, 65016);
             composerImpl.end(false);
         }
         // Closes the number row opened above; this must run before the text column starts.
-        BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
-        Modifier textRowModifier = RowScopeModifiers.apply(rowScope, androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding)));
+        fc.s_2.x(composerImpl, false, true, false, false);
+        w0.n_2 textRowModifier = u.y0_2.a(rowScope, androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding)));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy textRowPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+        p1.i0 textRowPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int textRowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap textRowLocalMap = composerImpl.currentLocalMap();
-        ComposableContent textRowContent = androidx.compose.ui.layout.a_2.j(textRowModifier);
+        s0.d_2 textRowContent = androidx.compose.ui.layout.a_2.j(textRowModifier);
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
             throw null;
@@ -283,17 +251,17 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        Intrinsics.updateNode(composerImpl, textRowPolicy, setMeasurePolicy);
-        Intrinsics.updateNode(composerImpl, textRowLocalMap, setLocalMap);
+        ch.a_2.z1(composerImpl, textRowPolicy, setMeasurePolicy);
+        ch.a_2.z1(composerImpl, textRowLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textRowKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
+            fc.s_2.t(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
         }
-        Analytics.invokeAndStartGroups(0, textRowContent, new ContentLambda(composerImpl), composerImpl, 2058660585, -483455358);
-        MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(top, start, composerImpl);
+        a3.m_2.r(0, textRowContent, new k0.j2_2(composerImpl), composerImpl, 2058660585, -483455358);
+        p1.i0 columnPolicy = u.u_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
-        ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(companion);
+        s0.d_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
             throw null;
@@ -304,30 +272,30 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        Intrinsics.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-        Intrinsics.updateNode(composerImpl, columnLocalMap, setLocalMap);
+        ch.a_2.z1(composerImpl, columnPolicy, setMeasurePolicy);
+        ch.a_2.z1(composerImpl, columnLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            fc.s_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ContentHost.invokeMaterialized(0, columnContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+        pd.q_2.l(0, columnContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
         List titleItems = (List) exercises.getValue();
         // The title carries a placeholder while no entry exists for this row.
         boolean titleMissing = (titleItems != null ? (ArticleState) titleItems.get(i) : null) == null;
-        long placeholderColor = Color2.NEUTRAL_LIGHT;
-        Modifier titleModifier = PlaceholderModifiers.placeholder(fillMaxWidth, titleMissing, placeholderColor, ResourceHelpers.highlight(BookmarkIcons.colors(composerImpl).background()));
-        TextStyleHolder bodyStyle = BookmarkIcons.typography(composerImpl).bodyStyle;
-        long titleFontSize = DbUtil.toSp(16);
-        FontFace titleFont = ThemeDefaults.primaryFont;
-        TextStyleHolder titleStyle = TextStyleHolder.derive(0, 16646105, 0L, titleFontSize, 0L, DbUtil.toSpDouble(19.2), null, bodyStyle, titleFont, new FontWeightSpec(500), null);
-        long titleColor = BookmarkIcons.colors(composerImpl).text();
+        long placeholderColor = c1.t_2.e;
+        w0.n_2 titleModifier = le.h_2.t0(fillMaxWidth, titleMissing, placeholderColor, f3.i_2.n0(hc.y0_2.h(composerImpl).a()));
+        x1.d0_2 bodyStyle = hc.y0_2.k(composerImpl).h;
+        long titleFontSize = c6.c0_2.x0(16);
+        c2.v_2 titleFont = mg.a_2.e;
+        x1.d0_2 titleStyle = x1.d0_2.a(0, 16646105, 0L, titleFontSize, 0L, c6.c0_2.v0(19.2), null, bodyStyle, titleFont, new c2.d0_2(500), null);
+        long titleColor = hc.y0_2.h(composerImpl).f();
         List titleSource = (List) exercises.getValue();
         String iconKey = "";
         ArticleState titleArticle;
         String title;
         // The title falls back from displayTitle to title, and to "" when the list or the entry is
         // absent.
-        if (titleSource == null || (titleArticle = (ArticleState) titleSource.get(i)) == null || (title = titleArticle.displayTitle) == null) {
+        if (titleSource == null || (titleArticle = (ArticleState) titleSource.get(i)) == null || (title = titleArticle.title) == null) {
             List titleFallbackSource = (List) exercises.getValue();
             if (titleFallbackSource != null) {
                 ArticleState titleFallback = (ArticleState) titleFallbackSource.get(i);
@@ -340,25 +308,25 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                 title = "";
             }
         }
-        TextComponent.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+        w9_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
         float smallPadding = 4;
         // The 50 end inset keeps the subtitle clear of the action buttons to its right.
-        Modifier subtitlePadding = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, zero, smallPadding, 50, 6);
+        w0.n_2 subtitlePadding = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, zero, smallPadding, 50, 6);
         List subtitleItems = (List) exercises.getValue();
-        Modifier subtitleModifier = PlaceholderModifiers.placeholder(subtitlePadding, (subtitleItems != null ? (ArticleState) subtitleItems.get(i) : null) == null, placeholderColor, ResourceHelpers.highlight(BookmarkIcons.colors(composerImpl).background()));
-        TextStyleHolder subtitleStyle = TextStyleHolder.derive(0, 16777179, 0L, 0L, 0L, 0L, null, BookmarkIcons.typography(composerImpl).bodyStyle, ThemeDefaults.secondaryFont, new FontWeightSpec(400), null);
-        long subtitleColor = BookmarkIcons.colors(composerImpl).secondaryText();
+        w0.n_2 subtitleModifier = le.h_2.t0(subtitlePadding, (subtitleItems != null ? (ArticleState) subtitleItems.get(i) : null) == null, placeholderColor, f3.i_2.n0(hc.y0_2.h(composerImpl).a()));
+        x1.d0_2 subtitleStyle = x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, hc.y0_2.k(composerImpl).h, mg.a_2.c, new c2.d0_2(400), null);
+        long subtitleColor = hc.y0_2.h(composerImpl).i();
         List subtitleSource = (List) exercises.getValue();
         ArticleState subtitleArticle;
         String subtitle;
         // The subtitle falls back from displaySubtitle to the title of the first download item,
         // and to "" when the entry, its download list, or the first item is missing.
-        if (subtitleSource == null || (subtitleArticle = (ArticleState) subtitleSource.get(i)) == null || (subtitle = subtitleArticle.displaySubtitle) == null) {
+        if (subtitleSource == null || (subtitleArticle = (ArticleState) subtitleSource.get(i)) == null || (subtitle = subtitleArticle.overline) == null) {
             List subtitleFallbackSource = (List) exercises.getValue();
             if (subtitleFallbackSource != null) {
                 ArticleState subtitleFallback = (ArticleState) subtitleFallbackSource.get(i);
                 if (subtitleFallback != null) {
-                    ArrayList downloads = subtitleFallback.downloadItems;
+                    ArrayList downloads = subtitleFallback.audioData;
                     if (downloads != null) {
                         DownloadItem firstDownload = (DownloadItem) CollectionsKt.firstOrNull(downloads);
                         if (firstDownload != null) {
@@ -376,7 +344,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                 subtitle = "";
             }
         }
-        TextComponent.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
+        w9_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
         composerImpl.startReplaceableGroup(1940773847);
         List levelSource = (List) exercises.getValue();
         ArticleState levelArticle;
@@ -422,13 +390,13 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
             if (iconLabel != null && !StringUtils.isBlank(iconLabel)) {
                 // Uses the modifier passed in to the constructor, at a height of 20, aligned to
                 // the start.
-                Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.g(this.modifier, 20).then(new HorizontalAlignElement(start));
+                w0.n_2 iconRowModifier = androidx.compose.foundation.layout.d_2.g(this.modifier, 20).l(new HorizontalAlignElement(start));
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy iconRowPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+                p1.i0 iconRowPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int iconRowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap iconRowLocalMap = composerImpl.currentLocalMap();
-                ComposableContent iconRowContent = androidx.compose.ui.layout.a_2.j(iconRowModifier);
+                s0.d_2 iconRowContent = androidx.compose.ui.layout.a_2.j(iconRowModifier);
                 if (!(applier instanceof Applier)) {
                     FlowBuilder.invalidApplier();
                     throw null;
@@ -439,30 +407,30 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                Intrinsics.updateNode(composerImpl, iconRowPolicy, setMeasurePolicy);
-                Intrinsics.updateNode(composerImpl, iconRowLocalMap, setLocalMap);
+                ch.a_2.z1(composerImpl, iconRowPolicy, setMeasurePolicy);
+                ch.a_2.z1(composerImpl, iconRowLocalMap, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconRowKeyHash)) {
-                    BuilderAppendHelper.setCompositeKeyHash(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
+                    fc.s_2.t(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
                 }
-                iconRowContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+                iconRowContent.h(new k0.j2_2(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.c(companion), start, 2);
-                androidx.compose.foundation.a_2.c(ResourceHelpers.painterFor(((Map) levelLabels.getValue()).get(iconKey), composerImpl, 0), "Level", iconModifier, null, null, 0.0F, null, composerImpl, 432, 120);
-                BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
+                w0.n_2 iconModifier = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.c(companion), start, 2);
+                androidx.compose.foundation.a_2.c(f3.i_2.i0(((Map) levelLabels.getValue()).get(iconKey), composerImpl, 0), "Level", iconModifier, null, null, 0.0F, null, composerImpl, 432, 120);
+                fc.s_2.x(composerImpl, false, true, false, false);
             }
         }
         // Each call closes one of the nested groups opened for the column, the text row and the
         // row scope; removing one leaves the structure unbalanced.
-        BuilderAppendHelper.closeGroups(composerImpl, false, false, true, false);
-        BuilderAppendHelper.closeGroups(composerImpl, false, false, true, false);
+        fc.s_2.x(composerImpl, false, false, true, false);
+        fc.s_2.x(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        Modifier actionsPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding);
+        w0.n_2 actionsPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy actionsPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+        p1.i0 actionsPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int actionsKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap actionsLocalMap = composerImpl.currentLocalMap();
-        ComposableContent actionsContent = androidx.compose.ui.layout.a_2.j(actionsPadding);
+        s0.d_2 actionsContent = androidx.compose.ui.layout.a_2.j(actionsPadding);
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
             throw null;
@@ -473,44 +441,44 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        Intrinsics.updateNode(composerImpl, actionsPolicy, setMeasurePolicy);
-        Intrinsics.updateNode(composerImpl, actionsLocalMap, setLocalMap);
+        ch.a_2.z1(composerImpl, actionsPolicy, setMeasurePolicy);
+        ch.a_2.z1(composerImpl, actionsLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
+            fc.s_2.t(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
         }
-        ContentHost.invokeMaterialized(0, actionsContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
-        // An expanded row always shows its action button. A collapsed row shows one only when the
-        // entry is not marked and nothing is loading. A missing entry counts as not marked.
+        pd.q_2.l(0, actionsContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
+        // A completed row shows the track complete badge. Else a row shows the premium badge only
+        // when the article is not free and the issue not bought. A missing entry counts as not free.
         if (((List) this.expandedItemsState.getValue()).contains(i)) {
             composerImpl.startReplaceableGroup(1940776588);
-            Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding);
-            ClickableCard.iconButton(androidx.compose.ui.platform.m1_2.e0, iconButtonModifier, false, null, FlowBuilder.composableLambda(composerImpl, 2131134707, new BookmarkToggleContent(levelLabels, 12)), composerImpl, 24630, 12);
+            w0.n_2 iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding);
+            e0.l3_2.a(androidx.compose.ui.platform.m1_2.c0, iconButtonModifier, false, null, v9.a_2.x(composerImpl, 2131134707, new app.player.ui.PlayerControlsContent((k0.j3_2) levelLabels, 12)), composerImpl, 24630, 12);
         } else {
             composerImpl.startReplaceableGroup(1940777634);
             List markedSource = (List) exercises.getValue();
             ArticleState markedArticle;
             boolean marked;
             if (markedSource != null && (markedArticle = (ArticleState) markedSource.get(i)) != null) {
-                marked = markedArticle.marked;
+                marked = markedArticle.freemium;
             } else {
                 marked = false;
             }
             if (!marked && !(Boolean) loading.getValue()) {
-                Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding);
-                ClickableCard.iconButton(androidx.compose.ui.platform.m1_2.f0, iconButtonModifier, false, null, FlowBuilder.composableLambda(composerImpl, -979879473, new BookmarkToggleContent(levelLabels, 13)), composerImpl, 24630, 12);
+                w0.n_2 iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding);
+                e0.l3_2.a(androidx.compose.ui.platform.m1_2.b0, iconButtonModifier, false, null, v9.a_2.x(composerImpl, -979879473, new app.player.ui.PlayerControlsContent((k0.j3_2) levelLabels, 13)), composerImpl, 24630, 12);
             }
         }
         composerImpl.end(false);
-        Modifier playModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding, zero, zero, zero);
-        // The play button is always present; its click handler and its content both capture this
-        // row's index.
-        ClickableCard.iconButton(new PlayerControlsContent(viewModel, exercises, i, 2), playModifier, false, null, FlowBuilder.composableLambda(composerImpl, -1307667602, new TrackAdvanceAction(levelLabels, selectedExercise, exercises, i, 2)), composerImpl, 24624, 12);
-        BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
-        BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
+        w0.n_2 playModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding, zero, zero, zero);
+        // The bookmark button is always present; its click handler (toggleBookmark) and its icon
+        // (selected when the article is bookmarked) both capture this row's index.
+        e0.l3_2.a(new TrackAdvanceAction(viewModel, (k0.j3_2) exercises, i, 2), playModifier, false, null, v9.a_2.x(composerImpl, -1307667602, new BookmarkToggleContent((androidx.compose.runtime.State) levelLabels, (androidx.compose.runtime.State) selectedExercise, (androidx.compose.runtime.State) exercises, i, 2)), composerImpl, 24624, 12);
+        fc.s_2.x(composerImpl, false, true, false, false);
+        fc.s_2.x(composerImpl, false, true, false, false);
         // The divider matches the row's 80% width and is centred under it; its colour switches to
         // the dark neutral when a_2.l reports true.
-        ButtonKt.divider(androidx.compose.foundation.a_2.e(BuilderAppendHelper.alignHorizontally(centerHorizontally, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(companion, 1), 0.8F), padding, zero), 8, zero)), androidx.compose.foundation.a_2.l(composerImpl) ? Color2.NEUTRAL_DARK : placeholderColor), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
-        BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
+        ea.k5_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.g(companion, 1), 0.8F), padding, zero), 8, zero).l(new HorizontalAlignElement(centerHorizontally)), androidx.compose.foundation.a_2.l(composerImpl) ? c1.t_2.c : placeholderColor), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
+        fc.s_2.x(composerImpl, false, true, false, false);
     }
 
     /**
@@ -527,25 +495,24 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                 return;
             }
         }
-        AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion);
+        w0.k_2 companion = w0.k_2.b;
+        w0.n_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion);
         float zero = 0;
         // The background and tap action are set up before any group opens; AudioTrackTapAction
         // receives variant tag 2.
-        Modifier clickableRow = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.s(fillWidth, zero, zero, zero, zero), BookmarkIcons.colors(composer).background()), new AudioTrackTapAction(this.exercisesState, i, this.loadingState, this.viewModel, 2));
+        w0.n_2 clickableRow = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.s(fillWidth, zero, zero, zero, zero), hc.y0_2.h(composer).a()), new AudioTrackTapAction(this.exercisesState, i, this.loadingState, this.viewModel, 2));
         ObservableState levelLabels = this.levelLabelsState;
         ObservableState selectedExercise = this.selectedExerciseState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        HorizontalArrangement startArrangement = ArrangementCompanion.START;
-        Vertical topAlignment = Alignment.TOP;
-        MeasurePolicy rowPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+        u.e_2 startArrangement = u.k_2.a;
+        w0.f_2 topAlignment = w0.a_2.k;
+        p1.i0 rowPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
-        UiNode.Companion.getClass();
-        NodeFactory constructor = node.LayoutNodeCompanion.CONSTRUCTOR;
-        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(clickableRow);
+        p1.u0_2 constructor = r1.f_2.b;
+        s0.d_2 rowContent = androidx.compose.ui.layout.a_2.j(clickableRow);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
@@ -557,24 +524,24 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.SET_MEASURE_POLICY;
-        Intrinsics.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-        app.errors.x1_2 setLocalMap = node.LayoutNodeCompanion.SET_LOCAL_MAP;
-        Intrinsics.updateNode(composerImpl, rowLocalMap, setLocalMap);
-        app.errors.x1_2 setKeyHash = node.LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        e0.x1_2 setMeasurePolicy = r1.f_2.f;
+        ch.a_2.z1(composerImpl, rowPolicy, setMeasurePolicy);
+        e0.x1_2 setLocalMap = r1.f_2.e;
+        ch.a_2.z1(composerImpl, rowLocalMap, setLocalMap);
+        e0.x1_2 setKeyHash = r1.f_2.i;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            fc.s_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        ContentHost.invokeMaterialized(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
-        ArrangementSpec rowScope = ArrangementSpec.INSTANCE;
+        pd.q_2.l(0, rowContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
+        u.z0_2 rowScope = u.z0_2.a;
         float padding = 10;
-        Modifier numberPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, zero, padding);
+        w0.n_2 numberPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, zero, padding);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy numberPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+        p1.i0 numberPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int numberKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap numberLocalMap = composerImpl.currentLocalMap();
-        ComposableContent numberContent = androidx.compose.ui.layout.a_2.j(numberPadding);
+        s0.d_2 numberContent = androidx.compose.ui.layout.a_2.j(numberPadding);
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
             throw null;
@@ -585,40 +552,40 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        Intrinsics.updateNode(composerImpl, numberPolicy, setMeasurePolicy);
-        Intrinsics.updateNode(composerImpl, numberLocalMap, setLocalMap);
+        ch.a_2.z1(composerImpl, numberPolicy, setMeasurePolicy);
+        ch.a_2.z1(composerImpl, numberLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), numberKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(numberKeyHash, composerImpl, numberKeyHash, setKeyHash);
+            fc.s_2.t(numberKeyHash, composerImpl, numberKeyHash, setKeyHash);
         }
-        ContentHost.invokeMaterialized(0, numberContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+        pd.q_2.l(0, numberContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
         ObservableState loading = this.loadingState;
         ObservableState selectedIndex = this.selectedIndexState;
         ObservableState exercises = this.exercisesState;
         AudioTrainerScreenViewModel viewModel = this.viewModel;
-        int playingIndex = ((Boolean) loading.getValue()).booleanValue() ? ((Number) selectedIndex.getValue()).intValue() : exercises.getValue() != null ? AudioTrainerScreenViewModel.indexOfNthMarked(((Number) selectedIndex.getValue()).intValue(), (List) exercises.getValue()) : -1;
-        if (((PlayerState) this.uiState.getValue()).playing && exercises.getValue() != null && playingIndex == i) {
+        int playingIndex = ((Boolean) loading.getValue()).booleanValue() ? ((Number) selectedIndex.getValue()).intValue() : exercises.getValue() != null ? AudioTrainerScreenViewModel.mapToItemIndex(((Number) selectedIndex.getValue()).intValue(), (List) exercises.getValue()) : -1;
+        if (((PlayerState) this.uiState.getValue()).isPlaying && exercises.getValue() != null && playingIndex == i) {
             composerImpl.startReplaceableGroup(-1583623228);
-            com.google.android.gms.internal.measurement.g3_2.a(androidx.compose.foundation.layout.d_2.m(companion, 20), 5, composerImpl, 54, 0);
+            AudioIssueScreen.PlayingIndicator(androidx.compose.foundation.layout.d_2.m(companion, 20), 5, composerImpl, 54, 0);
         } else {
             composerImpl.startReplaceableGroup(-1583623094);
-            Modifier numberWidth = androidx.compose.foundation.layout.d_2.q(companion, 20);
-            long numberColor = BookmarkIcons.colors(composerImpl).text();
-            TextStyleHolder labelStyle = BookmarkIcons.typography(composerImpl).labelStyle;
-            long numberFontSize = DbUtil.toSp(16);
-            FontFace numberFont = ThemeDefaults.primaryFont;
-            TextStyleHolder numberStyle = TextStyleHolder.derive(0, 16646105, 0L, numberFontSize, 0L, DbUtil.toSpDouble(19.2), null, labelStyle, numberFont, new FontWeightSpec(400), null);
-            TextComponent.text(String.valueOf(i + 1), numberWidth, numberColor, 0L, null, null, null, 0L, null, new TextAlignment(2), 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 48, 0, 65016);
+            w0.n_2 numberWidth = androidx.compose.foundation.layout.d_2.q(companion, 20);
+            long numberColor = hc.y0_2.h(composerImpl).f();
+            x1.d0_2 labelStyle = hc.y0_2.k(composerImpl).g;
+            long numberFontSize = c6.c0_2.x0(16);
+            c2.v_2 numberFont = mg.a_2.e;
+            x1.d0_2 numberStyle = x1.d0_2.a(0, 16646105, 0L, numberFontSize, 0L, c6.c0_2.v0(19.2), null, labelStyle, numberFont, new c2.d0_2(400), null);
+            w9_2.b(String.valueOf(i + 1), numberWidth, numberColor, 0L, null, null, null, 0L, null, new i2.i_2(2), 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 48, 0, 65016);
         }
         // Closes the number row; the matching group end follows directly on the next line.
-        BuilderAppendHelper.closeGroups(composerImpl, false, false, true, false);
+        fc.s_2.x(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        Modifier textRowModifier = RowScopeModifiers.apply(rowScope, androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding)));
+        w0.n_2 textRowModifier = u.y0_2.a(rowScope, androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding)));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy textRowPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+        p1.i0 textRowPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int textRowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap textRowLocalMap = composerImpl.currentLocalMap();
-        ComposableContent textRowContent = androidx.compose.ui.layout.a_2.j(textRowModifier);
+        s0.d_2 textRowContent = androidx.compose.ui.layout.a_2.j(textRowModifier);
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
             throw null;
@@ -629,19 +596,19 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        Intrinsics.updateNode(composerImpl, textRowPolicy, setMeasurePolicy);
-        Intrinsics.updateNode(composerImpl, textRowLocalMap, setLocalMap);
+        ch.a_2.z1(composerImpl, textRowPolicy, setMeasurePolicy);
+        ch.a_2.z1(composerImpl, textRowLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textRowKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
+            fc.s_2.t(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
         }
-        Analytics.invokeAndStartGroups(0, textRowContent, new ContentLambda(composerImpl), composerImpl, 2058660585, -483455358);
-        VerticalArrangement top = ArrangementCompanion.TOP;
-        Horizontal start = Alignment.START;
-        MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(top, start, composerImpl);
+        a3.m_2.r(0, textRowContent, new k0.j2_2(composerImpl), composerImpl, 2058660585, -483455358);
+        u.c_2 top = u.k_2.c;
+        w0.e_2 start = w0.a_2.m;
+        p1.i0 columnPolicy = u.u_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
-        ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(companion);
+        s0.d_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
             throw null;
@@ -652,27 +619,27 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        Intrinsics.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-        Intrinsics.updateNode(composerImpl, columnLocalMap, setLocalMap);
+        ch.a_2.z1(composerImpl, columnPolicy, setMeasurePolicy);
+        ch.a_2.z1(composerImpl, columnLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            fc.s_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ContentHost.invokeMaterialized(0, columnContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+        pd.q_2.l(0, columnContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
         List titleItems = (List) exercises.getValue();
         boolean titleMissing = (titleItems != null ? (ArticleState) titleItems.get(i) : null) == null;
-        long placeholderColor = Color2.NEUTRAL_LIGHT;
-        Modifier titleModifier = PlaceholderModifiers.placeholder(fillMaxWidth, titleMissing, placeholderColor, ResourceHelpers.highlight(BookmarkIcons.colors(composerImpl).background()));
-        TextStyleHolder bodyStyle = BookmarkIcons.typography(composerImpl).bodyStyle;
-        long titleFontSize = DbUtil.toSp(16);
-        FontFace titleFont = ThemeDefaults.primaryFont;
-        TextStyleHolder titleStyle = TextStyleHolder.derive(0, 16646105, 0L, titleFontSize, 0L, DbUtil.toSpDouble(19.2), null, bodyStyle, titleFont, new FontWeightSpec(500), null);
-        long titleColor = BookmarkIcons.colors(composerImpl).text();
+        long placeholderColor = c1.t_2.e;
+        w0.n_2 titleModifier = le.h_2.t0(fillMaxWidth, titleMissing, placeholderColor, f3.i_2.n0(hc.y0_2.h(composerImpl).a()));
+        x1.d0_2 bodyStyle = hc.y0_2.k(composerImpl).h;
+        long titleFontSize = c6.c0_2.x0(16);
+        c2.v_2 titleFont = mg.a_2.e;
+        x1.d0_2 titleStyle = x1.d0_2.a(0, 16646105, 0L, titleFontSize, 0L, c6.c0_2.v0(19.2), null, bodyStyle, titleFont, new c2.d0_2(500), null);
+        long titleColor = hc.y0_2.h(composerImpl).f();
         List titleSource = (List) exercises.getValue();
         String iconKey = "";
         ArticleState titleArticle;
         String title;
-        if (titleSource == null || (titleArticle = (ArticleState) titleSource.get(i)) == null || (title = titleArticle.displayTitle) == null) {
+        if (titleSource == null || (titleArticle = (ArticleState) titleSource.get(i)) == null || (title = titleArticle.title) == null) {
             List titleFallbackSource = (List) exercises.getValue();
             if (titleFallbackSource != null) {
                 ArticleState titleFallback = (ArticleState) titleFallbackSource.get(i);
@@ -685,22 +652,22 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                 title = "";
             }
         }
-        TextComponent.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+        w9_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
         float smallPadding = 4;
-        Modifier subtitlePadding = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, zero, smallPadding, 50, 6);
+        w0.n_2 subtitlePadding = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, zero, smallPadding, 50, 6);
         List subtitleItems = (List) exercises.getValue();
-        Modifier subtitleModifier = PlaceholderModifiers.placeholder(subtitlePadding, (subtitleItems != null ? (ArticleState) subtitleItems.get(i) : null) == null, placeholderColor, ResourceHelpers.highlight(BookmarkIcons.colors(composerImpl).background()));
-        TextStyleHolder subtitleStyle = TextStyleHolder.derive(0, 16777179, 0L, 0L, 0L, 0L, null, BookmarkIcons.typography(composerImpl).bodyStyle, ThemeDefaults.secondaryFont, new FontWeightSpec(400), null);
-        long subtitleColor = BookmarkIcons.colors(composerImpl).secondaryText();
+        w0.n_2 subtitleModifier = le.h_2.t0(subtitlePadding, (subtitleItems != null ? (ArticleState) subtitleItems.get(i) : null) == null, placeholderColor, f3.i_2.n0(hc.y0_2.h(composerImpl).a()));
+        x1.d0_2 subtitleStyle = x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, hc.y0_2.k(composerImpl).h, mg.a_2.c, new c2.d0_2(400), null);
+        long subtitleColor = hc.y0_2.h(composerImpl).i();
         List subtitleSource = (List) exercises.getValue();
         ArticleState subtitleArticle;
         String subtitle;
-        if (subtitleSource == null || (subtitleArticle = (ArticleState) subtitleSource.get(i)) == null || (subtitle = subtitleArticle.displaySubtitle) == null) {
+        if (subtitleSource == null || (subtitleArticle = (ArticleState) subtitleSource.get(i)) == null || (subtitle = subtitleArticle.overline) == null) {
             List subtitleFallbackSource = (List) exercises.getValue();
             if (subtitleFallbackSource != null) {
                 ArticleState subtitleFallback = (ArticleState) subtitleFallbackSource.get(i);
                 if (subtitleFallback != null) {
-                    ArrayList downloads = subtitleFallback.downloadItems;
+                    ArrayList downloads = subtitleFallback.audioData;
                     if (downloads != null) {
                         DownloadItem firstDownload = (DownloadItem) CollectionsKt.firstOrNull(downloads);
                         if (firstDownload != null) {
@@ -718,7 +685,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                 subtitle = "";
             }
         }
-        TextComponent.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
+        w9_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
         composerImpl.startReplaceableGroup(-1583618473);
         List levelSource = (List) exercises.getValue();
         ArticleState levelArticle;
@@ -755,13 +722,13 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
             }
             CharSequence iconLabel = (CharSequence) ((Map) levelLabels.getValue()).get(iconKey);
             if (iconLabel != null && !StringUtils.isBlank(iconLabel)) {
-                Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.g(this.modifier, 20).then(new HorizontalAlignElement(start));
+                w0.n_2 iconRowModifier = androidx.compose.foundation.layout.d_2.g(this.modifier, 20).l(new HorizontalAlignElement(start));
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy iconRowPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+                p1.i0 iconRowPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int iconRowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap iconRowLocalMap = composerImpl.currentLocalMap();
-                ComposableContent iconRowContent = androidx.compose.ui.layout.a_2.j(iconRowModifier);
+                s0.d_2 iconRowContent = androidx.compose.ui.layout.a_2.j(iconRowModifier);
                 if (!(applier instanceof Applier)) {
                     FlowBuilder.invalidApplier();
                     throw null;
@@ -772,28 +739,28 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                Intrinsics.updateNode(composerImpl, iconRowPolicy, setMeasurePolicy);
-                Intrinsics.updateNode(composerImpl, iconRowLocalMap, setLocalMap);
+                ch.a_2.z1(composerImpl, iconRowPolicy, setMeasurePolicy);
+                ch.a_2.z1(composerImpl, iconRowLocalMap, setLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconRowKeyHash)) {
-                    BuilderAppendHelper.setCompositeKeyHash(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
+                    fc.s_2.t(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
                 }
-                iconRowContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+                iconRowContent.h(new k0.j2_2(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.c(companion), start, 2);
-                androidx.compose.foundation.a_2.c(ResourceHelpers.painterFor(((Map) levelLabels.getValue()).get(iconKey), composerImpl, 0), "Level", iconModifier, null, null, 0.0F, null, composerImpl, 432, 120);
-                BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
+                w0.n_2 iconModifier = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.c(companion), start, 2);
+                androidx.compose.foundation.a_2.c(f3.i_2.i0(((Map) levelLabels.getValue()).get(iconKey), composerImpl, 0), "Level", iconModifier, null, null, 0.0F, null, composerImpl, 432, 120);
+                fc.s_2.x(composerImpl, false, true, false, false);
             }
         }
-        BuilderAppendHelper.closeGroups(composerImpl, false, false, true, false);
-        BuilderAppendHelper.closeGroups(composerImpl, false, false, true, false);
+        fc.s_2.x(composerImpl, false, false, true, false);
+        fc.s_2.x(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        Modifier actionsPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding);
+        w0.n_2 actionsPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy actionsPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+        p1.i0 actionsPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int actionsKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap actionsLocalMap = composerImpl.currentLocalMap();
-        ComposableContent actionsContent = androidx.compose.ui.layout.a_2.j(actionsPadding);
+        s0.d_2 actionsContent = androidx.compose.ui.layout.a_2.j(actionsPadding);
         if (!(applier instanceof Applier)) {
             FlowBuilder.invalidApplier();
             throw null;
@@ -804,39 +771,38 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        Intrinsics.updateNode(composerImpl, actionsPolicy, setMeasurePolicy);
-        Intrinsics.updateNode(composerImpl, actionsLocalMap, setLocalMap);
+        ch.a_2.z1(composerImpl, actionsPolicy, setMeasurePolicy);
+        ch.a_2.z1(composerImpl, actionsLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
-            BuilderAppendHelper.setCompositeKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
+            fc.s_2.t(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
         }
-        ContentHost.invokeMaterialized(0, actionsContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+        pd.q_2.l(0, actionsContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
         if (((List) this.expandedItemsState.getValue()).contains(i)) {
             composerImpl.startReplaceableGroup(-1583616333);
-            Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding);
-            // Uses the compact click actions in place of the ones the other variants use.
-            ClickableCard.iconButton(CompactItemActions.CONTAINED_ITEM_CLICK, iconButtonModifier, false, null, FlowBuilder.composableLambda(composerImpl, 2025971021, new BookmarkToggleContent(levelLabels, 15)), composerImpl, 24630, 12);
+            w0.n_2 iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding);
+            e0.l3_2.a(androidx.compose.ui.platform.m1_2.c0, iconButtonModifier, false, null, v9.a_2.x(composerImpl, 2025971021, new app.player.ui.PlayerControlsContent((k0.j3_2) levelLabels, 15)), composerImpl, 24630, 12);
         } else {
             composerImpl.startReplaceableGroup(-1583615367);
             List markedSource = (List) exercises.getValue();
             ArticleState markedArticle;
             boolean marked;
             if (markedSource != null && (markedArticle = (ArticleState) markedSource.get(i)) != null) {
-                marked = markedArticle.marked;
+                marked = markedArticle.freemium;
             } else {
                 marked = false;
             }
             if (!marked && !(Boolean) loading.getValue()) {
-                Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding);
-                ClickableCard.iconButton(CompactItemActions.OTHER_ITEM_CLICK, iconButtonModifier, false, null, FlowBuilder.composableLambda(composerImpl, 350096169, new BookmarkToggleContent(levelLabels, 16)), composerImpl, 24630, 12);
+                w0.n_2 iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding);
+                e0.l3_2.a(androidx.compose.ui.platform.m1_2.b0, iconButtonModifier, false, null, v9.a_2.x(composerImpl, 350096169, new app.player.ui.PlayerControlsContent((k0.j3_2) levelLabels, 16)), composerImpl, 24630, 12);
             }
         }
         composerImpl.end(false);
-        Modifier playModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding, zero, zero, zero);
-        ClickableCard.iconButton(new PlayerControlsContent(viewModel, exercises, i, 3), playModifier, false, null, FlowBuilder.composableLambda(composerImpl, -672488952, new TrackAdvanceAction(levelLabels, selectedExercise, exercises, i, 3)), composerImpl, 24624, 12);
-        BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
-        BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
+        w0.n_2 playModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.m(companion, 24), smallPadding, zero, zero, zero);
+        e0.l3_2.a(new TrackAdvanceAction(viewModel, (k0.j3_2) exercises, i, 3), playModifier, false, null, v9.a_2.x(composerImpl, -672488952, new BookmarkToggleContent((androidx.compose.runtime.State) levelLabels, (androidx.compose.runtime.State) selectedExercise, (androidx.compose.runtime.State) exercises, i, 3)), composerImpl, 24624, 12);
+        fc.s_2.x(composerImpl, false, true, false, false);
+        fc.s_2.x(composerImpl, false, true, false, false);
         // The divider spans the full width, with no inset.
-        ButtonKt.divider(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion, 1), androidx.compose.foundation.a_2.l(composerImpl) ? Color2.NEUTRAL_DARK : placeholderColor), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
+        ea.k5_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion, 1), androidx.compose.foundation.a_2.l(composerImpl) ? c1.t_2.c : placeholderColor), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
     }
 
     /**
@@ -856,23 +822,22 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion);
+                    w0.k_2 companion = w0.k_2.b;
+                    w0.n_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion);
                     float zero = 0;
-                    Modifier clickableRow = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.s(fillWidth, zero, zero, zero, zero), BookmarkIcons.colors(composer).background()), new AudioTrackTapAction(this.exercisesState, i, this.loadingState, this.viewModel, 0));
+                    w0.n_2 clickableRow = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.s(fillWidth, zero, zero, zero, zero), hc.y0_2.h(composer).a()), new AudioTrackTapAction(this.exercisesState, i, this.loadingState, this.viewModel, 0));
                     ObservableState levelLabels = this.levelLabelsState;
                     ObservableState selectedExercise = this.selectedExerciseState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    HorizontalArrangement startArrangement = ArrangementCompanion.START;
-                    Vertical topAlignment = Alignment.TOP;
-                    MeasurePolicy rowPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+                    u.e_2 startArrangement = u.k_2.a;
+                    w0.f_2 topAlignment = w0.a_2.k;
+                    p1.i0 rowPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
-                    UiNode.Companion.getClass();
-                    NodeFactory constructor = node.LayoutNodeCompanion.CONSTRUCTOR;
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(clickableRow);
+                    p1.u0_2 constructor = r1.f_2.b;
+                    s0.d_2 rowContent = androidx.compose.ui.layout.a_2.j(clickableRow);
                     Applier applier = composerImpl.applier;
                     if (!(applier instanceof Applier)) {
                         FlowBuilder.invalidApplier();
@@ -884,24 +849,24 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    app.errors.x1_2 setMeasurePolicy = node.LayoutNodeCompanion.SET_MEASURE_POLICY;
-                    Intrinsics.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-                    app.errors.x1_2 setLocalMap = node.LayoutNodeCompanion.SET_LOCAL_MAP;
-                    Intrinsics.updateNode(composerImpl, rowLocalMap, setLocalMap);
-                    app.errors.x1_2 setKeyHash = node.LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    e0.x1_2 setMeasurePolicy = r1.f_2.f;
+                    ch.a_2.z1(composerImpl, rowPolicy, setMeasurePolicy);
+                    e0.x1_2 setLocalMap = r1.f_2.e;
+                    ch.a_2.z1(composerImpl, rowLocalMap, setLocalMap);
+                    e0.x1_2 setKeyHash = r1.f_2.i;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        BuilderAppendHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        fc.s_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    ContentHost.invokeMaterialized(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
-                    ArrangementSpec rowScope = ArrangementSpec.INSTANCE;
+                    pd.q_2.l(0, rowContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
+                    u.z0_2 rowScope = u.z0_2.a;
                     float padding = 10;
-                    Modifier numberPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, zero, padding);
+                    w0.n_2 numberPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, zero, padding);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy numberPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+                    p1.i0 numberPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int numberKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap numberLocalMap = composerImpl.currentLocalMap();
-                    ComposableContent numberContent = androidx.compose.ui.layout.a_2.j(numberPadding);
+                    s0.d_2 numberContent = androidx.compose.ui.layout.a_2.j(numberPadding);
                     if (!(applier instanceof Applier)) {
                         FlowBuilder.invalidApplier();
                         throw null;
@@ -912,37 +877,37 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Intrinsics.updateNode(composerImpl, numberPolicy, setMeasurePolicy);
-                    Intrinsics.updateNode(composerImpl, numberLocalMap, setLocalMap);
+                    ch.a_2.z1(composerImpl, numberPolicy, setMeasurePolicy);
+                    ch.a_2.z1(composerImpl, numberLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), numberKeyHash)) {
-                        BuilderAppendHelper.setCompositeKeyHash(numberKeyHash, composerImpl, numberKeyHash, setKeyHash);
+                        fc.s_2.t(numberKeyHash, composerImpl, numberKeyHash, setKeyHash);
                     }
-                    ContentHost.invokeMaterialized(0, numberContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+                    pd.q_2.l(0, numberContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
                     ObservableState loading = this.loadingState;
                     ObservableState selectedIndex = this.selectedIndexState;
                     ObservableState exercises = this.exercisesState;
                     AudioTrainerScreenViewModel viewModel = this.viewModel;
-                    int playingIndex = ((Boolean) loading.getValue()).booleanValue() ? ((Number) selectedIndex.getValue()).intValue() : exercises.getValue() != null ? AudioTrainerScreenViewModel.indexOfNthMarked(((Number) selectedIndex.getValue()).intValue(), (List) exercises.getValue()) : -1;
-                    if (((PlayerState) this.uiState.getValue()).playing && exercises.getValue() != null && playingIndex == i) {
+                    int playingIndex = ((Boolean) loading.getValue()).booleanValue() ? ((Number) selectedIndex.getValue()).intValue() : exercises.getValue() != null ? AudioTrainerScreenViewModel.mapToItemIndex(((Number) selectedIndex.getValue()).intValue(), (List) exercises.getValue()) : -1;
+                    if (((PlayerState) this.uiState.getValue()).isPlaying && exercises.getValue() != null && playingIndex == i) {
                         composerImpl.startReplaceableGroup(-2028578813);
-                        com.google.android.gms.internal.measurement.g3_2.a(androidx.compose.foundation.layout.d_2.m(companion, 20), 5, composerImpl, 54, 0);
+                        AudioIssueScreen.PlayingIndicator(androidx.compose.foundation.layout.d_2.m(companion, 20), 5, composerImpl, 54, 0);
                     } else {
                         composerImpl.startReplaceableGroup(-2028578675);
-                        Modifier numberWidth = androidx.compose.foundation.layout.d_2.q(companion, 20);
-                        long numberColor = BookmarkIcons.colors(composerImpl).text();
-                        TextStyleHolder labelStyle = BookmarkIcons.typography(composerImpl).labelStyle;
-                        TextStyleHolder numberStyle = TextStyleHolder.derive(0, 16777177, 0L, DbUtil.toSp(16), 0L, 0L, null, labelStyle, ThemeDefaults.primaryFont, new FontWeightSpec(400), null);
-                        TextComponent.text(String.valueOf(i + 1), numberWidth, numberColor, 0L, null, null, null, 0L, null, new TextAlignment(2), 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 48, 0, 65016);
+                        w0.n_2 numberWidth = androidx.compose.foundation.layout.d_2.q(companion, 20);
+                        long numberColor = hc.y0_2.h(composerImpl).f();
+                        x1.d0_2 labelStyle = hc.y0_2.k(composerImpl).g;
+                        x1.d0_2 numberStyle = x1.d0_2.a(0, 16777177, 0L, c6.c0_2.x0(16), 0L, 0L, null, labelStyle, mg.a_2.e, new c2.d0_2(400), null);
+                        w9_2.b(String.valueOf(i + 1), numberWidth, numberColor, 0L, null, null, null, 0L, null, new i2.i_2(2), 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 48, 0, 65016);
                     }
-                    BuilderAppendHelper.closeGroups(composerImpl, false, false, true, false);
+                    fc.s_2.x(composerImpl, false, false, true, false);
                     composerImpl.end(false);
-                    Modifier textRowModifier = RowScopeModifiers.apply(rowScope, androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding)));
+                    w0.n_2 textRowModifier = u.y0_2.a(rowScope, androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding)));
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy textRowPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+                    p1.i0 textRowPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap textRowLocalMap = composerImpl.currentLocalMap();
-                    ComposableContent textRowContent = androidx.compose.ui.layout.a_2.j(textRowModifier);
+                    s0.d_2 textRowContent = androidx.compose.ui.layout.a_2.j(textRowModifier);
                     if (!(applier instanceof Applier)) {
                         FlowBuilder.invalidApplier();
                         throw null;
@@ -953,19 +918,19 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Intrinsics.updateNode(composerImpl, textRowPolicy, setMeasurePolicy);
-                    Intrinsics.updateNode(composerImpl, textRowLocalMap, setLocalMap);
+                    ch.a_2.z1(composerImpl, textRowPolicy, setMeasurePolicy);
+                    ch.a_2.z1(composerImpl, textRowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textRowKeyHash)) {
-                        BuilderAppendHelper.setCompositeKeyHash(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
+                        fc.s_2.t(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
                     }
-                    Analytics.invokeAndStartGroups(0, textRowContent, new ContentLambda(composerImpl), composerImpl, 2058660585, -483455358);
-                    VerticalArrangement top = ArrangementCompanion.TOP;
-                    Horizontal start = Alignment.START;
-                    MeasurePolicy columnPolicy = RowMeasurer.measurePolicy(top, start, composerImpl);
+                    a3.m_2.r(0, textRowContent, new k0.j2_2(composerImpl), composerImpl, 2058660585, -483455358);
+                    u.c_2 top = u.k_2.c;
+                    w0.e_2 start = w0.a_2.m;
+                    p1.i0 columnPolicy = u.u_2.a(top, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(companion);
+                    s0.d_2 columnContent = androidx.compose.ui.layout.a_2.j(companion);
                     if (!(applier instanceof Applier)) {
                         FlowBuilder.invalidApplier();
                         throw null;
@@ -976,25 +941,25 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Intrinsics.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-                    Intrinsics.updateNode(composerImpl, columnLocalMap, setLocalMap);
+                    ch.a_2.z1(composerImpl, columnPolicy, setMeasurePolicy);
+                    ch.a_2.z1(composerImpl, columnLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        BuilderAppendHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        fc.s_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    ContentHost.invokeMaterialized(0, columnContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+                    pd.q_2.l(0, columnContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
                     List titleItems = (List) exercises.getValue();
                     boolean titleMissing = (titleItems != null ? (ArticleState) titleItems.get(i) : null) == null;
-                    long placeholderColor = Color2.NEUTRAL_LIGHT;
-                    Modifier titleModifier = PlaceholderModifiers.placeholder(fillMaxWidth, titleMissing, placeholderColor, ResourceHelpers.highlight(BookmarkIcons.colors(composerImpl).background()));
-                    TextStyleHolder bodyStyle = BookmarkIcons.typography(composerImpl).bodyStyle;
-                    TextStyleHolder titleStyle = TextStyleHolder.derive(0, 16777177, 0L, DbUtil.toSp(16), 0L, 0L, null, bodyStyle, ThemeDefaults.primaryFont, new FontWeightSpec(500), null);
-                    long titleColor = BookmarkIcons.colors(composerImpl).text();
+                    long placeholderColor = c1.t_2.e;
+                    w0.n_2 titleModifier = le.h_2.t0(fillMaxWidth, titleMissing, placeholderColor, f3.i_2.n0(hc.y0_2.h(composerImpl).a()));
+                    x1.d0_2 bodyStyle = hc.y0_2.k(composerImpl).h;
+                    x1.d0_2 titleStyle = x1.d0_2.a(0, 16777177, 0L, c6.c0_2.x0(16), 0L, 0L, null, bodyStyle, mg.a_2.e, new c2.d0_2(500), null);
+                    long titleColor = hc.y0_2.h(composerImpl).f();
                     List titleSource = (List) exercises.getValue();
                     String iconKey = "";
                     ArticleState titleArticle;
                     String title;
-                    if (titleSource == null || (titleArticle = (ArticleState) titleSource.get(i)) == null || (title = titleArticle.displayTitle) == null) {
+                    if (titleSource == null || (titleArticle = (ArticleState) titleSource.get(i)) == null || (title = titleArticle.title) == null) {
                         List titleFallbackSource = (List) exercises.getValue();
                         if (titleFallbackSource != null) {
                             ArticleState titleFallback = (ArticleState) titleFallbackSource.get(i);
@@ -1007,24 +972,24 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                             title = "";
                         }
                     }
-                    TextComponent.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+                    w9_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
                     // The subtitle uses 2 above and below, where the other variants use 4 above
                     // and 6 below.
                     float smallPadding = 2;
-                    Modifier subtitlePadding = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, zero, smallPadding, 50, smallPadding);
+                    w0.n_2 subtitlePadding = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, zero, smallPadding, 50, smallPadding);
                     List subtitleItems = (List) exercises.getValue();
-                    Modifier subtitleModifier = PlaceholderModifiers.placeholder(subtitlePadding, (subtitleItems != null ? (ArticleState) subtitleItems.get(i) : null) == null, placeholderColor, ResourceHelpers.highlight(BookmarkIcons.colors(composerImpl).background()));
-                    TextStyleHolder subtitleStyle = TextStyleHolder.derive(0, 16777179, 0L, 0L, 0L, 0L, null, BookmarkIcons.typography(composerImpl).bodyStyle, ThemeDefaults.secondaryFont, new FontWeightSpec(400), null);
-                    long subtitleColor = BookmarkIcons.colors(composerImpl).secondaryText();
+                    w0.n_2 subtitleModifier = le.h_2.t0(subtitlePadding, (subtitleItems != null ? (ArticleState) subtitleItems.get(i) : null) == null, placeholderColor, f3.i_2.n0(hc.y0_2.h(composerImpl).a()));
+                    x1.d0_2 subtitleStyle = x1.d0_2.a(0, 16777179, 0L, 0L, 0L, 0L, null, hc.y0_2.k(composerImpl).h, mg.a_2.c, new c2.d0_2(400), null);
+                    long subtitleColor = hc.y0_2.h(composerImpl).i();
                     List subtitleSource = (List) exercises.getValue();
                     ArticleState subtitleArticle;
                     String subtitle;
-                    if (subtitleSource == null || (subtitleArticle = (ArticleState) subtitleSource.get(i)) == null || (subtitle = subtitleArticle.displaySubtitle) == null) {
+                    if (subtitleSource == null || (subtitleArticle = (ArticleState) subtitleSource.get(i)) == null || (subtitle = subtitleArticle.overline) == null) {
                         List subtitleFallbackSource = (List) exercises.getValue();
                         if (subtitleFallbackSource != null) {
                             ArticleState subtitleFallback = (ArticleState) subtitleFallbackSource.get(i);
                             if (subtitleFallback != null) {
-                                ArrayList downloads = subtitleFallback.downloadItems;
+                                ArrayList downloads = subtitleFallback.audioData;
                                 if (downloads != null) {
                                     DownloadItem firstDownload = (DownloadItem) CollectionsKt.firstOrNull(downloads);
                                     if (firstDownload != null) {
@@ -1042,7 +1007,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                             subtitle = "";
                         }
                     }
-                    TextComponent.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
+                    w9_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
                     composerImpl.startReplaceableGroup(-2028573916);
                     List levelSource = (List) exercises.getValue();
                     ArticleState levelArticle;
@@ -1079,13 +1044,13 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                         }
                         CharSequence iconLabel = (CharSequence) ((Map) levelLabels.getValue()).get(iconKey);
                         if (iconLabel != null && !StringUtils.isBlank(iconLabel)) {
-                            Modifier iconRowModifier = androidx.compose.foundation.layout.d_2.g(this.modifier, 20).then(new HorizontalAlignElement(start));
+                            w0.n_2 iconRowModifier = androidx.compose.foundation.layout.d_2.g(this.modifier, 20).l(new HorizontalAlignElement(start));
                             composerImpl.startReplaceableGroup(693286680);
-                            MeasurePolicy iconRowPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+                            p1.i0 iconRowPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int iconRowKeyHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap iconRowLocalMap = composerImpl.currentLocalMap();
-                            ComposableContent iconRowContent = androidx.compose.ui.layout.a_2.j(iconRowModifier);
+                            s0.d_2 iconRowContent = androidx.compose.ui.layout.a_2.j(iconRowModifier);
                             if (!(applier instanceof Applier)) {
                                 FlowBuilder.invalidApplier();
                                 throw null;
@@ -1096,28 +1061,28 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            Intrinsics.updateNode(composerImpl, iconRowPolicy, setMeasurePolicy);
-                            Intrinsics.updateNode(composerImpl, iconRowLocalMap, setLocalMap);
+                            ch.a_2.z1(composerImpl, iconRowPolicy, setMeasurePolicy);
+                            ch.a_2.z1(composerImpl, iconRowLocalMap, setLocalMap);
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconRowKeyHash)) {
-                                BuilderAppendHelper.setCompositeKeyHash(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
+                                fc.s_2.t(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
                             }
-                            iconRowContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+                            iconRowContent.h(new k0.j2_2(composerImpl), composerImpl, 0);
                             composerImpl.startReplaceableGroup(2058660585);
-                            Modifier iconModifier = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.c(companion), start, 2);
-                            androidx.compose.foundation.a_2.c(ResourceHelpers.painterFor(((Map) levelLabels.getValue()).get(iconKey), composerImpl, 0), "Level", iconModifier, null, null, 0.0F, null, composerImpl, 432, 120);
-                            BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
+                            w0.n_2 iconModifier = androidx.compose.foundation.layout.d_2.v(androidx.compose.foundation.layout.d_2.c(companion), start, 2);
+                            androidx.compose.foundation.a_2.c(f3.i_2.i0(((Map) levelLabels.getValue()).get(iconKey), composerImpl, 0), "Level", iconModifier, null, null, 0.0F, null, composerImpl, 432, 120);
+                            fc.s_2.x(composerImpl, false, true, false, false);
                         }
                     }
-                    BuilderAppendHelper.closeGroups(composerImpl, false, false, true, false);
-                    BuilderAppendHelper.closeGroups(composerImpl, false, false, true, false);
+                    fc.s_2.x(composerImpl, false, false, true, false);
+                    fc.s_2.x(composerImpl, false, false, true, false);
                     composerImpl.end(false);
-                    Modifier actionsPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding);
+                    w0.n_2 actionsPadding = androidx.compose.foundation.layout.a_2.s(companion, padding, padding, padding, padding);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy actionsPolicy = RowColumnMeasurer.measurePolicy(startArrangement, topAlignment, composerImpl);
+                    p1.i0 actionsPolicy = u.x0_2.a(startArrangement, topAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int actionsKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap actionsLocalMap = composerImpl.currentLocalMap();
-                    ComposableContent actionsContent = androidx.compose.ui.layout.a_2.j(actionsPadding);
+                    s0.d_2 actionsContent = androidx.compose.ui.layout.a_2.j(actionsPadding);
                     if (!(applier instanceof Applier)) {
                         FlowBuilder.invalidApplier();
                         throw null;
@@ -1128,39 +1093,39 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Intrinsics.updateNode(composerImpl, actionsPolicy, setMeasurePolicy);
-                    Intrinsics.updateNode(composerImpl, actionsLocalMap, setLocalMap);
+                    ch.a_2.z1(composerImpl, actionsPolicy, setMeasurePolicy);
+                    ch.a_2.z1(composerImpl, actionsLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
-                        BuilderAppendHelper.setCompositeKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
+                        fc.s_2.t(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
-                    ContentHost.invokeMaterialized(0, actionsContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+                    pd.q_2.l(0, actionsContent, new k0.j2_2(composerImpl), composerImpl, 2058660585);
                     if (((List) this.expandedItemsState.getValue()).contains(i)) {
                         composerImpl.startReplaceableGroup(-2028571611);
-                        Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), 4);
-                        ClickableCard.iconButton(androidx.compose.ui.platform.m1_2.Y, iconButtonModifier, false, null, FlowBuilder.composableLambda(composerImpl, -1970412311, new BookmarkToggleContent(levelLabels, 6)), composerImpl, 24630, 12);
+                        w0.n_2 iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), 4);
+                        e0.l3_2.a(androidx.compose.ui.platform.m1_2.c0, iconButtonModifier, false, null, v9.a_2.x(composerImpl, -1970412311, new app.player.ui.PlayerControlsContent((k0.j3_2) levelLabels, 6)), composerImpl, 24630, 12);
                     } else {
                         composerImpl.startReplaceableGroup(-2028570565);
                         List markedSource = (List) exercises.getValue();
                         ArticleState markedArticle;
                         boolean marked;
                         if (markedSource != null && (markedArticle = (ArticleState) markedSource.get(i)) != null) {
-                            marked = markedArticle.marked;
+                            marked = markedArticle.freemium;
                         } else {
                             marked = false;
                         }
                         if (!marked && !(Boolean) loading.getValue()) {
-                            Modifier iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), 4);
-                            ClickableCard.iconButton(androidx.compose.ui.platform.m1_2.Z, iconButtonModifier, false, null, FlowBuilder.composableLambda(composerImpl, -1017368123, new BookmarkToggleContent(levelLabels, 7)), composerImpl, 24630, 12);
+                            w0.n_2 iconButtonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), 4);
+                            e0.l3_2.a(androidx.compose.ui.platform.m1_2.b0, iconButtonModifier, false, null, v9.a_2.x(composerImpl, -1017368123, new app.player.ui.PlayerControlsContent((k0.j3_2) levelLabels, 7)), composerImpl, 24630, 12);
                         }
                     }
                     composerImpl.end(false);
-                    // Pads the play button by 4 on all sides, where the other variants pad only
+                    // Pads the bookmark button by 4 on all sides, where the other variants pad only
                     // the start edge.
-                    Modifier playModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), 4);
-                    ClickableCard.iconButton(new PlayerControlsContent(viewModel, exercises, i, 0), playModifier, false, null, FlowBuilder.composableLambda(composerImpl, -113665436, new TrackAdvanceAction(levelLabels, selectedExercise, exercises, i, 0)), composerImpl, 24624, 12);
-                    BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
-                    BuilderAppendHelper.closeGroups(composerImpl, false, true, false, false);
-                    ButtonKt.divider(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion, 1), androidx.compose.foundation.a_2.l(composerImpl) ? Color2.NEUTRAL_DARK : placeholderColor), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
+                    w0.n_2 playModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.m(companion, 24), 4);
+                    e0.l3_2.a(new TrackAdvanceAction(viewModel, (k0.j3_2) exercises, i, 0), playModifier, false, null, v9.a_2.x(composerImpl, -113665436, new BookmarkToggleContent((androidx.compose.runtime.State) levelLabels, (androidx.compose.runtime.State) selectedExercise, (androidx.compose.runtime.State) exercises, i, 0)), composerImpl, 24624, 12);
+                    fc.s_2.x(composerImpl, false, true, false, false);
+                    fc.s_2.x(composerImpl, false, true, false, false);
+                    ea.k5_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion, 1), androidx.compose.foundation.a_2.l(composerImpl) ? c1.t_2.c : placeholderColor), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
                     return;
                 }
             case 1:

@@ -80,7 +80,7 @@ public final class AudioTrainerListLambda extends Lambda implements Function1 {
                 // The group key differs from the header's key; each slot needs its own key, and
                 // reusing one would mix up their remembered state.
                 v.x_2.d(scope, sizeOf, null, new s0.d_2(120550144, itemContent, true), 6);
-                v.x_2.b(scope, AudioTrainerDefaults.defaultOptions);
+                v.x_2.b(scope, AudioTrainerDefaults.content);
                 return;
             }
             default: {
@@ -96,7 +96,7 @@ public final class AudioTrainerListLambda extends Lambda implements Function1 {
                 int sizeOf = list != null ? list.size() : 10;
                 AudioTrainerItemContent itemContent = new AudioTrainerItemContent(itemsState, (k0.j3_2) this.stateOrMainViewModel, model, (k0.j3_2) this.stateOrOwner, coverState, detailState, (w0.n_2) this.modifierOrPlayerState, (k0.j3_2) this.stateOrHolder, this.trailingState, 2);
                 v.x_2.d(scope, sizeOf, null, new s0.d_2(-1227334044, itemContent, true), 6);
-                v.x_2.b(scope, ArticleReaderDefaults.defaultOptions);
+                v.x_2.b(scope, ArticleReaderDefaults.content);
                 return;
             }
         }

@@ -45,9 +45,6 @@ public final class ArticleState implements Parcelable {
     public long articleId;
     public final boolean freemium;
 
-    /** An audio trainer entry's categories (IVSAssetModel); an issue's article names none (null). */
-    public ArrayList categories;
-
     public long pageId;
     public final float width;
     public final float x_coordinate;

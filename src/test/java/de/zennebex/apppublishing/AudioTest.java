@@ -159,7 +159,8 @@ public class AudioTest {
         openAudioKiosk(true);
         openIssue();
         waitFor("the audio articles", shows("Heimsieg am Samstag"));
-        // The trainer's list: the issue's cover with its play button, then a numbered row per article (title, overline).
+        // The trainer's list: the issue's cover with its play button, then a numbered row per article (title, overline,
+        // bookmark button).
         assertTrue(Screen.dump(), Screen.find("Cover Image") != null);
         assertEquals("Play", coverButtonIcon());
         List<String> texts = Screen.texts();
@@ -167,6 +168,17 @@ public class AudioTest {
                 "1", "Der Tag in der Region", "Lokales", "2", "Haushalt beschlossen", "Politik", "3", "Heimsieg am Samstag", "Sport")));
         // Bought, no row is locked.
         assertNull(Screen.find("Premium"));
+        // A row's bookmark button bookmarks its article, and again removes it.
+        clickRowBookmark("Heimsieg am Samstag");
+        waitFor("the stored bookmark", () -> BookmarksTest.stored().stream().anyMatch(label -> label.contains("Heimsieg am Samstag")));
+        clickRowBookmark("Heimsieg am Samstag");
+        waitFor("the removed bookmark", () -> BookmarksTest.stored().isEmpty());
+    }
+
+    /** Clicks the bookmark button of the trainer list's row of that title (the clickable row that holds the title). */
+    private static void clickRowBookmark(String title) {
+        Node row = Screen.find(title).clickableSelfOrAncestor();
+        assertTrue("no bookmark button in " + row.dump(), row.find("Bookmark Fallback").clickableSelfOrAncestor().click());
     }
 
     @Test

@@ -276,7 +276,7 @@ class AudioTrainerScreenViewModel(
 
     companion object {
         // The player's track index onto the trainer's list: not bought, the player holds only the free
-        // articles, so its n-th track is the list's n-th free article (AudioTrainerItem).
+        // articles, so its n-th track is the list's n-th free article (AudioTrainerItemContent).
         @JvmStatic
         fun mapToItemIndex(n: Int, list: List<ArticleState>): Int {
             if (list.isEmpty()) return -1
