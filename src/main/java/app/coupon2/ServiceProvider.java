@@ -395,11 +395,11 @@ public final class ServiceProvider implements Provider {
                 Context context = appComponentImpl.componentContext.context;
                 ContextValidator.checkContext(context);
                 CookieManager cookieManager = AppModule.cookieManager;
-                // A trailing slash is ensured on base_url and a leading slash on the entry point
+                // The trailing slash of base_url and the leading slash of the entry point are removed
                 // before the two are joined into one URL string.
                 return new BaseUrl(
-                        Uri.parse(StringUtils.addSuffixIfMissing("/", context.getResources().getString(R.string.base_url))).buildUpon()
-                                .appendEncodedPath(StringUtils.addPrefixIfMissing("/", context.getResources().getString(R.string.app_entry_point)))
+                        Uri.parse(nh.j_2.o1("/", context.getResources().getString(R.string.base_url))).buildUpon()
+                                .appendEncodedPath(nh.j_2.n1("/", context.getResources().getString(R.string.app_entry_point)))
                                 .toString()
                 );
             }

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Copies the current text to the clipboard when invoked; it reads the text at click time, not at
@@ -17,9 +16,9 @@ public final class CopyTextToClipboardAction extends Lambda implements Function0
     // Selects the variant; both variants do the same work.
     public final int variant;
     public final ClipboardManager clipboardManager;
-    public final Ref.ObjectRef textRef;
+    public final fh.u_2 textRef;
 
-    public CopyTextToClipboardAction(ClipboardManager clipboardManager, Ref.ObjectRef textRef, int variant) {
+    public CopyTextToClipboardAction(ClipboardManager clipboardManager, fh.u_2 textRef, int variant) {
         super(0);
         this.variant = variant;
         this.clipboardManager = clipboardManager;
@@ -45,14 +44,14 @@ public final class CopyTextToClipboardAction extends Lambda implements Function0
     public final void run() {
         switch (this.variant) {
             case 0: {
-                // textRef.element must be a MutableState holding a String; any other type throws
+                // textRef.B must be a MutableState holding a String; any other type throws
                 // ClassCastException.
-                AnnotatedString text = new AnnotatedString((String) ((MutableState) this.textRef.element).getValue(), null, 6);
+                AnnotatedString text = new AnnotatedString((String) ((MutableState) this.textRef.B).getValue(), null, 6);
                 ((AndroidClipboardManager) this.clipboardManager).setText(text);
                 return;
             }
             default: {
-                AnnotatedString text = new AnnotatedString((String) ((MutableState) this.textRef.element).getValue(), null, 6);
+                AnnotatedString text = new AnnotatedString((String) ((MutableState) this.textRef.B).getValue(), null, 6);
                 ((AndroidClipboardManager) this.clipboardManager).setText(text);
                 return;
             }

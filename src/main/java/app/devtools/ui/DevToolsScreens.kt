@@ -2,27 +2,23 @@ package app.devtools.ui
 
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.platform.AndroidClipboardManager
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import app.content.ConfigRepository
 import app.player.ui.AudioPlayerView
 import app.ui.callbacks.SwitchLambda
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity
 import de.zennebex.apppublishing.domain.model.config.LocallyOverwrittenFeature
-import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
 import de.zennebex.apppublishing.presentation.devtools.DevToolsViewModel
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel
-import kotlinx.coroutines.launch
 
 /**
  * The dev tools screen (the main screen's "dev_tools" route; R8 merged it into the library-named class g3_2 as e)
  * and the super user screen (the "superuser" route; AppDatabase3.SuperUserScreen): their composables are in no file
- * of the tree, their parts (the labels of DevToolsComposables, ToggleFeatureAction, the view models) are.
+ * of the tree, their parts (the labels of DevToolsComposables, ToggleFeatureAction, the view models) are; the super
+ * user screen's body is the tree's SuperUserScreenContent, to which SuperUserScreen hands its state.
  */
 object DevToolsScreens {
 
@@ -48,10 +44,12 @@ object DevToolsScreens {
     }
 
     /**
-     * SuperUserScreen(modifier, viewModel) (mask 3): the current server ("Aktueller Server") and the servers the
-     * superuser feature offers (a tap selects one), the button that applies the selection and restarts the app
-     * (its server configuration saved, the content wiped: ActionHandler's kind 7), and the feature flags, the tree's
-     * feature rows (FeatureItemContent: each with its reset button and its switch, a local override of the remote value).
+     * SuperUserScreen(modifier, viewModel) (mask 3): makes the state that the screen's body, the tree's
+     * SuperUserScreenContent, names and hands the body to its layout: the dialogs' and the URL field's states, the
+     * selected and the current server (the view model's), whether servers may be added, the sheet state and the state
+     * its buttons set, a scope, the clipboard with the texts the copy buttons take, and the feature list's sections:
+     * the remote features, none without local support (the tree names no feature the app supports), the local
+     * overrides of features the server does not send (their labels), the labels of all overrides, and the overrides.
      */
     @JvmStatic
     fun SuperUserScreen(modifier: w0.n_2?, viewModel: SuperUserScreenViewModel?, composer: k0.j_2, changed: Int, defaults: Int) {
@@ -65,26 +63,28 @@ object DevToolsScreens {
         @Suppress("UNCHECKED_CAST")
         val overrides = AudioPlayerView.state(c, AudioPlayerView.remember(c) { model.configUseCases.allLocallyOverwrittenFeatures() }
             as kotlinx.coroutines.flow.Flow<*>, emptyList<LocallyOverwrittenFeature>()) as List<LocallyOverwrittenFeature>
-        val selected = model._serverConfigState.value ?: model._currentServerConfig.value
-        x9.f_2.l(if (defaults and 1 != 0) null else modifier, { inner: Any?, _: Any? ->
-            val ic = inner as ComposerImpl
-            AudioPlayerView.text(ic, "Aktueller Server")
-            AudioPlayerView.text(ic, selected?.configName ?: "")
-            for (server in model._serverConfigs.toList()) {
-                ic.a0(1922383202)
-                AudioPlayerView.button(ic, server.configName) { model._serverConfigState.value = server }
-                ic.t(false)
-            }
-            AudioPlayerView.button(ic, "Änderungen übernehmen und App neu starten") { applyAndRestart(model, context) }
-            AudioPlayerView.text(ic, "Features")
-            // The feature rows (FeatureItemContent): each with its label, its reset button and its switch.
-            val overrideList = SnapshotStateList<LocallyOverwrittenFeature>().apply { addAll(overrides) }
-            val overridden = overrides.map { it.featureLabel }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, { scope: Any? ->
-                (scope as v.h_2).J0(features.size, null, null,
-                    s0.d_2(-1677434453, FeatureItemContent(features, overridden, overrideList, model, 0), true))
-            }, ic, 0, 255)
-        }, c, 0, 0)
+        val addable = AudioPlayerView.state(c, model._addableServersEnabled) as Boolean
+        val state = AudioPlayerView.remember(c) {
+            arrayOf<Any>(v9.a_2.c0(false), v9.a_2.c0(false), v9.a_2.c0(""), v9.a_2.c0(false), v9.a_2.c0(0),
+                x9.f_2.H(c), app.errors.u4(e0.u4.Value.Hidden, false), AndroidClipboardManager(context),
+                v9.a_2.c0(""), v9.a_2.c0(""))
+        } as Array<*>
+        val showExtraButton = state[3] as k0.j1_2<Any?>
+        showExtraButton.value = addable
+        val serverConfigText = state[8] as k0.j1_2<Any?>
+        serverConfigText.value = (model._serverConfigState.value ?: model._currentServerConfig.value)?.toString() ?: ""
+        val featuresText = state[9] as k0.j1_2<Any?>
+        featuresText.value = (model._messages + model._collectedLogs).joinToString("\n")
+        val remoteLabels = features.map { it.featureLabel }
+        val overridden = overrides.map { it.featureLabel }
+        val overrideList = SnapshotStateList<LocallyOverwrittenFeature>().apply { addAll(overrides) }
+        val content = SuperUserScreenContent(state[0] as k0.c1_2<*>, state[1] as k0.c1_2<*>, model, context,
+            model._serverConfigState as k0.j1_2<*>, state[2] as k0.c1_2<*>, model._currentServerConfig as k0.j1_2<*>,
+            showExtraButton, state[4] as k0.c1_2<*>, state[5] as oh.z_2, state[6] as app.errors.u4,
+            state[7] as androidx.compose.ui.platform.j1_2, fh.u_2().apply { B = serverConfigText },
+            fh.u_2().apply { B = featuresText }, ArrayList(features), ArrayList<FeatureEntity>(),
+            ArrayList(overridden.filter { it !in remoteLabels }), ArrayList(overridden), overrideList)
+        x9.f_2.l(if (defaults and 1 != 0) null else modifier, content, c, 0, 0)
         c.x()?.d = { restart: Any?, _: Any? -> SuperUserScreen(modifier, model, restart as k0.j_2, changed or 1, defaults and 2.inv()) }
     }
 
@@ -94,22 +94,6 @@ object DevToolsScreens {
      */
     @JvmField
     val SuperUserRoute = { _: Any?, composer: Any?, _: Any? -> SuperUserScreen(null, null, composer as k0.j_2, 0, 3) }
-
-    /**
-     * ActionHandler's kind 7: saves the selected server configuration (the config's rows of the old server and the
-     * content are wiped) and restarts the app's start.
-     */
-    private fun applyAndRestart(model: SuperUserScreenViewModel, context: Context) {
-        model.viewModelScope.launch {
-            model._serverConfigState.value?.let { config: SuperUserServerConfigurationEntity ->
-                (model.configUseCases.selectedServerConfigQuery.database as ConfigRepository).saveSelectedServerConfig(config)
-                model.contentUseCase.wipeContentUseCase.wipe()
-            }
-        }
-        val intent = Intent(context, StartUpActivity::class.java)
-        findActivity(context)?.finish()
-        context.startActivity(intent)
-    }
 
     private fun <T : androidx.lifecycle.ViewModel> viewModel(c: ComposerImpl, type: Class<T>): T {
         val context = c.l(androidx.compose.ui.platform.u0_2.b) as Context

@@ -1,68 +1,59 @@
 package app.devtools.ui;
 
 import runtime.FeatureDefinition;
-import screens.ScreenBodies;
-import widgets.WidgetBodies;
 
-// Each entry pairs a fixed key with the body it wraps.
+// Each entry pairs a fixed key with the body it wraps. The super user screen's composable singletons: the feature
+// list's section headers (01, 03, 05), the feature rows' reset buttons (07, 08 as ItemKeyMap, actionButtonContent for
+// the local features' rows) and the texts of the screen's dialogs, buttons and URL field, under the names its body
+// (SuperUserScreenContent) gives them; the entries after 08 are named in the order the screen shows them (a guess:
+// the tree names their bodies in no file). A body that is in the tree is DevToolsComposables' or ItemKeyMap's; the
+// others are in no file, and FeatureFlagText shows the entry's name. Entries 02, 04, 06, 21 and 22, whose bodies are
+// in no file and which nothing calls, are not kept.
 abstract public class FeatureFlags {
     /**
      * The first argument is a fixed int key, the second the body it wraps; every entry passes
-     * false as the third argument, and only ComposableBodies, ScreenBodies or WidgetBodies supply
-     * bodies.
+     * false as the third argument.
      */
-    public static final FeatureDefinition featureFlag01 = new FeatureDefinition(1969473019, ComposableBodies.featureFlag01Body, false);
+    public static final FeatureDefinition featureFlag01 = new FeatureDefinition(1969473019, DevToolsComposables.ACTIVATABLE_FEATURES_HEADER, false);
 
     /**
      * Keys are signed 32-bit ints, so negative values are valid and should be copied exactly as
      * written; a changed key no longer matches what it was paired with.
-     */
-    public static final FeatureDefinition featureFlag02 = new FeatureDefinition(-409254809, ScreenBodies.featureFlag02Body, false);
-
-    /**
      * Keys must stay unique across this class, since each one identifies a single wrapped body.
      */
-    public static final FeatureDefinition featureFlag03 = new FeatureDefinition(1910696818, ComposableBodies.featureFlag03Body, false);
+    public static final FeatureDefinition featureFlag03 = new FeatureDefinition(1910696818, DevToolsComposables.REMOTE_FEATURES_HEADER, false);
 
-    public static final FeatureDefinition featureFlag04 = new FeatureDefinition(514384206, ScreenBodies.featureFlag04Body, false);
-
-    public static final FeatureDefinition featureFlag05 = new FeatureDefinition(-1286420795, ScreenBodies.featureFlag05Body, false);
-
-    public static final FeatureDefinition featureFlag06 = new FeatureDefinition(-372502039, ScreenBodies.featureFlag06Body, false);
+    public static final FeatureDefinition featureFlag05 = new FeatureDefinition(-1286420795, DevToolsComposables.LOCAL_FEATURES_HEADER, false);
 
     /**
      * These are static finals, so each body is read once, when the class initializes; a body that
      * is still null at that point stays null here.
      */
-    public static final FeatureDefinition featureFlag07 = new FeatureDefinition(-1569958208, ComposableBodies.featureFlag07Body, false);
+    public static final FeatureDefinition featureFlag07 = new FeatureDefinition(-1569958208, ItemKeyMap.firstButtonContent, false);
 
-    public static final FeatureDefinition featureFlag08 = new FeatureDefinition(1230489335, WidgetBodies.featureFlag08Body, false);
+    public static final FeatureDefinition featureFlag08 = new FeatureDefinition(1230489335, ItemKeyMap.secondButtonContent, false);
 
-    public static final FeatureDefinition featureFlag09 = new FeatureDefinition(-575013960, WidgetBodies.featureFlag09Body, false);
+    public static final FeatureDefinition actionButtonContent = new FeatureDefinition(-575013960, ItemKeyMap.firstButtonContent, false);
 
-    public static final FeatureDefinition featureFlag10 = new FeatureDefinition(1914450041, WidgetBodies.featureFlag10Body, false);
+    public static final FeatureDefinition firstDialogTitle = new FeatureDefinition(1914450041, new FeatureFlagText("firstDialogTitle"), false);
 
-    public static final FeatureDefinition featureFlag11 = new FeatureDefinition(-88276182, ScreenBodies.featureFlag11Body, false);
+    public static final FeatureDefinition buttonContent = new FeatureDefinition(-88276182, DevToolsComposables.OK_BUTTON, false);
 
-    public static final FeatureDefinition featureFlag12 = new FeatureDefinition(108946746, ComposableBodies.featureFlag12Body, false);
+    public static final FeatureDefinition secondDialogButtonText = new FeatureDefinition(108946746, new FeatureFlagText("secondDialogButtonText"), false);
 
-    public static final FeatureDefinition featureFlag13 = new FeatureDefinition(2014001701, ComposableBodies.featureFlag13Body, false);
+    public static final FeatureDefinition firstDialogButtonText = new FeatureDefinition(2014001701, DevToolsComposables.SELECT_BUTTON, false);
 
-    public static final FeatureDefinition featureFlag14 = new FeatureDefinition(-2121800911, ScreenBodies.featureFlag14Body, false);
+    public static final FeatureDefinition extraButtonText = new FeatureDefinition(-2121800911, DevToolsComposables.ADD_SERVER_BUTTON, false);
 
-    public static final FeatureDefinition featureFlag15 = new FeatureDefinition(821957404, ComposableBodies.featureFlag15Body, false);
+    public static final FeatureDefinition contextActionButtonText = new FeatureDefinition(821957404, DevToolsComposables.APPLY_RESTART_BUTTON, false);
 
-    public static final FeatureDefinition featureFlag16 = new FeatureDefinition(-839603928, ScreenBodies.featureFlag16Body, false);
+    public static final FeatureDefinition copyServerConfigButtonText = new FeatureDefinition(-839603928, new FeatureFlagText("copyServerConfigButtonText"), false);
 
-    public static final FeatureDefinition featureFlag17 = new FeatureDefinition(-1383684963, ComposableBodies.featureFlag17Body, false);
+    public static final FeatureDefinition copyFeaturesButtonText = new FeatureDefinition(-1383684963, new FeatureFlagText("copyFeaturesButtonText"), false);
 
-    public static final FeatureDefinition featureFlag18 = new FeatureDefinition(1249721001, ScreenBodies.featureFlag18Body, false);
+    public static final FeatureDefinition viewModelActionButtonText = new FeatureDefinition(1249721001, new FeatureFlagText("viewModelActionButtonText"), false);
 
-    public static final FeatureDefinition featureFlag19 = new FeatureDefinition(1725696289, ScreenBodies.featureFlag19Body, false);
+    public static final FeatureDefinition urlFieldLabel = new FeatureDefinition(1725696289, new FeatureFlagText("urlFieldLabel"), false);
 
-    public static final FeatureDefinition featureFlag20 = new FeatureDefinition(1195390296, ScreenBodies.featureFlag20Body, false);
-
-    public static final FeatureDefinition featureFlag21 = new FeatureDefinition(-563969575, ScreenBodies.featureFlag21Body, false);
-
-    public static final FeatureDefinition featureFlag22 = new FeatureDefinition(-931813928, ComposableBodies.featureFlag22Body, false);
+    public static final FeatureDefinition openUrlButtonText = new FeatureDefinition(1195390296, DevToolsComposables.WEBVIEW_BUTTON, false);
 }

@@ -2,7 +2,7 @@ package app.devtools.ui
 
 import app.errors.u4
 
-private suspend fun u4.resetPreferences() {
+suspend fun u4.resetPreferences() {
     // resetState makes the same call, so the two have identical effects.
     d()
 }

@@ -3,7 +3,7 @@ package app.devtools.ui
 import app.content.ConfigRepository
 import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel
 
-private suspend fun SuperUserScreenViewModel.saveServerConfiguration() {
+suspend fun SuperUserScreenViewModel.saveServerConfiguration() {
     // When serverConfigState holds null, nothing is saved and the content is not wiped.
     _serverConfigState.value?.let {
         // Save current server configuration

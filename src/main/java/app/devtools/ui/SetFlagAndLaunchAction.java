@@ -1,12 +1,11 @@
 package app.devtools.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.errors.NavigatorState;
+import app.errors.u4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import util.SharedFunctions;
 
 /**
  * Sets the state first and then starts a coroutine, so observers see the new state before the
@@ -16,10 +15,10 @@ public final class SetFlagAndLaunchAction extends Lambda implements Function0 {
     // Variant 0 sets the state to 1, any other variant sets it to 0.
     public final int variant;
     public final MutableState state;
-    public final NavigatorState navigatorState;
+    public final u4 navigatorState;
     public final CoroutineScope scope;
 
-    public SetFlagAndLaunchAction(MutableState state, CoroutineScope scope, NavigatorState navigatorState, int variant) {
+    public SetFlagAndLaunchAction(MutableState state, CoroutineScope scope, u4 navigatorState, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -49,11 +48,11 @@ public final class SetFlagAndLaunchAction extends Lambda implements Function0 {
                 this.state.setValue(1);
                 // The trailing 3 is the default mask for the null context and 0 start arguments,
                 // so launch uses its own defaults for both.
-                SharedFunctions.launch(this.scope, null, 0, new ResetPreferencesCoroutine(this.navigatorState, null), 3);
+                ch.a_2.M0(this.scope, null, 0, new ResetPreferencesCoroutine(this.navigatorState, null), 3);
                 return;
             default:
                 this.state.setValue(0);
-                SharedFunctions.launch(this.scope, null, 0, new ResetStateCoroutine(this.navigatorState, null), 3);
+                ch.a_2.M0(this.scope, null, 0, new ResetStateCoroutine(this.navigatorState, null), 3);
                 return;
         }
     }

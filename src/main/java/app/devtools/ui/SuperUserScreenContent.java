@@ -30,14 +30,8 @@ import app.ui.callbacks.u0_2;
 import app.ui.x0_2;
 import app.ui.z0_2;
 
-import actions.ViewModelAction;
-import app.pageanimation.VoucherScreenContent;
-import callbacks.ButtonAction;
-import dialog.DialogContent;
 import groups.GroupHelpers;
-import input.ValueChangeHandler;
 import state.StateHelpers;
-import web.OpenUrlAction;
 
 /**
  * Content of the super user screen: server selection dialogs, the current server row,
@@ -118,9 +112,9 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
                 Object remembered = composerImpl.P();
                 // The dismiss lambda is rebuilt only when showFirstDialog changed or nothing was
                 // remembered yet; otherwise the cached instance is reused.
-                Object onDismiss = changed || remembered == empty ? StateHelpers.rememberStateLambda(showFirstDialog, 24, composerImpl) : remembered;
+                Object onDismiss = changed || remembered == empty ? DialogVisibilityAction.remember(showFirstDialog, 24, composerImpl) : remembered;
                 composerImpl.t(false);
-                k5_2.f((eh.a_2) onDismiss, v9.a_2.x(composerImpl, 2103563243, new DialogContent(showFirstDialog, this.$viewModel, context, 8)), null, null, null, FeatureFlags.firstDialogTitle,
+                k5_2.f((eh.a_2) onDismiss, v9.a_2.x(composerImpl, 2103563243, new ServerListDialog(showFirstDialog, this.$viewModel, context)), null, null, null, FeatureFlags.firstDialogTitle,
                         null, 0L, 0L, null, composerImpl, 196656, 988);
             }
             // Closes the group opened before the visibility check, so it runs whether or not the
@@ -135,11 +129,11 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
                 composerImpl.a0(1157296644);
                 boolean changed = composerImpl.g(showSecondDialog);
                 Object remembered = composerImpl.P();
-                Object onDismiss = changed || remembered == empty ? StateHelpers.rememberStateLambda(showSecondDialog, 25, composerImpl) : remembered;
+                Object onDismiss = changed || remembered == empty ? DialogVisibilityAction.remember(showSecondDialog, 25, composerImpl) : remembered;
                 composerImpl.t(false);
                 eh.a_2 dismiss = (eh.a_2) onDismiss;
-                s0.d_2 confirmButton = v9.a_2.x(composerImpl, 1922383202, new VoucherScreenContent(showSecondDialog, 15));
-                s0.d_2 title = v9.a_2.x(composerImpl, 875855582, new VoucherScreenContent(currentConfig, 16));
+                s0.d_2 confirmButton = v9.a_2.x(composerImpl, 1922383202, new ServerUrlDialogContent(showSecondDialog, 15));
+                s0.d_2 title = v9.a_2.x(composerImpl, 875855582, new ServerUrlDialogContent(currentConfig, 16));
                 // Both branches assign the same value, so currentConfigState is always set before
                 // the row below reads it.
                 currentConfigState = currentConfig;
@@ -256,7 +250,7 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
             boolean serverButtonChanged = composerImpl.g(currentConfigState) | composerImpl.g(showSecondDialog);
             Object serverButtonAction = composerImpl.P();
             if (serverButtonChanged || serverButtonAction == empty) {
-                serverButtonAction = new ButtonAction(currentConfigState, showSecondDialog, 6);
+                serverButtonAction = new ServerConfigAction(currentConfigState, showSecondDialog, 6);
                 composerImpl.n0(serverButtonAction);
             }
             composerImpl.t(false);
@@ -264,7 +258,7 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
             composerImpl.a0(1157296644);
             boolean firstDialogChanged = composerImpl.g(showFirstDialog);
             Object rememberedOpen = composerImpl.P();
-            Object openFirstDialog = firstDialogChanged || rememberedOpen == empty ? StateHelpers.rememberStateLambda(showFirstDialog, 27, composerImpl) : rememberedOpen;
+            Object openFirstDialog = firstDialogChanged || rememberedOpen == empty ? DialogVisibilityAction.remember(showFirstDialog, 27, composerImpl) : rememberedOpen;
             composerImpl.t(false);
             l3_2.a((eh.a_2) openFirstDialog, null, false, null, FeatureFlags.firstDialogButtonText, composerImpl, 24576, 14);
             composerImpl.a0(1086665830);
@@ -281,7 +275,7 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
             r.u_2 border = androidx.compose.foundation.a_2.a(thickness, y0_2.h(composerImpl).f());
             w0.n_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier);
             SuperUserScreenViewModel screenModel;
-            k5_2.n(new ButtonAction(screenModel = viewModel, context, 7), buttonModifier, null, null, border, FeatureFlags.contextActionButtonText, composerImpl, 805306416, 444);
+            k5_2.n(new ServerConfigAction(screenModel = viewModel, context, 7), buttonModifier, null, null, border, FeatureFlags.contextActionButtonText, composerImpl, 805306416, 444);
             r.u_2 copyConfigBorder = androidx.compose.foundation.a_2.a(thickness, y0_2.h(composerImpl).f());
             w0.n_2 copyConfigModifier = androidx.compose.foundation.layout.d_2.f(modifier);
             j1_2 clipboardManager;
@@ -295,7 +289,7 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
                     FeatureFlags.copyFeaturesButtonText, composerImpl, 805306416, 444);
             r.u_2 actionBorder = androidx.compose.foundation.a_2.a(thickness, y0_2.h(composerImpl).f());
             w0.n_2 actionModifier = androidx.compose.foundation.layout.d_2.f(modifier);
-            k5_2.n(new ViewModelAction(screenModel, 19), actionModifier, null, null, actionBorder, FeatureFlags.viewModelActionButtonText, composerImpl, 805306416, 444);
+            k5_2.n(new SyncConfigAction(screenModel), actionModifier, null, null, actionBorder, FeatureFlags.viewModelActionButtonText, composerImpl, 805306416, 444);
             k5_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
                     padding), thickness)), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
             w9_2.b("WebView URL-Aufruf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -309,7 +303,7 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
             // The change handler is cached against urlState, so typing does not create a new
             // handler each recomposition.
             if (urlChanged || onUrlChange == empty) {
-                onUrlChange = new ValueChangeHandler(urlState, 16);
+                onUrlChange = new UrlChangeHandler(urlState);
                 composerImpl.n0(onUrlChange);
             }
             composerImpl.t(false);
@@ -327,7 +321,7 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
             // The feature lists, feature state and view model are handed to the lazy list content,
             // which builds the feature rows.
             fh.i_2.i(androidx.compose.foundation.a_2.e(modifier, y0_2.h(composerImpl).a()), null, null, false, null, null, null, false,
-                    new u.q_2(firstFeatureList, secondFeatureList, thirdFeatureList, fourthFeatureList, featureState, screenModel), composerImpl, 0, 254);
+                    new FeatureListContent(firstFeatureList, secondFeatureList, thirdFeatureList, fourthFeatureList, featureState, screenModel), composerImpl, 0, 254);
             // Closes the column and its outer groups opened at the top of the else branch.
             GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }

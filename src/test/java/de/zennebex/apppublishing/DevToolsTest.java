@@ -94,7 +94,7 @@ public class DevToolsTest {
         assertTrue(Screen.texts().containsAll(List.of("Features", "feature_gdpr_screen", "superuser", "periodic_config_sync")));
         // The flag's switch: off as the server sends it; switched on here, the code's gate (the feature as the app
         // reads it) opens.
-        int at = Screen.texts().indexOf("user_administration") - Screen.texts().indexOf("Features") - 1;
+        int at = Screen.texts().indexOf("user_administration") - Screen.texts().indexOf("Aktivierbare Features") - 1;
         assertEquals("false", switches().get(at).value);
         assertTrue(switches().get(at).click());
         VariantTest.waitFor("the flag on", () -> "true".equals(switches().get(at).value));
@@ -134,9 +134,13 @@ public class DevToolsTest {
             assertTrue(Screen.click("App Menü"));
             MainScreenTest.waitFor(t -> t.contains("Superuser"));
             assertTrue(Screen.click("Superuser"));
-            // The servers of the superuser feature's baseURLs setting; the one chosen is applied and the app restarts.
+            // The servers of the superuser feature's baseURLs setting, in the body's server dialog; the one chosen is
+            // applied and the app restarts.
+            List<String> shown = MainScreenTest.waitFor(t -> t.indexOf("Aktueller Server") >= 0 && t.get(t.indexOf("Aktueller Server") + 1).equals("Live"));
+            assertEquals("Live", shown.get(shown.indexOf("Aktueller Server") + 1));
+            assertTrue(Screen.click("Auswählen"));
             List<String> texts = MainScreenTest.waitFor(t -> t.contains("Test"));
-            assertTrue(texts.containsAll(List.of("Aktueller Server", "Live", "Test")));
+            assertTrue(texts.containsAll(List.of("Live", "Test")));
             assertTrue(Screen.click("Test"));
             MainScreenTest.waitFor(t -> t.get(t.indexOf("Aktueller Server") + 1).equals("Test"));
             assertTrue(Screen.click("Änderungen übernehmen und App neu starten"));
