@@ -71,9 +71,10 @@ public final class VariantBaseUrlResolver extends SuspendLambda implements Funct
                 }
             }
 
-            // 2. If no base URL was selected, store the "base" marker
+            // 2. If no base URL was selected, the config's "base" URL is asked for (the flow of the URL
+            // stored under that key); its value is not taken into B
             if (nh.j_2.g1((CharSequence) settings.B)) {
-                viewModel.configUseCases.storage.save("base");
+                viewModel.configUseCases.urlByKeyUseCase.observeUrl("base");
             }
 
             // 3. Construct the full PDF URL
@@ -81,8 +82,8 @@ public final class VariantBaseUrlResolver extends SuspendLambda implements Funct
             // Strips a leading "/" from the path, so "/docs/a.pdf" becomes "docs/a.pdf" and the
             // joined URL does not get a double slash.
             final String cleanPath = nh.j_2.n1("/", this.path);
-            // If B is still blank the URL is built from the "/" endpoint alone, so loading goes
-            // ahead even when the marker above was saved.
+            // If B is still blank the URL is built from the path alone, so loading goes ahead
+            // even when no variant is selected.
             String urlString = UrlBuilder.create(baseEndpoint, (String) settings.B).appendEncodedPath(cleanPath).build().toString();
             ch.a_2.E("toString(...)", urlString);
 
