@@ -47,7 +47,9 @@ object DevToolsScreens {
      * SuperUserScreen(modifier, viewModel) (mask 3): makes the state that the screen's body, the tree's
      * SuperUserScreenContent, names and hands the body to its layout: the dialogs' and the URL field's states, the
      * selected and the current server (the view model's), whether servers may be added, the sheet state and the state
-     * its buttons set, a scope, the clipboard with the texts the copy buttons take, and the feature list's sections:
+     * its buttons set, a scope, the clipboard with the texts the copy buttons take (the purchases' summary and the
+     * user's permissions, as LoadFlagStateCoroutine and LoadValueStateCoroutine load them), and the feature list's
+     * sections:
      * the remote features, none without local support (the tree names no feature the app supports), the local
      * overrides of features the server does not send (their labels), the labels of all overrides, and the overrides.
      */
@@ -71,18 +73,24 @@ object DevToolsScreens {
         } as Array<*>
         val showExtraButton = state[3] as k0.j1_2<Any?>
         showExtraButton.value = addable
-        val serverConfigText = state[8] as k0.j1_2<Any?>
-        serverConfigText.value = (model._serverConfigState.value ?: model._currentServerConfig.value)?.toString() ?: ""
-        val featuresText = state[9] as k0.j1_2<Any?>
-        featuresText.value = (model._messages + model._collectedLogs).joinToString("\n")
+        // The copy buttons' texts: the purchases' summary and the user's permissions (CRM rights), loaded once.
+        @Suppress("UNCHECKED_CAST")
+        val purchasesText = state[8] as k0.j1_2<String?>
+        @Suppress("UNCHECKED_CAST")
+        val permissionsText = state[9] as k0.j1_2<String?>
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            model.loadFlagState(purchasesText)
+            model.loadValueState(permissionsText)
+        }
+        x9.f_2.h(model, load, c)
         val remoteLabels = features.map { it.featureLabel }
         val overridden = overrides.map { it.featureLabel }
         val overrideList = SnapshotStateList<LocallyOverwrittenFeature>().apply { addAll(overrides) }
         val content = SuperUserScreenContent(state[0] as k0.c1_2<*>, state[1] as k0.c1_2<*>, model, context,
             model._serverConfigState as k0.j1_2<*>, state[2] as k0.c1_2<*>, model._currentServerConfig as k0.j1_2<*>,
             showExtraButton, state[4] as k0.c1_2<*>, state[5] as oh.z_2, state[6] as app.errors.u4,
-            state[7] as androidx.compose.ui.platform.j1_2, fh.u_2().apply { B = serverConfigText },
-            fh.u_2().apply { B = featuresText }, ArrayList(features), ArrayList<FeatureEntity>(),
+            state[7] as androidx.compose.ui.platform.j1_2, fh.u_2().apply { B = purchasesText },
+            fh.u_2().apply { B = permissionsText }, ArrayList(features), ArrayList<FeatureEntity>(),
             ArrayList(overridden.filter { it !in remoteLabels }), ArrayList(overridden), overrideList)
         x9.f_2.l(if (defaults and 1 != 0) null else modifier, content, c, 0, 0)
         c.x()?.d = { restart: Any?, _: Any? -> SuperUserScreen(modifier, model, restart as k0.j_2, changed or 1, defaults and 2.inv()) }

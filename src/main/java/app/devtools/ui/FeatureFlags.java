@@ -3,12 +3,13 @@ package app.devtools.ui;
 import runtime.FeatureDefinition;
 
 // Each entry pairs a fixed key with the body it wraps. The super user screen's composable singletons: the feature
-// list's section headers (01, 03, 05), the feature rows' reset buttons (07, 08 as ItemKeyMap, actionButtonContent for
-// the local features' rows) and the texts of the screen's dialogs, buttons and URL field, under the names its body
-// (SuperUserScreenContent) gives them; the entries after 08 are named in the order the screen shows them (a guess:
-// the tree names their bodies in no file). A body that is in the tree is DevToolsComposables' or ItemKeyMap's; the
-// others are in no file, and FeatureFlagText shows the entry's name. Entries 02, 04, 06, 21 and 22, whose bodies are
-// in no file and which nothing calls, are not kept.
+// list's section headers (01, 03, 05), the feature rows' reset buttons (07, 08 as ItemKeyMap, actionButtonContent
+// for the local features' rows) and the texts of the screen's dialogs, buttons and URL field, under the names its
+// body (SuperUserScreenContent) gives them; the entries after 08 are named in the order the screen shows them (a
+// guess: the tree names their bodies in no file). A body that is in the tree is DevToolsComposables',
+// PurchaseButtonLambda's (the diagnostic buttons) or ItemKeyMap's; the others are in no file, and FeatureFlagText
+// shows the entry's name. Entries 02, 04, 06, 21 and 22, whose bodies are in no file and which nothing calls, are
+// not kept.
 abstract public class FeatureFlags {
     /**
      * The first argument is a fixed int key, the second the body it wraps; every entry passes
@@ -47,11 +48,11 @@ abstract public class FeatureFlags {
 
     public static final FeatureDefinition contextActionButtonText = new FeatureDefinition(821957404, DevToolsComposables.APPLY_RESTART_BUTTON, false);
 
-    public static final FeatureDefinition copyServerConfigButtonText = new FeatureDefinition(-839603928, new FeatureFlagText("copyServerConfigButtonText"), false);
+    public static final FeatureDefinition copyServerConfigButtonText = new FeatureDefinition(-839603928, app.calretra.PurchaseButtonLambda.COPY_PURCHASE_INFO, false);
 
-    public static final FeatureDefinition copyFeaturesButtonText = new FeatureDefinition(-1383684963, new FeatureFlagText("copyFeaturesButtonText"), false);
+    public static final FeatureDefinition copyFeaturesButtonText = new FeatureDefinition(-1383684963, app.calretra.PurchaseButtonLambda.COPY_CRM_RIGHTS, false);
 
-    public static final FeatureDefinition viewModelActionButtonText = new FeatureDefinition(1249721001, new FeatureFlagText("viewModelActionButtonText"), false);
+    public static final FeatureDefinition viewModelActionButtonText = new FeatureDefinition(1249721001, app.calretra.PurchaseButtonLambda.RESET_CONSENT, false);
 
     public static final FeatureDefinition urlFieldLabel = new FeatureDefinition(1725696289, new FeatureFlagText("urlFieldLabel"), false);
 

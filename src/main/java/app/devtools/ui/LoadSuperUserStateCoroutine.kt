@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the configuration sync on the IO dispatcher and then calls the [contentUseCase] to wipe the stored content.
  */
-suspend fun SuperUserScreenViewModel.loadSuperUserState() {
+private suspend fun SuperUserScreenViewModel.loadSuperUserState() {
     // The sync runs on the IO dispatcher and finishes before the wipe starts, because withContext
     // suspends until the block returns.
     withContext(Dispatchers.IO) {

@@ -289,7 +289,7 @@ public final class SuperUserScreenContent extends fh.j_2 implements eh.e_2 {
                     FeatureFlags.copyFeaturesButtonText, composerImpl, 805306416, 444);
             r.u_2 actionBorder = androidx.compose.foundation.a_2.a(thickness, y0_2.h(composerImpl).f());
             w0.n_2 actionModifier = androidx.compose.foundation.layout.d_2.f(modifier);
-            k5_2.n(new SyncConfigAction(screenModel), actionModifier, null, null, actionBorder, FeatureFlags.viewModelActionButtonText, composerImpl, 805306416, 444);
+            k5_2.n(new ResetConsentAction(screenModel), actionModifier, null, null, actionBorder, FeatureFlags.viewModelActionButtonText, composerImpl, 805306416, 444);
             k5_2.j(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(modifier,
                     padding), thickness)), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
             w9_2.b("WebView URL-Aufruf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
