@@ -49,9 +49,9 @@ object DevToolsScreens {
      * selected and the current server (the view model's), whether servers may be added, the sheet state and the state
      * its buttons set, a scope, the clipboard with the texts the copy buttons take (the purchases' summary and the
      * user's permissions, as LoadFlagStateCoroutine and LoadValueStateCoroutine load them), and the feature list's
-     * sections:
-     * the remote features, none without local support (the tree names no feature the app supports), the local
-     * overrides of features the server does not send (their labels), the labels of all overrides, and the overrides.
+     * sections: the remote features, none without local support (the tree names no feature the app supports), the
+     * local overrides of features the server does not send (their labels), the labels of all overrides, and the
+     * overrides. Its bottom sheet's content (what the server name and the extra button show) is in no file.
      */
     @JvmStatic
     fun SuperUserScreen(modifier: w0.n_2?, viewModel: SuperUserScreenViewModel?, composer: k0.j_2, changed: Int, defaults: Int) {
