@@ -70,6 +70,7 @@ public class CouponTest {
 
     /** Launches the start, finishes its onboarding and opens the main screen it goes on to. */
     static MainActivity openPastOnboarding() throws InterruptedException {
+        MainScreenTest.allowNotifications();
         MainScreenTest.network(true);
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -18,7 +18,9 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +39,9 @@ import standin.compose.Screen;
 public class MainScreenTest {
 
     private BackendServer server;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @After
     public void stopServer() {
@@ -150,9 +155,9 @@ public class MainScreenTest {
 
     @Test
     public void theDrawersVersionRowOpensTheCouponCodesOnItsSixthQuickTap() throws Exception {
-        server = new BackendServer();
-        server.start(8089);
-        openMainScreen();
+        // A config that names its static layout (the coupon page's rows).
+        server = CouponTest.serveWithStaticLayout(folder, 8089);
+        CouponTest.openPastOnboarding();
         waitFor(t -> t.contains("Archiv"));
         assertTrue(Screen.click("App Menü"));
         String version = "App Publishing: 2.4  \n (Build: 185)";
@@ -161,7 +166,8 @@ public class MainScreenTest {
         for (int i = 0; i < 5; i++) {
             assertTrue(Screen.click(version));
         }
-        String redeem = RuntimeEnvironment.getApplication().getString(R.string.coupon_code_redeem_button);
+        // The coupon page's redeem button (its static layout's row).
+        String redeem = "Einlösen";
         assertTrue(!Screen.texts().contains(redeem));
         assertTrue(Screen.click(version));
         assertTrue(waitFor(t -> t.contains(redeem) && !t.contains("Gutscheine")).contains(redeem));
