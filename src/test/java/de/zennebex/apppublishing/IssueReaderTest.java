@@ -54,6 +54,7 @@ public class IssueReaderTest {
 
     @Before
     public void buyTheIssueAndStart() throws Exception {
+        useOwnWorkManager();
         // Android's package manager names the application's process after its package; Robolectric leaves it out
         // (WorkManager starts work in the app's default process only).
         RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
@@ -73,6 +74,20 @@ public class IssueReaderTest {
         // WorkManager keeps its instance in a static field; the next test's application starts its own.
         org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+    }
+
+    /**
+     * WorkManager keeps its instance in a static field. An earlier test's download worker that still runs asks for it
+     * (WorkManager.getInstance(its application)) and, once the field was dropped, sets one up for its own application:
+     * this test's downloads would then run with that application's workers and database, never this one's. So this
+     * application's instance takes the field at once, under WorkManager's lock.
+     */
+    static void useOwnWorkManager() {
+        synchronized (org.robolectric.util.ReflectionHelpers.getStaticField(WorkManagerImpl.class, "sLock")) {
+            org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+            org.robolectric.util.ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+            WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        }
     }
 
     /** Runs the main looper (its clock runs on) and the screens until the condition holds (at most about 2 min). */

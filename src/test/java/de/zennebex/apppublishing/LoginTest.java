@@ -35,6 +35,7 @@ import net.openid.appauth.RedirectUriReceiverActivity;
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +56,11 @@ import standin.compose.Screen;
 public class LoginTest {
 
     private BackendServer server;
+
+    @Before
+    public void useOwnWorkManager() {
+        IssueReaderTest.useOwnWorkManager();
+    }
 
     @After
     public void stopServer() {
