@@ -56,6 +56,10 @@ public class AppStartTest {
             String now = String.join(" | ", Screen.texts());
             if (!now.equals(shown)) System.out.println("screen: " + (shown = now));
             next = app.getNextStartedActivity();
+            // A first start shows the onboarding: its page's button finishes it, as a user taps it.
+            if (next == null && Screen.find("Zur\u00fcck") != null) {
+                System.out.println("onboarding: its page's button tapped: " + Screen.click("Zur\u00fcck"));
+            }
             if (next == null) Thread.sleep(50);
         }
         if (next != null) System.out.println("opened: " + next.getComponent().getClassName());

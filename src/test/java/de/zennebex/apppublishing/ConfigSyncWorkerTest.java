@@ -18,7 +18,6 @@ import app.content.ConfigRepository;
 
 import backend.BackendServer;
 
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 import de.zennebex.apppublishing.util.ConfigSyncWorker;
 
 import java.nio.charset.StandardCharsets;
@@ -34,7 +33,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -91,14 +89,8 @@ public class ConfigSyncWorkerTest {
 
         CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
         // The start has loaded the config once the next screen opens.
-        Intent next = null;
-        for (int i = 0; i < 600 && next == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            next = Shadows.shadowOf(app).getNextStartedActivity();
-            if (next == null) Thread.sleep(50);
-        }
+        Intent next = MainScreenTest.start(launcher);
         assertNotNull("the start opened no screen", next);
         List<WorkInfo> scheduled = null;
         for (int i = 0; i < 100 && (scheduled == null || scheduled.isEmpty()); i++) {

@@ -1,91 +1,31 @@
 package de.zennebex.apppublishing;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import backend.BackendServer;
 
-import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
-
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.compose.Screen;
 
 /**
  * Coupon codes, from the launcher: the drawer's "Gutscheine" entry opens the coupon page, whose rows are the static
- * layout's (the backend's config names it here; the start shows its onboarding first); the backend stand-in redeems a
- * code of its data and refuses others.
+ * layout's; the backend stand-in redeems a code of its data and refuses others.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     private BackendServer server;
 
     @After
     public void stopServer() {
         if (server != null) server.stop();
-    }
-
-    /** Serves a copy of the sample data whose config names its static layout. */
-    static BackendServer serveWithStaticLayout(TemporaryFolder folder, int port) throws Exception {
-        Path data = folder.newFolder().toPath();
-        Path source = Paths.get("stubs/backend/data");
-        try (Stream<Path> files = Files.walk(source)) {
-            for (Path each : (Iterable<Path>) files::iterator) {
-                if (Files.isRegularFile(each)) {
-                    Files.createDirectories(data.resolve(source.relativize(each)).getParent());
-                    Files.copy(each, data.resolve(source.relativize(each)));
-                }
-            }
-        }
-        Path urls = data.resolve("config/urls.json");
-        Files.writeString(urls, Files.readString(urls, StandardCharsets.UTF_8).replace("\"urls\": [",
-                "\"urls\": [\n    {\"key\": \"static_layout\", \"value\": \"config/static_layout.json\"},"));
-        BackendServer server = new BackendServer(data);
-        server.start(port);
-        return server;
-    }
-
-    /** Launches the start, finishes its onboarding and opens the main screen it goes on to. */
-    static MainActivity openPastOnboarding() throws InterruptedException {
-        MainScreenTest.allowNotifications();
-        MainScreenTest.network(true);
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
-        MainScreenTest.waitFor(t -> Screen.find("Zurück") != null);
-        assertTrue(Screen.click("Zurück"));
-        Intent next = null;
-        for (int i = 0; i < 600 && next == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) Thread.sleep(50);
-        }
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     /** Types the code in the coupon page's field and taps its redeem button; the texts once one contains expected. */
@@ -97,8 +37,9 @@ public class CouponTest {
 
     @Test
     public void couponCodesAreRedeemedAtTheBackendAndListed() throws Exception {
-        server = serveWithStaticLayout(folder, 8089);
-        openPastOnboarding();
+        server = new BackendServer();
+        server.start(8089);
+        MainScreenTest.openMainScreen();
         MainScreenTest.waitFor(t -> t.contains("Archiv"));
         assertTrue(Screen.click("App Menü"));
         MainScreenTest.waitFor(t -> t.contains("Gutscheine"));

@@ -22,9 +22,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,9 +41,6 @@ import standin.compose.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DevToolsTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     private BackendServer server;
 
@@ -116,12 +111,12 @@ public class DevToolsTest {
 
     @Test
     public void theSuperUserScreenSwitchesTheServer() throws Exception {
-        // A config that names its static layout (the coupon page's rows).
-        server = CouponTest.serveWithStaticLayout(folder, 8089);
+        server = new BackendServer();
+        server.start(8089);
         BackendServer testServer = new BackendServer();
         testServer.start(8090);
         try {
-            MainActivity main = CouponTest.openPastOnboarding();
+            MainActivity main = MainScreenTest.openMainScreen();
             MainScreenTest.waitFor(t -> t.contains("Freitag, 11. Dezember 2026"));
             // A coupon that grants "superuser", redeemed in the coupon screen, shows the drawer's superuser entry.
             assertTrue(Screen.click("App Menü"));
@@ -161,8 +156,7 @@ public class DevToolsTest {
                 }
             });
             // The start again: the config now comes from the chosen server, whose base URL the app then uses.
-            Robolectric.buildActivity(StartUpActivity.class, restart).setup();
-            Intent next = VariantTest.waitForActivity();
+            Intent next = MainScreenTest.start(restart);
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("http://127.0.0.1:8090/", first(model.configUseCases.getBaseUrl()));
         } finally {

@@ -12,7 +12,6 @@ import de.zennebex.apppublishing.presentation.loginscreen.LoginScreenActivity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
 
 import java.util.List;
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -87,8 +86,7 @@ public class LoginTest {
         server = new BackendServer();
         server.start(8089);
         android.content.Context context = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(StartUpActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
-        assertTrue("the config did not arrive", waitForActivity() != null);
+        assertTrue("the config did not arrive", MainScreenTest.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())) != null);
 
         Robolectric.buildActivity(LoginScreenActivity.class).setup();
         for (int i = 0; i < 100 && Screen.find("Anmelden") == null; i++) {

@@ -18,9 +18,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,15 +38,11 @@ public class MainScreenTest {
 
     private BackendServer server;
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @After
     public void stopServer() {
         if (server != null) server.stop();
     }
 
-    /** Runs the main looper (and the screen's passes) until the screen's texts pass the check, or 10 s went by. */
     /** One turn of the main looper and the composed screens, then a short wait. */
     static void step() throws InterruptedException {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -56,6 +50,7 @@ public class MainScreenTest {
         Thread.sleep(50);
     }
 
+    /** Runs the main looper (and the screen's passes) until the screen's texts pass the check, or 30 s went by. */
     static List<String> waitFor(Predicate<List<String>> check) throws InterruptedException {
         List<String> texts = Screen.texts();
         for (int i = 0; i < 600 && !check.test(texts); i++) {
@@ -101,18 +96,33 @@ public class MainScreenTest {
     static MainActivity startMainScreen() throws InterruptedException {
         network(true);
         android.content.Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
-        Intent next = null;
-        for (int i = 0; i < 600 && next == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) Thread.sleep(50);
-        }
-        assertTrue("the start opened no screen", next != null);
+        Intent next = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /**
+     * Opens StartUpActivity with the intent and goes on as a user does: a first start shows the onboarding, whose page's
+     * button finishes it. Returns the intent of the screen that the start opens.
+     */
+    static Intent start(Intent intent) throws InterruptedException {
+        Robolectric.buildActivity(StartUpActivity.class, intent).setup();
+        return nextScreen(t -> false);
+    }
+
+    /**
+     * Runs the start on until it opens a screen (its intent) or its texts pass the check (null), at most 30 s; while
+     * they don't, the onboarding's button is tapped when it shows.
+     */
+    static Intent nextScreen(Predicate<List<String>> check) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            step();
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+            if (check.test(Screen.texts())) return null;
+            if (Screen.find("Zur\u00fcck") != null) Screen.click("Zur\u00fcck");
+        }
+        throw new AssertionError("neither a screen opened nor did the start show it: " + Screen.texts());
     }
 
     @Test
@@ -155,9 +165,9 @@ public class MainScreenTest {
 
     @Test
     public void theDrawersVersionRowOpensTheCouponCodesOnItsSixthQuickTap() throws Exception {
-        // A config that names its static layout (the coupon page's rows).
-        server = CouponTest.serveWithStaticLayout(folder, 8089);
-        CouponTest.openPastOnboarding();
+        server = new BackendServer();
+        server.start(8089);
+        openMainScreen();
         waitFor(t -> t.contains("Archiv"));
         assertTrue(Screen.click("App Menü"));
         String version = "App Publishing: 2.4  \n (Build: 185)";

@@ -86,8 +86,7 @@ public class PushMessageTest {
         notification.contentIntent.send();
         Intent opened = app.getNextStartedActivity();
         assertEquals(StartUpActivity.class.getName(), opened.getComponent().getClassName());
-        Robolectric.buildActivity(StartUpActivity.class, opened).setup();
-        Intent main = next(600);
+        Intent main = MainScreenTest.start(opened);
         assertNotNull("the start opened no screen", main);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, main).setup();

@@ -60,6 +60,9 @@ public class SettingsTest {
         // The main screen again (a new activity with its own view models): the switch reads the stored value.
         openSettings();
         assertEquals("true", switchOf("Nutzungsdaten erlauben").value);
+        // Its "Einführung" shows the onboarding's pages (the static layout's), each with its button.
+        assertTrue(Screen.click("Einführung"));
+        VariantTest.waitFor("the onboarding", () -> Screen.find("Zur\u00fcck") != null);
     }
 
     /** The colour of the top bar (the background of the row holding the app's name). */

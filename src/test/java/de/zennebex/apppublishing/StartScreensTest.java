@@ -82,20 +82,7 @@ public class StartScreensTest {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Robolectric.buildActivity(StartUpActivity.class, launcher).setup();
-        return next(check);
-    }
-
-    /** Runs the looper until an activity opens (returned) or the screen's texts pass the check (null), at most 30 s. */
-    private static Intent next(java.util.function.Predicate<List<String>> check) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Screen.settle();
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) return next;
-            if (check.test(Screen.texts())) return null;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("neither a screen opened nor did the start show it: " + Screen.texts());
+        return MainScreenTest.nextScreen(check);
     }
 
     private static String query(String sql) {
@@ -120,7 +107,7 @@ public class StartScreensTest {
         assertEquals(null, start(t -> t.contains("Akzeptieren")));
         assertTrue(Screen.texts().containsAll(List.of("Datenschutz", "Ich habe die Datenschutzhinweise gelesen.")));
         assertTrue(Screen.click("Akzeptieren"));
-        Intent next = next(t -> false);
+        Intent next = MainScreenTest.nextScreen(t -> false);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         // The consent is stored with the GDPR text it was given to, and tracking and push are allowed with it.
         assertEquals("1", query("SELECT accepted FROM GDPREntity ORDER BY insertionDate DESC LIMIT 1"));
@@ -138,7 +125,7 @@ public class StartScreensTest {
         String text = "Willkommen beim Muster-Kurier: die Ausgaben der letzten Tage stehen im Kiosk bereit.";
         assertEquals(null, start(t -> t.contains(text)));
         assertTrue(Screen.click("Weiter zur App"));
-        Intent next = next(t -> false);
+        Intent next = MainScreenTest.nextScreen(t -> false);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         next = start(t -> t.contains(text));
         assertNotNull("the notice showed again", next);
@@ -147,11 +134,12 @@ public class StartScreensTest {
 
     @Test
     public void theOnboardingShowsWhenTheConfigNamesItsPagesAndOnceFinishedNotAgain() throws Exception {
-        serve("config/urls.json", "\"urls\": [", "\"urls\": [\n    {\"key\": \"static_layout\", \"value\": \"config/static_layout.json\"},");
+        server = new BackendServer();
+        server.start(8089);
         // The onboarding's pages come from the static layout: its page's button shows once they are loaded.
         assertEquals(null, start(t -> Screen.find("Zurück") != null));
         assertTrue(Screen.click("Zurück"));
-        Intent next = next(t -> false);
+        Intent next = MainScreenTest.nextScreen(t -> false);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("true", stored("SELECT value FROM AppConfigEntity WHERE `key` = 'onboarding_shown'", "true"));
         next = start(t -> Screen.find("Zurück") != null);

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import backend.BackendServer;
 
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 import de.zennebex.apppublishing.presentation.variantscreen.VariantActivity;
 
 import java.util.List;
@@ -55,15 +54,7 @@ public class VariantTest {
     static Intent start() throws InterruptedException {
         MainScreenTest.allowNotifications();
         android.content.Context context = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(StartUpActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
-        return waitForActivity();
-    }
-
-    /** The intent of the next activity that opens. */
-    static Intent waitForActivity() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor("the main screen", () -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
+        return MainScreenTest.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     /** What the screen's images show: a painter's model (its URL), or the placeholder's painter. */

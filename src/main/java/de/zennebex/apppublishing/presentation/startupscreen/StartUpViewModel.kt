@@ -140,8 +140,6 @@ class StartUpViewModel(
                 isGdprRequired = configUseCase.getFeature("feature_gdpr_screen").first() == true
                 (app.startup.ConfigEntriesCoroutine(this@StartUpViewModel, null) as suspend (Any?) -> Unit)
                     .invoke(configUseCase.allAppConfigItems.observeAll().first())
-                // The onboarding's pages are the static layout's: a config that names none offers no onboarding.
-                if ((configUseCase.urlByKeyUseCase.observeUrl("static_layout") as kotlinx.coroutines.flow.Flow<Any?>).first() == null) isLoading.value = false
                 (app.startup.NoticeScreenListCoroutine(this@StartUpViewModel, null) as suspend (Any?) -> Unit)
                     .invoke(configUseCase.noticeScreenEntity.observeNoticeScreen().first())
                 isConfigReady = true; isReady.value = true
