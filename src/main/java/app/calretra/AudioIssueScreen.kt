@@ -9,7 +9,6 @@ import app.audioplayer.jobs.PlayListItem
 import app.audioplayer.jobs.PlayerState
 import app.issue2.ArticleState
 import app.player.ui.AudioPlayerView
-import de.zennebex.apppublishing.R
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -179,17 +178,5 @@ object AudioIssueScreen {
             current = current.baseContext
         }
         throw IllegalStateException("The audio issue screen needs an activity as its context")
-    }
-
-    /**
-     * The audio trainer's "in_app_purchase_screen" (the nav graph hands it the nav controller): the audio
-     * paywall's text, as the app words it, for an article of an issue not bought.
-     */
-    class PurchaseContent(private val navController: h4.c0_2) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-            val context = (composer as ComposerImpl).l(androidx.compose.ui.platform.u0_2.b) as Context
-            AudioPlayerView.text(composer, context.getString(R.string.audio_paywall_default_text))
-            return Unit
-        }
     }
 }

@@ -107,7 +107,10 @@ public final class AudioTrainerNavGraph extends fh.j_2 implements eh.c_2 {
             navGraphBuilder,
             "in_app_purchase_screen",
             null,
-            new s0.d_2(-351718062, new AudioIssueScreen.PurchaseContent(this.navController), true),
+            new s0.d_2(-351718062, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> {
+                app.inapppurchase.InAppPurchaseScreen.InAppPurchaseScreen(null, this.navController, false, (k0.j_2) composer, 0, 5);
+                return rg.j_2.a;
+            }, true),
                 6
         );
 

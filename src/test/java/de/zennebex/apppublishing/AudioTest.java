@@ -9,14 +9,17 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import backend.BackendServer;
 
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService;
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
+import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
 import de.zennebex.apppublishing.presentation.variantscreen.VariantActivity;
 
@@ -218,10 +221,16 @@ public class AudioTest {
         waitFor("the issue", () -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         issue = Robolectric.buildActivity(IssueActivity.class, next[0]).setup();
         waitFor("the audio articles", shows("Heimsieg am Samstag"));
-        // The paid article is marked and does not play: the paywall opens.
+        // The paid article is marked and does not play: the purchase screen opens with the config's subscriptions.
         assertTrue(Screen.find("Premium") != null);
         click("Heimsieg am Samstag");
-        waitFor("the paywall", shows("Subscribe to listen to this issue."));
+        waitFor("the purchase screen", () -> Screen.texts().containsAll(List.of("mk_abo_monat", "mk_abo_jahr", "Abo abschlie\u00dfen")));
+        // A purchase there ends unpaid (the store's flow is unavailable): nothing is bought, the article stays locked.
+        click("Abo abschlie\u00dfen");
+        waitFor("the failed purchase", () -> FirebaseAnalytics.getInstance(main).a.loggedEvents().stream()
+                .anyMatch(e -> e.startsWith("ia_subscription_failed")));
+        assertTrue(PurchaseTest.purchases(main).isEmpty());
+        assertFalse(new ViewModelProvider(issue.get()).get(AudioTrainerScreenViewModel.class).isPurchased().getValue());
         assertFalse(((e7.h0) service.get().getPlayer()).c());
     }
 
