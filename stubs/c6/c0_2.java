@@ -118,7 +118,9 @@ public final class c0_2 {
      * NavHost(navController, startDestination, modifier, route, builder, composer, changed, defaults) (defaults
      * bit 2: no modifier): builds the graph with builder, puts the start destination on an empty back stack and
      * composes, in a "NavHost" node, the destination of the top entry with that entry; reading the controller's
-     * back stack changes composes the new top once it moves.
+     * back stack changes composes the new top once it moves. As NavHost sets the controller's OnBackPressedDispatcher
+     * while composing (so before the BackHandlers of the pass, added once remembered, which come first), the
+     * activity's back press pops the back stack while it holds more than one entry.
      */
     @SuppressWarnings("unchecked")
     public static void p(h4.c0_2 navController, String startDestination, w0.n_2 modifier, String route, Object builder,
@@ -134,12 +136,22 @@ public final class c0_2 {
             start.C = destination;
             navController.g.p(start);
         }
+        k0.n_2 c = standin.compose.Node.composer(composer);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.u0_2.b);
+        while (!(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        if (navController.dispatcher != activity.getOnBackPressedDispatcher()) {
+            navController.dispatcher = activity.getOnBackPressedDispatcher();
+            navController.dispatcher.addCallback(activity, navController.back);
+        }
+        navController.back.setEnabled(navController.g.size() > 1);
         h4.k_2 entry = navController.g.get(navController.g.size() - 1);
         android.os.Bundle arguments = new android.os.Bundle();
         String pattern = graph.match(entry.C.route, arguments);
         if (entry.arguments == null) entry.arguments = arguments;
         if (entry.D == null) entry.D = entry.arguments;
-        k0.n_2 c = standin.compose.Node.composer(composer);
         standin.compose.Node n = c.startEmit(-1155386412, "NavHost");
         n.text = null;
         n.props.clear();

@@ -1,8 +1,10 @@
 // Stands in for androidx.navigation.NavController (R8-renamed h4.q_2) with the state its saver and restorer read
 // and write: a = context, d = navigator state to restore, e = back stack to restore, f = deepLinkHandled,
 // g = back stack (ArrayDeque of entries), l = back stack id by destination id, m = saved back stack states by id,
-// v = the navigator provider; f() = currentDestination, l(controller, route) = navigate(route) (pushes an entry for the
-// route on the back stack; a NavHost, c6.c0_2.p, composes the top entry's destination).
+// v = the navigator provider, back = onBackPressedCallback (pops; enabled while the back stack holds more than one
+// entry) and dispatcher the one its NavHost added it to; f() = currentDestination, l(controller, route) =
+// navigate(route) (pushes an entry for the route on the back stack; a NavHost, c6.c0_2.p, composes the top entry's
+// destination).
 // Implements navigation.NavController (the renamed name the app code uses for the same controller).
 package h4;
 
@@ -20,6 +22,14 @@ public class q_2 implements navigation.NavController {
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     public final LinkedHashMap<String, sg.l_2<l_2>> m = new LinkedHashMap<>();
     public final androidx.navigation.NavigatorProvider v = new androidx.navigation.NavigatorProvider();
+
+    public androidx.activity.OnBackPressedDispatcher dispatcher;
+    public final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            m();
+        }
+    };
 
     public q_2(Context context) {
         this.a = context;
@@ -56,5 +66,6 @@ public class q_2 implements navigation.NavController {
 
     void changed() {
         backStackChanges.setValue(backStackChanges.getValue() + 1);
+        back.setEnabled(g.size() > 1);
     }
 }

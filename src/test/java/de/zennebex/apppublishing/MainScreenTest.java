@@ -151,6 +151,11 @@ public class MainScreenTest {
         assertTrue(Screen.click("Einstellungen"));
         texts = waitFor(t -> t.contains("ALLGEMEIN") && !t.contains("Gutscheine"));
         assertTrue(texts.contains("ALLGEMEIN"));
+        // The device's back pops the route; on the last route left it finishes the activity.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(waitFor(t -> t.contains("Keine heruntergeladenen Ausgaben")).contains("Keine heruntergeladenen Ausgaben"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test
