@@ -145,9 +145,6 @@ public class MainScreenTest {
         assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(R.string.app_name)));
         assertTrue(texts.containsAll(List.of("Ausgaben", "Archiv", "Downloads", "Lesezeichen")));
         assertTrue(texts.containsAll(List.of("Samstag, 12. Dezember 2026", "Freitag, 11. Dezember 2026", "Alle Ausgaben")));
-        // A bottom bar item opens its route.
-        assertTrue(Screen.click("Downloads"));
-        waitFor(t -> t.contains("epaper_downloads_segmented"));
         // The menu button opens the drawer with the config's visible items; an item opens its route.
         assertTrue(Screen.click("App Menü"));
         texts = waitFor(t -> t.contains("Einstellungen"));
@@ -161,9 +158,12 @@ public class MainScreenTest {
         assertTrue(Screen.click("Einstellungen"));
         texts = waitFor(t -> t.contains("ALLGEMEIN") && !t.contains("Gutscheine"));
         assertTrue(texts.contains("ALLGEMEIN"));
-        // The device's back pops the route; on the last route left it finishes the activity.
+        // The device's back pops the route: the kiosk again.
         main.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(waitFor(t -> t.contains("Keine heruntergeladenen Ausgaben")).contains("Keine heruntergeladenen Ausgaben"));
+        assertTrue(waitFor(t -> t.contains("Alle Ausgaben") && !t.contains("ALLGEMEIN")).contains("Alle Ausgaben"));
+        // A bottom bar item opens its route, which replaces the back stack: on this last route back finishes the activity.
+        assertTrue(Screen.click("Downloads"));
+        waitFor(t -> t.contains("epaper_downloads_segmented"));
         main.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(main.isFinishing());
     }
