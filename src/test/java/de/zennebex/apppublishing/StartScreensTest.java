@@ -136,8 +136,11 @@ public class StartScreensTest {
     public void theOnboardingShowsWhenTheConfigNamesItsPagesAndOnceFinishedNotAgain() throws Exception {
         server = new BackendServer();
         server.start(8089);
-        // The onboarding's pages come from the static layout: its page's button shows once they are loaded.
+        // The onboarding's pages come from the static layout: its page's button shows once they are loaded; on the last
+        // page it finishes the onboarding.
         assertEquals(null, start(t -> Screen.find("Zurück") != null));
+        assertTrue(Screen.swipe(1));
+        MainScreenTest.step();
         assertTrue(Screen.click("Zurück"));
         Intent next = MainScreenTest.nextScreen(t -> false);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
