@@ -238,7 +238,8 @@ public final class BackendServer {
     /**
      * The app config at the entry point, assembled from data/config: the active variants (scheme
      * and host from the request), the features for Android, the URLs with "base" and "htaccess"
-     * made for this host, the GDPR text, the notices due today and the publisher's settings (appConfig).
+     * made for this host, the GDPR text, the notices due today, the publisher's settings (appConfig) and
+     * the icons.
      */
     private Map<String, Object> appConfig(Request req) throws IOException {
         List<Object> variants = new ArrayList<>();
@@ -294,7 +295,17 @@ public final class BackendServer {
             settings.add(map("key", e.getKey(), "value", String.valueOf(e.getValue())));
         }
 
-        return map("variants", variants, "features", features, "urls", urls, "gdpr", gdpr, "notices", notices, "appConfig", settings);
+        // Each icon's URL names its image on this host; its checksum is the CRC32 of the image served there.
+        List<Object> icons = new ArrayList<>();
+        for (Map.Entry<String, Object> e : objectOf(objectOf(read("config/icons.json")).get("icons")).entrySet()) {
+            Matcher image = IMAGE_PATH.matcher(String.valueOf(e.getValue()));
+            CRC32 crc = new CRC32();
+            if (image.matches()) crc.update(png(64, 64, image.group(1), 0));
+            icons.add(map("iconLabel", e.getKey(), "iconUrl", req.origin + e.getValue(), "checksum", Long.toHexString(crc.getValue())));
+        }
+
+        return map("variants", variants, "features", features, "urls", urls, "gdpr", gdpr, "notices", notices, "appConfig", settings,
+                "icons", icons);
     }
 
     /** The string replacements (the config's "strings" URL) as a list of key/value rows. */

@@ -68,9 +68,9 @@ object AudioArticleReader {
                 val track = AudioPlayerView.state(ic, service.currentTrack) as PlayListItem
                 val article = track.articleList.firstOrNull() as ArticleState?
                 // The reader's top bar: back (BackButtonContent) and the playing article's bookmark toggle
-                // (BookmarkToggleContent), with the icons of the config's strings and the user's bookmarks.
+                // (BookmarkToggleContent), with the config's icons and strings and the user's bookmarks.
                 val bookmarkStates = AudioPlayerView.remember(ic) { Array(3) { k0.j1_2<Any?>(null) } } as Array<k0.j1_2<Any?>>
-                bookmarkStates[0].value = AudioPlayerView.state(ic, AudioPlayerView.remember(ic) { model.configUseCases.getTranslations() } as Flow<*>,
+                bookmarkStates[0].value = AudioPlayerView.state(ic, AudioPlayerView.remember(ic) { AudioIssueScreen.icons(model.configUseCases) } as Flow<*>,
                     emptyMap<String, String>())
                 bookmarkStates[1].value = AudioPlayerView.state(ic, AudioPlayerView.remember(ic) { model.bookmarks } as Flow<*>, emptyList<Any>())
                 @Suppress("UNCHECKED_CAST")

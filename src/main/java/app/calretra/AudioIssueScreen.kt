@@ -7,11 +7,14 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModelProvider
 import app.audioplayer.jobs.PlayListItem
 import app.audioplayer.jobs.PlayerState
+import app.config2.ConfigUseCases
 import app.issue2.ArticleState
 import app.player.ui.AudioPlayerView
+import de.zennebex.apppublishing.domain.model.config.IconEntity
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 /**
  * The audio issue screen and the audio trainer's list (R8 merged them into library-named classes, g3_2.c
@@ -98,7 +101,7 @@ object AudioIssueScreen {
             c.a0(-1064519027)
             c.t(false)
         }
-        val icons = AudioPlayerView.state(c, AudioPlayerView.remember(c) { viewModel.configUseCases.getTranslations() } as Flow<*>,
+        val icons = AudioPlayerView.state(c, AudioPlayerView.remember(c) { icons(viewModel.configUseCases) } as Flow<*>,
             emptyMap<String, String>())
         val playingUrl = (track?.articleList?.firstOrNull() as ArticleState?)?.url
         val playing = articles.orEmpty().indexOfFirst { it.url == playingUrl }
@@ -118,7 +121,7 @@ object AudioIssueScreen {
         states[8].value = AudioPlayerView.state(c, AudioPlayerView.remember(c) { viewModel.userManagementUseCases.getBookmarks() } as Flow<*>,
             emptyList<Any>())
         // The player bar (AnimatedBorderContent, AudioTrainerScreenContent): the playing article, the cover, the
-        // icons and labels of the config's strings, whether a next track follows, the progress.
+        // config's icons and strings, whether a next track follows, the progress.
         val playable = if (purchased) articles.orEmpty().size else articles.orEmpty().count { it.freemium }
         val bar = AudioPlayerView.remember(c) { Array(6) { k0.j1_2<Any?>(null) } } as Array<k0.j1_2<Any?>>
         bar[0].value = track ?: PlayListItem(null, null, null, false, 31)
@@ -169,6 +172,12 @@ object AudioIssueScreen {
     fun PlayingIndicator(modifier: w0.n_2?, strokeWidth: Int, composer: k0.j_2, changed: Int, defaults: Int) {
         progress.ProgressIndicators.circular(modifier, 0L, 0, 0, 0, 0, strokeWidth.toFloat(), 0f, 0f, composer, changed, 0)
     }
+
+    /** The config's strings, and its icons by label: the stored file, else the icon's URL. */
+    fun icons(useCases: ConfigUseCases): Flow<Map<String, String>> =
+        useCases.getTranslations().combine(useCases.badgeOrIconUrlUseCase.observeIcons()) { strings, rows ->
+            strings + (rows as List<IconEntity>).associate { it.iconLabel to it.localPath.ifBlank { it.iconUrl } }
+        }
 
     /** The activity the screen is shown in (LocalContext may wrap it). */
     fun findActivity(context: Context): ComponentActivity {

@@ -1,6 +1,7 @@
 package app.content
 
 import android.net.Uri
+import app.network.HttpRequests
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -11,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.io.File
 
 /** One lock a repository (its app): a GDPR text is looked up and stored under it. */
 private val gdprLocks = java.util.WeakHashMap<ConfigRepository, Mutex>()
@@ -18,8 +20,8 @@ private val gdprLocks = java.util.WeakHashMap<ConfigRepository, Mutex>()
 /**
  * Loads the app config from the entry point (the server configuration the superuser selected, its
  * address and config path, in its place) and stores it: the variants (keeping the one the user
- * selected), the feature flags with their settings, the URLs, the GDPR text, the notices and the
- * publisher's settings. The string replacements are synced afterwards from the "strings" URL the
+ * selected), the feature flags with their settings, the URLs, the icons with their files, the GDPR
+ * text, the notices and the publisher's settings. The string replacements are synced afterwards from the "strings" URL the
  * config names.
  */
 suspend fun ConfigRepository.refreshRemoteConfig() {
@@ -63,6 +65,17 @@ suspend fun ConfigRepository.refreshRemoteConfig() {
     config.urls?.forEach { url ->
         val old: UrlEntity? = dao.findUrlByKey(url.key)
         dao.saveUrlEntity(url.copy(id = old?.id ?: url.id))
+    }
+    // Each icon's file is kept under the media folder at its URL's path; a label keeps one row, which names the file.
+    config.icons?.forEach { icon ->
+        val localPath = Uri.parse(mediaBaseUrl).buildUpon()
+            .appendEncodedPath(Uri.parse(icon.iconUrl).path.orEmpty().removePrefix("/")).build().toString()
+        val body = HttpRequests.downloadFile(api, icon.iconUrl) ?: return@forEach
+        withContext(Dispatchers.IO) {
+            val file = File(localPath).apply { parentFile?.mkdirs() }
+            body.use { file.outputStream().use { out -> it.byteStream().copyTo(out) } }
+        }
+        dao.saveIconEntity(icon.copy(_id = dao.getIconsByLabel(icon.iconLabel).firstOrNull()?._id, localPath = localPath))
     }
     // The GDPR text is stored once per version (its insertionDate), so a consent given to it stays; the start's sync and
     // the repository's first one may run at once, hence the lock.

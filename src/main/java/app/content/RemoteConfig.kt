@@ -3,6 +3,7 @@ package app.content
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity
 import de.zennebex.apppublishing.domain.model.config.GDPREntity
+import de.zennebex.apppublishing.domain.model.config.IconEntity
 import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity
 import de.zennebex.apppublishing.domain.model.config.UrlEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
@@ -18,4 +19,5 @@ data class RemoteConfig(
     val gdpr: GDPREntity? = null,
     val notices: List<NoticeScreenEntity>? = null,
     val appConfig: List<AppConfigEntity>? = null,
+    val icons: List<IconEntity>? = null,
 )

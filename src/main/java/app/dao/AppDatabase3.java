@@ -10,6 +10,7 @@ import androidx.room.RoomDatabase;
 
 import de.zennebex.apppublishing.domain.model.config.AccessGroupEntity;
 import de.zennebex.apppublishing.domain.model.config.GDPREntity;
+import de.zennebex.apppublishing.domain.model.config.IconEntity;
 import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity;
 import de.zennebex.apppublishing.domain.model.config.PurchaseEntity;
 import de.zennebex.apppublishing.domain.model.config.PurchasesWithAccessGroups;
@@ -67,6 +68,10 @@ public abstract class AppDatabase3 {
     public abstract Object saveAllVariants(ArrayList arrayList, Continuation<? super kotlin.Unit> continuation);
 
     public abstract Object saveUrlEntity(UrlEntity urlEntity, Continuation<? super kotlin.Unit> continuation);
+
+    public abstract Object getIconsByLabel(String label, Continuation<? super List<IconEntity>> continuation);
+
+    public abstract Object saveIconEntity(IconEntity iconEntity, Continuation<? super kotlin.Unit> continuation);
 
     // ---- the DAO's Room database ----
 

@@ -11,6 +11,7 @@ import de.zennebex.apppublishing.domain.model.config.AccessGroupEntity;
 import de.zennebex.apppublishing.domain.model.config.FeatureConfigEntity;
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity;
 import de.zennebex.apppublishing.domain.model.config.GDPREntity;
+import de.zennebex.apppublishing.domain.model.config.IconEntity;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 
 import java.util.ArrayList;
@@ -357,6 +358,23 @@ public final class DownloadRepository extends AppDatabase3 {
     @Override
     public final Object saveUrlEntity(UrlEntity urlEntity, Continuation appConfigSync) {
         DispatchCallable callable = new DispatchCallable(this, urlEntity, 8);
+        Object result = hb.d_2.e(this.database, callable, appConfigSync);
+        return result;
+    }
+
+    @Override
+    public final Object getIconsByLabel(String label, Continuation continuation) {
+        app.playback.QueryStatement statement = app.playback.QueryStatement.acquire(1, "SELECT * FROM iconentity WHERE iconLabel = ?");
+        statement.p(1, label);
+        CancellationSignal signal = new CancellationSignal();
+        DatabaseQueryTask callable = new DatabaseQueryTask(this, statement, 10);
+        Object result = hb.d_2.f(this.database, false, signal, callable, continuation);
+        return result;
+    }
+
+    @Override
+    public final Object saveIconEntity(IconEntity iconEntity, Continuation appConfigSync) {
+        DispatchCallable callable = new DispatchCallable(this, iconEntity, 10);
         Object result = hb.d_2.e(this.database, callable, appConfigSync);
         return result;
     }

@@ -171,17 +171,18 @@ public class AudioTest {
                 "1", "Der Tag in der Region", "Lokales", "2", "Haushalt beschlossen", "Politik", "3", "Heimsieg am Samstag", "Sport")));
         // Bought, no row is locked.
         assertNull(Screen.find("Premium"));
-        // A row's bookmark button bookmarks its article, and again removes it.
-        clickRowBookmark("Heimsieg am Samstag");
+        // A row's bookmark button (the config's bookmark icons) bookmarks its article, and again removes it.
+        clickRowBookmark("Heimsieg am Samstag", "Bookmark setzen");
         waitFor("the stored bookmark", () -> BookmarksTest.stored().stream().anyMatch(label -> label.contains("Heimsieg am Samstag")));
-        clickRowBookmark("Heimsieg am Samstag");
+        waitFor("the selected bookmark icon", () -> Screen.find("Bookmark ausgew\u00e4hlt") != null);
+        clickRowBookmark("Heimsieg am Samstag", "Bookmark ausgew\u00e4hlt");
         waitFor("the removed bookmark", () -> BookmarksTest.stored().isEmpty());
     }
 
     /** Clicks the bookmark button of the trainer list's row of that title (the clickable row that holds the title). */
-    private static void clickRowBookmark(String title) {
+    private static void clickRowBookmark(String title, String icon) {
         Node row = Screen.find(title).clickableSelfOrAncestor();
-        assertTrue("no bookmark button in " + row.dump(), row.find("Bookmark Fallback").clickableSelfOrAncestor().click());
+        assertTrue("no bookmark button in " + row.dump(), row.find(icon).clickableSelfOrAncestor().click());
     }
 
     @Test
@@ -204,9 +205,11 @@ public class AudioTest {
         // The trainer's reader of the playing article; its bookmark toggle bookmarks the article, and again removes it.
         click("Read article");
         waitFor("the article's text", shows("Die Mannschaft gewann ihr Heimspiel."));
-        click("Bookmark Fallback");
+        waitFor("the config's bookmark icon", () -> Screen.find("Bookmark setzen") != null);
+        click("Bookmark setzen");
         waitFor("the stored bookmark", () -> BookmarksTest.stored().stream().anyMatch(label -> label.contains("Heimsieg am Samstag")));
-        click("Bookmark Fallback");
+        waitFor("the selected bookmark icon", () -> Screen.find("Bookmark ausgew\u00e4hlt") != null);
+        click("Bookmark ausgew\u00e4hlt");
         waitFor("the removed bookmark", () -> BookmarksTest.stored().isEmpty());
     }
 
@@ -222,7 +225,9 @@ public class AudioTest {
         issue = Robolectric.buildActivity(IssueActivity.class, next[0]).setup();
         waitFor("the audio articles", shows("Heimsieg am Samstag"));
         // The paid article is marked and does not play: the purchase screen opens with the config's subscriptions.
-        assertTrue(Screen.find("Premium") != null);
+        // Its badge is the config's icon, read from its stored file.
+        java.io.File badge = new java.io.File(String.valueOf(((f1.c_2) Screen.find("Premium").props.get("icon")).source));
+        assertTrue(badge.getPath(), badge.getName().equals("badge_premium.png") && badge.isFile());
         click("Heimsieg am Samstag");
         waitFor("the purchase screen", () -> Screen.texts().containsAll(List.of("mk_abo_monat", "mk_abo_jahr", "Abo abschlie\u00dfen")));
         // A purchase there ends unpaid (the store's flow is unavailable): nothing is bought, the article stays locked.

@@ -242,12 +242,14 @@ public class LoginTest {
         assertTrue(Screen.dump(), IssueReaderTest.waitFor(() -> Screen.texts().contains("Muster-Kurier - Titelseite")));
         reader.pause().stop().destroy();
 
-        // The kiosk's header offers the sign-out too, behind its dialog; "Nein" keeps the user signed in.
-        MainScreenTest.waitFor(t -> t.contains("Abmelden"));
-        assertTrue(Screen.click("Abmelden"));
+        // The kiosk's header offers the sign-out too, as the config's "icon_sign_out" (whose description the app's icon
+        // slot gives as "Lesezeichen setzen"), behind its dialog; "Nein" keeps the user signed in.
+        MainScreenTest.waitFor(t -> Screen.find("Lesezeichen setzen") != null);
+        assertTrue(Screen.click("Lesezeichen setzen"));
         MainScreenTest.waitFor(t -> t.contains("M\u00f6chten Sie sich wirklich abmelden?"));
         assertTrue(Screen.click("Nein"));
-        assertTrue(MainScreenTest.waitFor(t -> !t.contains("M\u00f6chten Sie sich wirklich abmelden?")).contains("Abmelden"));
+        MainScreenTest.waitFor(t -> !t.contains("M\u00f6chten Sie sich wirklich abmelden?"));
+        assertTrue(Screen.find("Lesezeichen setzen") != null);
 
         // Signing out (the drawer): the user and the permission are gone.
         assertTrue(Screen.click("App Menü"));

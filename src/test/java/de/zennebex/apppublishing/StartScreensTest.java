@@ -139,6 +139,11 @@ public class StartScreensTest {
         // The onboarding's pages come from the static layout: its page's button shows once they are loaded; on the last
         // page it finishes the onboarding.
         assertEquals(null, start(t -> Screen.find("Zurück") != null));
+        // The config's icons are stored with their files, and the page shows its icon's image instead of the placeholder.
+        assertEquals("28", query("SELECT COUNT(*) FROM IconEntity"));
+        String image = query("SELECT localPath FROM IconEntity WHERE iconLabel = 'onboarding_1_phone_v_l'");
+        assertTrue(image, image.endsWith("/images/onboarding_1_phone_v_l.png") && Files.size(Paths.get(image)) > 0);
+        assertEquals(image, ((f1.c_2) Screen.find("Seite 0").props.get("painter")).source);
         assertTrue(Screen.swipe(1));
         MainScreenTest.step();
         assertTrue(Screen.click("Zurück"));
@@ -147,5 +152,7 @@ public class StartScreensTest {
         assertEquals("true", stored("SELECT value FROM AppConfigEntity WHERE `key` = 'onboarding_shown'", "true"));
         next = start(t -> Screen.find("Zurück") != null);
         assertNotNull("the onboarding showed again", next);
+        // The second start's sync replaces each label's row.
+        assertEquals("28", query("SELECT COUNT(*) FROM IconEntity"));
     }
 }
