@@ -7,8 +7,7 @@ import helpers.FileSuffixes;
 import util.Intrinsics;
 
 /**
- * Playlist entry; equality uses only uri, title and subTitle, while hashCode also mixes in the
- * list, flags and progress.
+ * Playlist entry; equality and hashCode use only uri, title and subTitle.
  */
 public final class PlayListItem {
     public final List articleList;
@@ -67,10 +66,7 @@ public final class PlayListItem {
         int uriHash = this.uri.hashCode() * 31;
         int titleHash = FileSuffixes.combineHash(this.title, uriHash, 31);
         int subTitleHash = FileSuffixes.combineHash(this.subTitle, titleHash, 31);
-        int listHash = (this.articleList.hashCode() + subTitleHash) * 31;
-        int freemiumHash = (listHash + (this.freemium ? 1 : 0)) * 31;
-        int playedHash = (freemiumHash + (this.restoredPlayed ? 1 : 0)) * 31;
-        return Long.hashCode(this.restoredProgress) + playedHash;
+        return subTitleHash;
     }
 
     public final String toString() {
