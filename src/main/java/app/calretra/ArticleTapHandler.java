@@ -92,8 +92,8 @@ public final class ArticleTapHandler extends Lambda implements Function1 {
                 } else if (ComposeChecks.areEqual(type, "extern")) {
                     // Prefix checks are case-insensitive; links that are neither http nor mailto
                     // are resolved asynchronously by the loader.
-                    boolean isHttp = StringsKt.startsWith(rawUrl, "http", false);
-                    boolean isMailto = StringsKt.startsWith(rawUrl, "mailto", false);
+                    boolean isHttp = StringsKt.startsWith(url, "http", false);
+                    boolean isMailto = StringsKt.startsWith(url, "mailto", false);
                     if (isHttp || isMailto) {
                         ((androidx.compose.ui.platform.c1_2) this.uriHandler).a(rawUrl);
                     } else {
@@ -141,8 +141,8 @@ public final class ArticleTapHandler extends Lambda implements Function1 {
                     this.selectedArticle.setValue(articleState);
                     h4.q_2.l(this.navController, "article_reader");
                 } else if (ComposeChecks.areEqual(type, "extern")) {
-                    boolean isHttp = StringsKt.startsWith(rawUrl, "http", false);
-                    boolean isMailto = StringsKt.startsWith(rawUrl, "mailto", false);
+                    boolean isHttp = StringsKt.startsWith(url, "http", false);
+                    boolean isMailto = StringsKt.startsWith(url, "mailto", false);
                     if (isHttp || isMailto) {
                         ((androidx.compose.ui.platform.c1_2) this.uriHandler).a(rawUrl);
                     } else {
@@ -190,8 +190,8 @@ public final class ArticleTapHandler extends Lambda implements Function1 {
                     this.selectedArticle.setValue(articleState);
                     h4.q_2.l(this.navController, "article_reader");
                 } else if (ComposeChecks.areEqual(type, "extern")) {
-                    boolean isHttp = StringsKt.startsWith(rawUrl, "http", false);
-                    boolean isMailto = StringsKt.startsWith(rawUrl, "mailto", false);
+                    boolean isHttp = StringsKt.startsWith(url, "http", false);
+                    boolean isMailto = StringsKt.startsWith(url, "mailto", false);
                     if (isHttp || isMailto) {
                         ((androidx.compose.ui.platform.c1_2) this.uriHandler).a(rawUrl);
                     } else {
