@@ -144,9 +144,9 @@ public final class AudioTrainerCallback implements FlowCollector {
                             break;
                         }
                     }
-                    // The match is kept only when ch.a_2.n holds for the selected article and the
-                    // match; otherwise the first article becomes selected.
-                    if (ch.a_2.n(selected, match)) {
+                    // The match is kept whenever one was found; otherwise the first article
+                    // becomes selected.
+                    if (match != null) {
                         Logger.sink.log("QZLog switching to article: " + (match != null
                                 ? match.title : null));
                         coverFlow.h(match);
