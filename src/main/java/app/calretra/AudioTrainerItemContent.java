@@ -300,7 +300,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
             if (titleFallbackSource != null) {
                 ArticleState titleFallback = (ArticleState) titleFallbackSource.get(i);
                 if (titleFallback != null) {
-                    title = titleFallback.title;
+                    title = titleFallback.title != null ? titleFallback.title : "";
                 } else {
                     title = "";
                 }
@@ -644,7 +644,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
             if (titleFallbackSource != null) {
                 ArticleState titleFallback = (ArticleState) titleFallbackSource.get(i);
                 if (titleFallback != null) {
-                    title = titleFallback.title;
+                    title = titleFallback.title != null ? titleFallback.title : "";
                 } else {
                     title = "";
                 }
@@ -964,7 +964,7 @@ public final class AudioTrainerItemContent extends Lambda implements Function4 {
                         if (titleFallbackSource != null) {
                             ArticleState titleFallback = (ArticleState) titleFallbackSource.get(i);
                             if (titleFallback != null) {
-                                title = titleFallback.title;
+                                title = titleFallback.title != null ? titleFallback.title : "";
                             } else {
                                 title = "";
                             }
