@@ -508,9 +508,11 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             }
             composerImpl.end(false);
 
-            // This increments the counter with no upper bound. Its value only matters for the zero
-            // check above.
-            mutableStateOf_pageViewCount.setValue(((Number) mutableStateOf_pageViewCount.getValue()).intValue() + 1);
+            // This increments the counter only while it is still 0. Its value only matters for the
+            // zero check above.
+            if (((Number) mutableStateOf_pageViewCount.getValue()).intValue() == 0) {
+                mutableStateOf_pageViewCount.setValue(((Number) mutableStateOf_pageViewCount.getValue()).intValue() + 1);
+            }
             MutableState mutableStateOf_screenName = screenNameState;
             mutableStateOf_screenName.setValue("issue_screen");
 
