@@ -44,7 +44,7 @@ class IssueDeepLinkResolver(
             var title = fallbackTitle
             if (!url.isBlank()) {
                 // The first path segment carries the title, Base64 URL-safe encoded
-                val segment = uri.pathSegments[0]
+                val segment = uri.pathSegments.firstOrNull() ?: ""
                 if (!segment.isBlank()) {
                     // Base64.decode throws IllegalArgumentException on input that is not valid
                     // Base64.
