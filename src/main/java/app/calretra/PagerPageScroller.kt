@@ -8,9 +8,9 @@ class PagerPageScroller(
     private val issueRepository: q_2
 ) {
     suspend fun scroll() {
-        // Page zero and indices at or past the page count are skipped, so the scroll stays in
+        // Negative indices and indices at or past the page count are skipped, so the scroll stays in
         // range.
-        if (pageIndex.value > 0 && pageIndex.value < issueRepository.i()) {
+        if (pageIndex.value >= 0 && pageIndex.value < issueRepository.i()) {
             issueRepository.l(pageIndex.value, 0f)
         }
     }
