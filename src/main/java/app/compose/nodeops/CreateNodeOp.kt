@@ -81,9 +81,9 @@ object CreateNodeOp : NodeOperation(
         // The node is stored in the slot table before the applier sees it.
         slots.setNode(groupIndex, node)
 
-        applier.insertBottomUp(insertIndex, node)
+        applier.insertTopDown(insertIndex, node)
 
-        // After bottom-up insertion the applier descends into the new node.
+        // After top-down insertion the applier descends into the new node.
         applier.down(node)
 
     }
