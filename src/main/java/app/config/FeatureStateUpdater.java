@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sets a state to true each time a feature is emitted.
+ * Sets a state to the enabled flag of each emitted feature.
  */
 public final class FeatureStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object feature;
@@ -47,15 +47,9 @@ public final class FeatureStateUpdater extends SuspendLambda implements Function
 
         Feature feature = (Feature) this.feature;
 
-        if (feature != null) {
-            // The enabled flag is read and then discarded, so a null or disabled feature still
-            // leads to the state being set below.
-            feature.getFeatureEntity().getEnabled();
-        }
-
-        // The state becomes true whatever the feature's enabled flag is
-        Boolean enabled = true;
-        // Only ever writes true; no path here sets the state back to false.
+        // A null feature counts as enabled; otherwise the state follows the enabled flag.
+        Boolean enabled = feature == null || feature.getFeatureEntity().getEnabled();
+        // Writes the flag as read, so the state can also be set back to false.
         this.enabledState.setValue(enabled);
         return Unit.INSTANCE;
     }
