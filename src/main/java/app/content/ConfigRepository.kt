@@ -57,10 +57,10 @@ class ConfigRepository(
         // undefined orientations count as landscape here.
         val isPortrait = resources.configuration.orientation == 1
 
-        // Index into variantSuffixes: tablet landscape 1 (_phone_h), tablet portrait 0 (_phone_v),
-        // phone portrait 2 (_pad_v), phone landscape 3 (_pad_h). Reordering the suffix array
+        // Index into variantSuffixes: phone landscape 1 (_phone_h), phone portrait 0 (_phone_v),
+        // tablet portrait 2 (_pad_v), tablet landscape 3 (_pad_h). Reordering the suffix array
         // changes which files match.
-        orientationIndex = if (isTablet) {
+        orientationIndex = if (!isTablet) {
             if (!isPortrait) 1 else 0
         } else {
             if (isPortrait) 2 else 3
@@ -120,6 +120,7 @@ class ConfigRepository(
             // Values starting with "http" (including "https") are used as-is; others are relative
             // to the "base" entry.
             return if (!entry.value.startsWith("http", false)) {
+                if (base == null) return ""
                 Uri.parse(base.value.removeSuffix("/"))
                     .buildUpon()
                     .appendEncodedPath(entry.value.removePrefix("/"))
@@ -211,7 +212,7 @@ class ConfigRepository(
         val buffer = ByteArray(4096)
 
         try {
-            // Cancellation stops the loop without an exception, yet the partial file is still
+            // Cancellation stops the loop without an exception; the partial file is then not
             // recorded in the "mediaFile" key below.
             while (coroutineContext.isActive) {
                 val bytesRead = withContext(Dispatchers.IO) { inputStream.read(buffer) }
@@ -221,6 +222,7 @@ class ConfigRepository(
                 }
                 totalBytes += bytesRead
             }
+            if (!coroutineContext.isActive) return
             // Recorded only when the copy loop ends without an IOException; on failure the
             // previous cached value stays.
             appConfigDao.save(AppConfigEntity(key = "mediaFile", value = destUri.toString()))
