@@ -80,7 +80,8 @@ public final class CopyInputToFileAction extends SuspendLambda
                         break;
                     }
                 } catch (IOException iOException) {
-                    // read and write errors end the copy; the streams are closed below
+                    // read and write errors end the copy and are passed on; the streams are closed below
+                    throw iOException;
                 } finally {
                     input.close();
                     output.close();
