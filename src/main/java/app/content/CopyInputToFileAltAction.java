@@ -86,7 +86,8 @@ public final class CopyInputToFileAltAction
                         break;
                     }
                 } catch (IOException e) {
-                    // read and write errors end the copy; the streams are closed below
+                    // read and write errors end the copy and are passed on; the streams are closed below
+                    throw e;
                 } finally {
                     input.close();
                     output.close();
