@@ -59,7 +59,7 @@ class CouponRedeemer(
             // An HTTP error with no body is read as "{}", which yields success false and the
             // default error message.
             val json = exc.response()?.errorBody()?.string() ?: "{}"
-            val jo = JSONObject(json)
+            val jo = try { JSONObject(json) } catch (e: JSONException) { JSONObject() }
             // Only the exact string "true" counts as success here.
             val credsError = jo.optString("success", "false")
             val credsErrorMessage = jo.optString(
