@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of {@link FeatureOverrideCollector#collectFeatures}.
+ * Continuation of {@link FeatureOverrideCollector#emit}.
  */
 public final class FeatureIterationContinuation
         extends ContinuationImpl {
 
     /**
      * Holds the iterator position, the current item and the gathered feature list for
-     * collectFeatures.
+     * emit.
      */
     public FeatureIterationContinuation(FeatureOverrideCollector a, Continuation c) {
         super(c);
@@ -33,13 +33,13 @@ public final class FeatureIterationContinuation
     public List                    features;
 
     /**
-     * Sets the top bit of suspendFlags and re-enters collectFeatures with null. The loop resumes
+     * Sets the top bit of suspendFlags and re-enters emit with null. The loop resumes
      * from featureIterator, so it must not be reset between steps.
      */
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.suspendFlags |= Integer.MIN_VALUE;
-        return owner.collectFeatures(null, this);
+        return owner.emit(null, this);
     }
 }
