@@ -116,16 +116,16 @@ class IssueDownloader ( internal val issueDao :IssueStore,
                             mediaBaseUrl: String, pdfName: String, fileSize: String, issueId: String, publicationKey: String,
                             globalIssueID: String, headers: HashMap<String, String>, destinationPath: String
                             ): DownloadState {
-        val indexOfPdf = remoteUrl.lastIndexOf("/")
-        // The extracted name keeps its leading slash until it is appended to the media base URL.
-        var pdf = remoteUrl.substring(indexOfPdf, remoteUrl.length)
-        pdf = RoomCalls.sanitizeFileName(pdf)
-
         // URLs that are blank or have no path separator are rejected with a failed state and an
         // empty message.
         if (remoteUrl.isBlank() || !remoteUrl.contains("/")) {
             return DownloadState(false, "")
         } else {
+            val indexOfPdf = remoteUrl.lastIndexOf("/")
+            // The extracted name keeps its leading slash until it is appended to the media base URL.
+            var pdf = remoteUrl.substring(indexOfPdf, remoteUrl.length)
+            pdf = RoomCalls.sanitizeFileName(pdf)
+
             var builder = UrlBuilder.fromBase("/", mediaBaseUrl)
             builder = builder.appendEncodedPath(pdf.removePrefix("/"))
             val url = builder.build()
@@ -227,6 +227,10 @@ class IssueDownloader ( internal val issueDao :IssueStore,
 
                 val statusCode = response.raw().code
                 request.setHttpResponseCode(statusCode)
+                // A full response to a resumed request replaces the partial file.
+                if (resumeRequest && statusCode == 200) {
+                    resumeRequest = false
+                }
                 val headers = response.raw().headers
                 val body = response.body()
 
@@ -300,7 +304,7 @@ class IssueDownloader ( internal val issueDao :IssueStore,
 
                 // contentLength stays 0 when there is no body or the status is 416, so only a
                 // fully written file with the expected length counts as complete.
-                if (contentLength == fileSize && statusCode != 416) {
+                if (body != null && contentLength == fileSize && statusCode != 416) {
                     //download complete: leave the loop and drop the stored download state
                     i = k + 2
                     RoomCalls.execute(downloadedFilesDao.database, DownloadedFileCallable(downloadedFilesDao, storedFile, 0))
@@ -440,14 +444,16 @@ class IssueDownloader ( internal val issueDao :IssueStore,
 
             withContext(Dispatchers.IO) { out.flush() }
         }catch (e :IOException){
-            // read and write errors end the copy, the path is returned anyway
+            // read and write errors end the copy, the incomplete file is removed
+            mobileFile.delete()
+            return null
         } finally {
             withContext(Dispatchers.IO) {
                 out.close()
                 input.close()
             }
         }
-        // The returned path does not show whether the copy finished, was cancelled or failed.
+        // The returned path does not show whether the copy finished or was cancelled.
         return localPath
     }
 }
