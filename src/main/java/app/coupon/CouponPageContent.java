@@ -154,7 +154,7 @@ public final class CouponPageContent extends Lambda implements Function1 {
         final int kind = this.kind;
         final Object callbackB = this.callbackB;
         final Object callback = this.callback;
-        final ObservableState html = this.html;
+        final MutableState html = this.html;
         final Object items = this.items;
         final Object extra = this.extra;
         final Object optionMap = this.optionMap;
