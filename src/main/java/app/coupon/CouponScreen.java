@@ -65,7 +65,7 @@ public final class CouponScreen {
                         (MutableState) viewModel.couponCode, requester, (MutableState) viewModel.couponState, dark,
                         (MutableState) viewModel.errorText, scope, listState, viewModel, null, (MutableState) viewModel.unlockStarted,
                         shown, toDelete),
-                composerImpl, 0, 0);
+                composerImpl, 0, 116);
 
         EnteredCouponState coupon = (EnteredCouponState) shown.getValue();
         if (coupon != null) {
