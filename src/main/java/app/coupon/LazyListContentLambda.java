@@ -487,9 +487,9 @@ public final class LazyListContentLambda extends Lambda implements Function4 {
 				Modifier paddedIcon = androidx.compose.foundation.layout.a_2.s(iconModifier, startPadding, padding, padding, padding);
 				long placeholderColor = BookmarkIcons.colors(composerImpl).surfaceColor();
 				long highlightColor = Color2.placeholderHighlight;
-				// The placeholder is always on for the cover. Its shimmer covers the image while
-				// the painter loads.
-				androidx.compose.foundation.a_2.c(painter, "Icon", PlaceholderModifiers.placeholder(paddedIcon, true, placeholderColor, ImageHelpers.highlight(highlightColor)), null,
+				// The placeholder is on for the cover only while it has no image source. Its
+				// shimmer then stands in for the missing image.
+				androidx.compose.foundation.a_2.c(painter, "Icon", PlaceholderModifiers.placeholder(paddedIcon, builder.data == null, placeholderColor, ImageHelpers.highlight(highlightColor)), null,
 						ContentScales.iconScale, 0.0F, null, composerImpl, 24624, 104);
 				// These ends close the icon column's content, node and the two groups opened for
 				// it, in reverse order of opening. They must pair with the starts above, or the
