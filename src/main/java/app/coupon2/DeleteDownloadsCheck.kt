@@ -36,7 +36,7 @@ suspend fun DeleteDownloadsCheck(
     if (lastCheckDate?.value.isNullOrEmpty().not()) {
         val lastCheckDateParsed = try {
             // the same pattern is used for writing below, so saved values parse back
-            SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.GERMAN).parse(lastCheckDate!!.value) ?: Date()
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.GERMAN).parse(lastCheckDate!!.value) ?: Date()
         } catch (e: Exception) {
             Logger.error(e, "Encountered Exception parsing saved Download Check Date for value \"${lastCheckDate?.value}\"")
             Date()
@@ -46,7 +46,7 @@ suspend fun DeleteDownloadsCheck(
     }
     else {
         // first run: store now and skip deletion for this call
-        SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.GERMAN).format(now).also { saveDate ->
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.GERMAN).format(now).also { saveDate ->
             appLifeCycleListener.getAppRepositories().settingsRepository.putPreference(
                 "last_delete_downloads_check",
                 saveDate
@@ -60,11 +60,13 @@ suspend fun DeleteDownloadsCheck(
     val checkDate: Date = checkOrNextExecutionDate.time
     Logger.log("Next execution date: $checkDate")
 
-    // now is saved on every call, deleting or not, so deletion runs only when calls are at least
-    // one interval apart
-    lastCheckDateRef.element = now
-    SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.GERMAN).format(lastCheckDateRef.element).also {
-        appLifeCycleListener.getAppRepositories().settingsRepository.putPreference("last_delete_downloads_check", it)
+    // now is saved only once the interval has passed, so deletion runs once per interval
+    // however often the function is called
+    if (now.after(checkDate) && shouldDeleteIssuesRef.element) {
+        lastCheckDateRef.element = now
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.GERMAN).format(lastCheckDateRef.element).also {
+            appLifeCycleListener.getAppRepositories().settingsRepository.putPreference("last_delete_downloads_check", it)
+        }
     }
 
     // the calendar now holds the current time for the comparison and is handed on to
