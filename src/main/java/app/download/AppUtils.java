@@ -109,9 +109,9 @@ public abstract class AppUtils {
         return a_2.n(date, date2) || date.before(date2);
     }
 
-    // True when the smallest screen width is below 600dp.
+    // True when the smallest screen width is at least 600dp.
     public static final boolean isTablet(Resources resources) {
-        return resources.getConfiguration().smallestScreenWidthDp < 600;
+        return resources.getConfiguration().smallestScreenWidthDp >= 600;
     }
 
     /**
