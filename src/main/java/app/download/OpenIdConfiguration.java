@@ -29,8 +29,8 @@ public final class OpenIdConfiguration
 
     public final Uri toUri()
     {
-        final String trimStart = StringUtils.trimLeading( "/", this.callbackHost );
-        final String trimEnd = StringUtils.trimTrailing( "/", this.callbackPath );
+        final String trimStart = StringUtils.trimTrailing( "/", this.callbackHost );
+        final String trimEnd = StringUtils.trimLeading( "/", this.callbackPath );
         StringBuilder sb = new StringBuilder();
         BuilderAppendHelper.appendAll( sb, this.callbackScheme, "://", trimStart, "/" );
         sb.append( trimEnd );
