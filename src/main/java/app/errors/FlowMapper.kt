@@ -144,7 +144,7 @@ class FlowMapper(
                 val list = value as List<IconEntity>
                 val entries = list.map { it.iconLabel to it.localPath }
                 if (entries.isEmpty()) collector.emit(emptyMap<String, String>())
-                else collector.emit(entries.toMap() as HashMap<*, *>)
+                else collector.emit(HashMap(entries.toMap()))
             }
             FlowMapper.VariantSelected -> {
                 @Suppress("UNCHECKED_CAST")
@@ -179,7 +179,7 @@ class FlowMapper(
                 val list = value as List<IconEntity>
                 val entries = list.map { it.iconLabel to it.localPath }
                 if (entries.isEmpty()) collector.emit(emptyMap<String, String>())
-                else collector.emit(entries.toMap() as HashMap<*, *>)
+                else collector.emit(HashMap(entries.toMap()))
             }
             FlowMapper.IssuePermissions -> {
                 val pages = value as IssueWithPages?
