@@ -13,6 +13,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
@@ -61,8 +62,9 @@ class IssueDownloader(val repository: PublishingApi) {
         if (!file.exists()) {
             withContext(Dispatchers.IO) { file.createNewFile() }
         }
-        // Opening truncates any existing file before the download is known to succeed.
-        val stream = FileOutputStream(file)
+        // Writes go to a side file that replaces the existing one only after a complete download.
+        val partFile = File(file.path + ".part")
+        val stream = FileOutputStream(partFile)
         // Any download error becomes null, which ends in the permission branch below.
         val fileBody = try {
             repository.downloadPdf(url, headers, fileName)
@@ -76,30 +78,34 @@ class IssueDownloader(val repository: PublishingApi) {
             if (i != null) {
                 try {
                     val buffer = ByteArray(4096)
-                    // Stops copying on cancellation but still flushes and reports success, so the
-                    // file may be partial.
+                    // Stops copying on cancellation and then throws, so a partial file is never
+                    // reported as a success.
                     while (coroutineContext.isActive) {
                         val read = i.read(buffer)
                         if (read == -1) break
                         stream.write(buffer, 0, read)
                     }
+                    coroutineContext.ensureActive()
                     stream.flush()
                 } catch (e: IOException) {
                     i.close()
                     stream.close()
+                    partFile.delete()
                     state.downloadState = false
                     return state
                 } catch (e: Throwable) {
                     i.close()
                     stream.close()
+                    partFile.delete()
                     throw e
                 }
                 i.close()
                 stream.close()
-                state.downloadState = true
+                state.downloadState = partFile.renameTo(file)
             }
         } else {
             stream.close()
+            partFile.delete()
             state.downloadState = false
             state.errorMessage = "Keine Berechtigung."
         }
