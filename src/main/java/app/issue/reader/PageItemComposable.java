@@ -297,7 +297,7 @@ public final class PageItemComposable extends fh.j_2 implements eh.g_2 {
                     // bookmark icon; otherwise the configured icon is drawn.
                     int badgeMissing = badge != null && !nh.j_2.g1(badge) ? 0 : 1;
                     w0.g_2 topEnd = w0.a_2.d;
-                    if (badgeMissing == 0) {
+                    if (badgeMissing != 0) {
                         composerImpl.a0(1977378013);
                         w0.n_2 badgeModifier = androidx.compose.foundation.layout.a_2.s(boxScope.a(modifier, topEnd),
                                 spacing, spacing, 16, spacing);
