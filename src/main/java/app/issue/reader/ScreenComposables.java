@@ -589,7 +589,7 @@ public final class ScreenComposables extends Lambda implements Function3 {
                         List<String> pathSegments = Uri.parse(bookmark.link).getPathSegments();
                         String segment;
                         int parseInt;
-                        if (pathSegments != null && (segment = pathSegments.get(1)) != null) {
+                        if (pathSegments != null && pathSegments.size() > 1 && (segment = pathSegments.get(1)) != null) {
                             parseInt = Integer.parseInt(segment);
                         } else {
                             parseInt = -1;
