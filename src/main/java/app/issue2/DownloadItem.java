@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import util.KotlinHelpers;
 
 /**
- * Equality depends on remoteUrl alone, but the hash also mixes in entryId, so equal items with
- * different entryIds can hash apart.
+ * Equality and the hash depend on remoteUrl alone, so equal items with
+ * different entryIds hash alike.
  */
 public final class DownloadItem implements Parcelable {
     public static final Parcelable.Creator<DownloadItem> CREATOR = new com.google.android.material.datepicker.o_2(10);
@@ -53,9 +53,9 @@ public final class DownloadItem implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // Building the hash from entryId and remoteUrl together means changing entryId after the
-        // item is put into a hash set makes it hard to find again.
-        return (this.entryId + this.remoteUrl).hashCode();
+        // The hash is built from remoteUrl alone, matching equals, so changing entryId after the
+        // item is put into a hash set does not affect lookups.
+        return this.remoteUrl.hashCode();
     }
 
     @Override
