@@ -5,7 +5,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
-import kotlinx.coroutines.awaitCancellation
 
 private suspend fun IssueViewModel.filterDownloadTasks(
 	value: List<WorkInfo>,
@@ -31,9 +30,8 @@ private suspend fun IssueViewModel.filterDownloadTasks(
 				)
 			) {
 				audioDownloadCompleted.value = true
-				// A finished audio download suspends here until cancelled, so later tasks and
-				// pruning are skipped.
-				awaitCancellation()
+				// A finished audio download skips the remaining checks for this task.
+				return@forEach
 			}
 
 			if (task.state == WorkInfo.State.RUNNING) {
