@@ -74,11 +74,11 @@ public final class IssueState {
 
     @Override
     public final int hashCode() {
-        // Hashes publicationDate, issueTitle and downloadUrlOffline; all three must be non-null or
+        // Hashes publicationDate, issueTitle and variantLabel; the first two must be non-null or
         // this throws NullPointerException.
         int hash = publicationDate.hashCode();
         hash = issueTitle.hashCode() + hash;
-        return downloadUrlOffline.hashCode() + hash;
+        return Objects.hashCode(variantLabel) + hash;
     }
 
     @Override
