@@ -48,7 +48,7 @@ public final class ConfigLoadedLambda extends SuspendLambda implements Function2
         // A null entity and an entity with a null value are both ignored, leaving configAvailable
         // as it was.
         if (appConfigEntity != null && appConfigEntity.getValue() != null) {
-            this.$viewModel.landscapeMode.setValue(Boolean.TRUE);
+            this.$viewModel.configAvailable.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class MainScreenViewModel extends ViewModel {
     public final u_2 menuEntries;
     public final j1_2 savedState;
     public final j1_2 updateRequired;
-    public final j1_2 landscapeMode;
+    public final j1_2 configAvailable;
     public final rh.j1_2 userFlow;
     public final j1_2 notificationAsked;
     public final j1_2 appConfigSelected;
@@ -103,7 +103,7 @@ public final class MainScreenViewModel extends ViewModel {
         this.superUser = v9.a_2.c0(bool);
         this.userFlow = d6.a_2.a(bool);
         this.appConfigSelected = v9.a_2.c0(bool);
-        this.landscapeMode = v9.a_2.c0(bool);
+        this.configAvailable = v9.a_2.c0(bool);
         // Update required starts true, unlike the other flags, until the flexible update collector
         // reports otherwise.
         this.updateRequired = v9.a_2.c0(Boolean.TRUE);
@@ -129,14 +129,15 @@ public final class MainScreenViewModel extends ViewModel {
 
     /**
      * Adds the superuser settings entry when the user flag and the superuser flag are both set, or
-     * when landscape mode is on; the containsAll check keeps repeated calls from adding
-     * duplicates.
+     * when an app config that the user selected is stored (configAvailable); the containsAll check
+     * keeps repeated calls from adding duplicates.
      */
     public static final void updateMenu(MainScreenViewModel mainScreenViewModel) {
         mainScreenViewModel.getClass();
         ArrayList arrayList = new ArrayList();
-        // Because && binds tighter than ||, landscape mode alone is enough to add the entry.
-        if ((Boolean) mainScreenViewModel.userFlow.getValue() && (Boolean) mainScreenViewModel.superUser.getValue() || (Boolean) mainScreenViewModel.landscapeMode.getValue()) {
+        // Because && binds tighter than ||, a stored user-selected app config alone is enough to add
+        // the entry.
+        if ((Boolean) mainScreenViewModel.userFlow.getValue() && (Boolean) mainScreenViewModel.superUser.getValue() || (Boolean) mainScreenViewModel.configAvailable.getValue()) {
             arrayList.add(new DrawerMenuItemState("settings", null, "SuperUserScreen", "superuser", null, true, null, null, null, false, 16053));
         }
         u_2 listState = mainScreenViewModel.menuItems;
