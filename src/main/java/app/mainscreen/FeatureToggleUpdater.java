@@ -44,9 +44,9 @@ public final class FeatureToggleUpdater extends SuspendLambda implements Functio
         KotlinHelpers.throwOnFailure(obj);
         Feature feature = (Feature) this.feature;
         MainScreenViewModel mainScreenViewModel = this.viewModel;
-        // A null feature counts as not busy. A non-null feature with a null feature entity throws
-        // here, unlike the other collectors.
-        mainScreenViewModel.isBusy.setValue(feature != null ? feature.getFeatureEntity().getEnabled() : false);
+        // A null feature counts as not busy. A non-null feature with a null feature entity also
+        // counts as not busy, as in the other collectors.
+        mainScreenViewModel.isBusy.setValue(feature != null && feature.getFeatureEntity() != null ? feature.getFeatureEntity().getEnabled() : false);
         // The value is read back from state, so the menu is rebuilt only when busy ends up false.
         if (!((Boolean) mainScreenViewModel.isBusy.getValue())) {
             MainScreenViewModel.updateMenu(mainScreenViewModel);
