@@ -51,8 +51,13 @@ public final class MainScreen {
         Intent intent = activity.getIntent();
         String url = intent.getStringExtra("URL");
         String articleUrl = intent.getStringExtra("article_url");
+        long issueId = intent.getLongExtra("issue_id", -1L);
         Bundle extras = intent.getExtras();
-        MainScreen(viewModel, url == null ? "" : url, intent.getLongExtra("issue_id", -1L), articleUrl == null ? "" : articleUrl,
+        // The deep link is opened once; a recreated activity gets the same intent without it.
+        intent.removeExtra("URL");
+        intent.removeExtra("issue_id");
+        intent.removeExtra("article_url");
+        MainScreen(viewModel, url == null ? "" : url, issueId, articleUrl == null ? "" : articleUrl,
                 extras == null ? new Bundle() : extras, composerImpl, 0, 0);
         composerImpl.x();
     }
