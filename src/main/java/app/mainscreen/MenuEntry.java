@@ -53,8 +53,7 @@ public final class MenuEntry {
 
     @Override
     public final int hashCode() {
-        // The identity hash breaks the equals contract: two equal entries usually hash
-        // differently, so hash-based sets and maps treat them as distinct.
-        return super.hashCode();
+        // Hash uses title and uri, which equals compares; type is mutable and left out.
+        return 31 * this.title.hashCode() + this.uri.hashCode();
     }
 }
