@@ -273,7 +273,7 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
                 }
             }
             CharSequence phoneSequence = (CharSequence) this.imageUrls.get(r12);
-            if (phoneSequence == null || phoneSequence.length() == 0) {
+            if (charSequence == null || charSequence.length() == 0) {
                 str6 = fallbackUrl;
             }
         }
