@@ -247,7 +247,7 @@ public final class MultiActionLambda extends Lambda implements ComposeFunction1 
                 ((HtAccessStore) obj).put(pair.getFirst(), checked);
                 return;
             default:
-                ((SuperUserScreenViewModel) obj).setLocalOverride((String) obj2, false);
+                ((SuperUserScreenViewModel) obj).setLocalOverride((String) obj2, z);
                 return;
         }
     }
