@@ -102,8 +102,8 @@ public final class ReaderWebViewClient2 extends WebViewClient {
                     password = htAccessItem.password;
                     handler.proceed(username, password);
                 }
-            } else if (handler != null) {
-                // no stored credentials for this host: use the app's default ones
+            } else if (handler != null && hostName.equalsIgnoreCase(Uri.parse(this.webView.getResources().getString(R.string.base_url)).getHost())) {
+                // no stored credentials for this host: use the app's default ones for the base URL's host
                 authView = this.webView;
                 username = authView.getResources().getString(R.string.ht_access_user_name);
                 password = authView.getResources().getString(R.string.ht_access_password);
