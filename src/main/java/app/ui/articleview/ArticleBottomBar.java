@@ -60,10 +60,10 @@ public final class ArticleBottomBar extends Lambda implements Function3 {
             // between the navigation icon and the rest.
             androidx.compose.foundation.layout.a_2.b(LayoutScope.weight(modifier, 1.0f, true), Composer);
             MutableState mutableState = this.$issueState;
-            // Shows the 24 by 24 element with padding 4 while more than one page is missing; e.g.
-            // 6 of 8 downloaded gives 7 < 8, but 7 of 8 gives 8 < 8, showing the done icon. Each
+            // Shows the 24 by 24 element with padding 4 while any page is missing; e.g.
+            // 7 of 8 downloaded gives 7 < 8, but 8 of 8 gives 8 < 8 false, showing the done icon. Each
             // branch opens its own group key and must close it.
-            if (((IssueStateInView) mutableState.getValue()).getDownloadedPages() + 1 < ((IssueStateInView) mutableState.getValue()).getIssueSize()) {
+            if (((IssueStateInView) mutableState.getValue()).getDownloadedPages() < ((IssueStateInView) mutableState.getValue()).getIssueSize()) {
                 ((ComposerImpl) Composer).startReplaceableGroup(-1144438770);
                 Modifier padded = androidx.compose.foundation.layout.a_2.p(modifier, 4);
                 float size = 24;
