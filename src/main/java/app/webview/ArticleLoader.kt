@@ -9,12 +9,16 @@ class ArticleLoader(
 ) {
 
     /**
-     * Throws if the URL has no "/" at or after index 6, because substring gets -1.
+     * A URL with no "/" at or after index 6 has no path, and nothing is saved.
      */
     suspend operator fun invoke() {
 
-        // 6 skips the scheme (e.g. "https:"), so the search for "/" starts at the "//"
-        val suffix = url.substring(url.indexOf("/", startIndex = 6))
+        // 6 skips the scheme (e.g. "https:"), so the search for "/" starts at the "//";
+        // the host after it is dropped, so only the path is searched
+        val pathStart = url.indexOf("/", startIndex = 6)
+        if (pathStart < 0) return
+        val suffix = url.substring(pathStart)
+            .trimStart('/').substringAfter("/", "")
 
         val regExp = "[0-9]+".toRegex()
 

@@ -30,7 +30,7 @@ public final class WebViewScreenViewModel extends ViewModel {
         ch.a_2.N0(ch.a_2.g1(userManagementUseCases.getBookmarks(), new app.webview.BookmarkListLoader(this, null)), c6.c0_2.C0(this));
     }
 
-    /** Bookmarks the page at url (ArticleLoader: the page's id is the first number after the scheme). */
+    /** Bookmarks the page at url (ArticleLoader: the page's id is the first number in the path). */
     public static void openUrl(WebViewScreenViewModel viewModel, String url) {
         ch.a_2.M0(c6.c0_2.C0(viewModel), null, 0, new SaveBookmark(new app.webview.ArticleLoader(url, viewModel, ""), null), 3);
     }
