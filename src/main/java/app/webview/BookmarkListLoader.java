@@ -42,9 +42,9 @@ public final class BookmarkListLoader extends xg.h_2 implements eh.e_2 {
     public final Object p(Object result) {
         ch.a_2.E1(result);
         List list = (List) this.bookmarkList;
-        // Entries are appended without clearing first, so repeated non-empty lists accumulate,
-        // including duplicates.
+        // Entries replace the previous contents, so the events mirror the latest list.
         if (!list.isEmpty()) {
+            this.viewModel.events.clear();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 EntityBookmark entityBookmark = (EntityBookmark) iterator.next();
@@ -53,7 +53,7 @@ public final class BookmarkListLoader extends xg.h_2 implements eh.e_2 {
                 this.viewModel.events.add(new BookmarkState(entityBookmark.get_id(), entityBookmark.getUrl(), entityBookmark.getBookmarkLabel(), null, null, null, 504));
             }
         } else {
-            // Only an empty list clears the events.
+            // An empty list leaves the events empty.
             this.viewModel.events.clear();
         }
         return j_2.a;
