@@ -82,7 +82,13 @@ public final class WebPageScreen {
         x9.f_2.h(pageUrl.getValue(), new app.welnenix.WelneNixBookmarks(model, pageBookmarks, pageUrl), c);
         String icon = (String) (pageBookmarks.isEmpty() ? model.bookmarkIconPath : model.selectedBookmarkIconPath).getValue();
         page(entry.uri, entry.accessGroups, pageUrl, icon, new ActionTask(model, pageUrl, 17), null, c);
-        c.x();
+        k0.t1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = (Function2) (restart, restartChanged) -> {
+                BookmarksWebScreen(webState, (k0.j_2) restart);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
