@@ -11,9 +11,8 @@ internal suspend fun loadBookmarkPageId(
     title: String,
 ) {
     // The page id is the first number after the last '/' of the URL.
-    val id = Regex("[0-9]+").findAll(url.subSequence(url.lastIndexOf("/"), url.length)).first().value
-    // Without a digit after the last '/', first() throws before this check, so blank never reaches
-    // here.
+    val id = if (url.lastIndexOf("/") < 0) "" else Regex("[0-9]+").findAll(url.subSequence(url.lastIndexOf("/"), url.length)).firstOrNull()?.value ?: ""
+    // Without a '/' or a digit after the last '/', the id is blank and nothing is saved.
     if (!id.isBlank()) {
         model.userManagementUseCases.repository.saveBookmark(
             title = title,
