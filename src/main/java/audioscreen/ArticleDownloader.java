@@ -75,11 +75,11 @@ public final class ArticleDownloader extends SuspendLambda implements Function2<
         // The key is the article's position in the issue, so a repeated emission for the same
         // article replaces its entry instead of adding one. A new copy of the list is stored so
         // later changes to the emitted list are not seen.
-        this.viewModel.articlesByIndex.put(new Integer(this.issue.getArticles().indexOf(this.article)), new ArrayList(articles));
+        Object previous = this.viewModel.articlesByIndex.put(new Integer(this.issue.getArticles().indexOf(this.article)), new ArrayList(articles));
         HashMap map =   this.viewModel.articlesByIndex;
 
-        // Downloads start only once every article of the issue has reported its state
-        if (map.size() == this.issue.getArticles().size()) {
+        // Downloads start once, when the last article of the issue first reports its state
+        if (previous == null && map.size() == this.issue.getArticles().size()) {
 
           Set set =  map.keySet();
           KotlinUtils.checkExpressionNotNull("<get-keys>(...)", set);
