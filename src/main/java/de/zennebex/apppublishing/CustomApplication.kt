@@ -34,6 +34,12 @@ class CustomApplication : HiltBaseApplication(), WorkerProvider {
 
     override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().setWorkerFactory(appUseCases).build()
 
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        //enable multiDex
+        MultiDex.install(this)
+    }
+
     /**
      * Injected fields are only set after super.onCreate(), so they must not be read before it.
      */
@@ -41,9 +47,6 @@ class CustomApplication : HiltBaseApplication(), WorkerProvider {
         super.onCreate()
 
         Timber.plant(DebugTree())
-
-        //enable multiDex
-        MultiDex.install(this)
 
         FirebaseAnalytics.getInstance(this);
         // Set on every process start; reading appContext before onCreate throws an uninitialized
