@@ -33,6 +33,6 @@ data class UserPermissionEntity(
     }
 
     override fun hashCode(): Int {
-        return (userId.toString() + permission + timeStart + timeEnd).hashCode()
+        return permission.hashCode()
     }
 }
