@@ -63,6 +63,7 @@ import j0.z_2
 import java.util.Date
 import app.issue4.KioskUseCases
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -285,6 +286,8 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
     val isDarkTheme = mutableStateOf(false)
     private val pdfDownloadTrace: Trace = b_2.b("PDF_DOWNLOAD")
     private var lastIssueId: String = ""
+    private var articlesJob: Job? = null
+    private var pagesJob: Job? = null
     private val downloadProgress = mutableStateOf(0)
 
     fun indexOfPage(currentElement: ArticleState?): Int {
@@ -377,7 +380,8 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
             .catch { it.printStackTrace() }
             .onEach { if (!streaming) checkPurchase(purchaseId) }
             .launchIn(viewModelScope)
-        issueUseCases.getArticlesByUrl(externalURL).distinctUntilChanged()
+        articlesJob?.cancel()
+        articlesJob = issueUseCases.getArticlesByUrl(externalURL).distinctUntilChanged()
             .catch { it.printStackTrace() }
             .onEach { articles ->
                 if (contentUrl.isNotBlank()) articleList.clear()
@@ -452,7 +456,8 @@ class IssueViewModel(@JvmField val configUseCases: ConfigUseCases,
     }
 
     fun observeCurrentIssue() {
-        issueUseCases.getIssuePages(currentIssueId.value).distinctUntilChanged()
+        pagesJob?.cancel()
+        pagesJob = issueUseCases.getIssuePages(currentIssueId.value).distinctUntilChanged()
             .onEach { pages -> showPages(pages) }
             .launchIn(viewModelScope)
     }
