@@ -76,6 +76,8 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
 
     private val application: Application = application
 
+    private var playerServiceConnection: ServiceConnection? = null
+
     var screenName: String = "OfflineView"
 
     val stateHolder: MutableState<ReaderState>
@@ -149,8 +151,7 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
         articleIdFlow = MutableStateFlow(-1L)
         // Article for the current id; the text flows below are derived from it
         val articleFlow = articleIdFlow
-            .flatMapLatest { articleId -> issueUseCases.getArticle(articleId) }
-            .catch { emit(null) }
+            .flatMapLatest { articleId -> issueUseCases.getArticle(articleId).catch { emit(null) } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
         currentIndexFlow = MutableStateFlow(-1)
@@ -297,6 +298,7 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
             serviceConnection,
             Context.BIND_AUTO_CREATE
         )
+        playerServiceConnection = serviceConnection
 
         viewModelScope.launch {
             // Keeps the selected index in step with the current index.
@@ -390,6 +392,12 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
                 isPurchasePendingFlow.value = true
             }
         }
+    }
+
+    override fun onCleared() {
+        playerServiceConnection?.let { application.unbindService(it) }
+        playerServiceConnection = null
+        super.onCleared()
     }
 
     /**
