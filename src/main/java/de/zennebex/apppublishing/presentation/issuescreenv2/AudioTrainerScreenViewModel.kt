@@ -229,6 +229,12 @@ class AudioTrainerScreenViewModel(
         viewModelScope.launch { productDetails.collect { querySkuDetails(currentTrackTitle.value) } }
     }
 
+    override fun onCleared() {
+        application.unbindService(serviceConnection)
+        playerConnection = null
+        super.onCleared()
+    }
+
     private suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
         if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases.isNullOrEmpty()) {
             val identifier = if (!purchases.isNullOrEmpty()) {
@@ -348,7 +354,7 @@ class AudioTrainerScreenViewModel(
     ) {
         if (isPurchased.value || article.freemium) {
             val listText = playlistText.value
-            val encoded = Base64.encodeToString(listText.toByteArray(Charset.defaultCharset()), Base64.URL_SAFE)
+            val encoded = Base64.encodeToString(listText.toByteArray(Charset.defaultCharset()), Base64.URL_SAFE or Base64.NO_WRAP)
             val uri = Uri.Builder()
                 .scheme("app")
                 .authority("audioplayer")
