@@ -72,7 +72,7 @@ public final class PaginationSelectorActivity extends ComponentActivity {
      */
     public final void PaginationSelector(List list, String selected, Composer composer, int flags, int changed) {
         ComposerImpl $composer = (ComposerImpl)composer;
-        $composer.startReplaceableGroup(-1227880050);
+        $composer.startRestartGroup(-1227880050);
         List paginationList;
         if ((changed & 1) != 0) {
             paginationList = new ArrayList();
