@@ -42,7 +42,7 @@ class SearchScreenViewModel (
     var defaultUrl: String = ""
 
     fun search(showErrors: Boolean = false) {
-        if (!loading.value) {
+        if (url.isEmpty()) {
             // An empty url falls back to defaultUrl.
             val u =
                 if (url.isEmpty()) {
