@@ -133,7 +133,7 @@ class StartUpViewModel(
         // isConfigReady becomes true on the first emission and stays true, and stays false if the
         // flow fails before emitting.
         configUseCase.fetchConfig()
-            .catch { }
+            .catch { isNetworkError.value = true }
             .onEach {
                 // What the start shows before the main screen is decided from the config just stored: the GDPR
                 // consent's flag, the app config entries (onboarding, notices shown) and the notices due.
