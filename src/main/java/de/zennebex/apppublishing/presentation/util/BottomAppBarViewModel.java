@@ -36,9 +36,9 @@ public final class BottomAppBarViewModel extends ViewModel {
         
         ValueStream config = configUseCases.observeConfig.invoke();
         BottomBarStateMapper transform = new BottomBarStateMapper(config, null);
-        // Until the config stream emits, subscribers see an empty LinkedHashMap, not a
+        // Until the config stream emits, subscribers see a default
         // BottomAppBarState.
-        Object eagerly = FlowOperators.stateIn(new LambdaValueStream(transform), KotlinRuntime.viewModelScope(this), SharingPolicies.whileSubscribed(300L, 2), new LinkedHashMap());
+        Object eagerly = FlowOperators.stateIn(new LambdaValueStream(transform), KotlinRuntime.viewModelScope(this), SharingPolicies.whileSubscribed(300L, 2), new BottomAppBarState(null, null, null, null, null, 127));
         this.uiStateFlow = (StateHolder) eagerly;
     }
 }
