@@ -1,6 +1,7 @@
 package net.brimeza;
 
 import android.database.Cursor;
+import android.net.Uri;
 
 import collections.EmptyMapSingleton;
 
@@ -148,9 +149,9 @@ public final class BasicAuthInterceptor implements RequestInterceptor {
                 Iterator<String> domainIter = object.keys();
                 while (domainIter.hasNext()) {
                     String domainName = domainIter.next();
-                    // Matching is by substring, so a key such as "example" fits any host
-                    // containing it.
-                    if (!StringUtils.contains(((RequestUrl) authReq.url).host, domainName, false))
+                    // Matching is by exact host or subdomain of the key.
+                    final String reqHost = ((RequestUrl) authReq.url).host;
+                    if (reqHost == null || !(reqHost.equals(domainName) || reqHost.endsWith(".".concat(domainName))))
                         continue;
                     JSONObject userInfo = object.optJSONObject(domainName);
                     if (userInfo == null)
@@ -175,11 +176,11 @@ public final class BasicAuthInterceptor implements RequestInterceptor {
                 }
             }
 
-            // Restores the header captured earlier; this also puts it back on a foreign host,
-            // where it was removed above.
+            // Restores the header captured earlier, only on the API host; foreign hosts keep it
+            // removed.
             if (!hostnameFromDatabase) {
                 // fall back to the original Authorization header
-                if (originalAuthHeader == null || originalAuthHeader.isEmpty())
+                if (originalAuthHeader == null || originalAuthHeader.isEmpty() || !Checks.areEqual(host, Uri.parse(baseUrl.getBaseUrl()).getHost()))
                     return chain.proceed(authReq);
                 builder.header("Authorization", originalAuthHeader);
                 authReq = builder.build();
