@@ -118,8 +118,11 @@ public final class IssueActionsLambda extends Lambda implements Function0 {
                     }
                 }
 
-                // first() on the key set has no fallback, so if no group matches this line throws
-                // before the empty-article check below can return.
+                // first() on the key set has no fallback, so when no group matches there is
+                // nothing to share and the callback returns here.
+                if (linkedHashMap.isEmpty()) {
+                    return;
+                }
                 progressCounter.count = ((Number) CollectionUtils.first(linkedHashMap.keySet())).intValue();
                 ArticleState articleState3 = new ArticleState(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, 0L, null, null, false, 65535);
                 // A default-built article means nothing was selected, so nothing is shared.
