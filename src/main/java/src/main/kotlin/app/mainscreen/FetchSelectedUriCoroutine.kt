@@ -9,7 +9,7 @@ import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel
  * emission.
  */
 internal suspend fun MainScreenViewModel.fetchSelectedUriCoroutine(id: String) {
-    (savedState.value?.config?.options?.item?.link?.uri()).toString().let { accountId ->
+    (savedState.value?.config?.options?.item?.link?.uri())?.toString()?.let { accountId ->
         load(userManagementUseCases.source, accountId, id, 4).giftWrap().collect { codeState ->
             savedState.value
                 ?.copy(config = savedState.value?.config?.apply {
