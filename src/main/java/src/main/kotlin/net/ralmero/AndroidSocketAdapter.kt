@@ -4,14 +4,15 @@ import android.net.ssl.SSLSockets
 import app.compat.SocketCompat
 import app.issue2.protocolNames
 import app.support.SupportCheck
+import android.os.Build
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 import net.platform.Platform
 
 internal class AndroidSocketAdapter : SocketAdapter {
     override fun isAvailable(): Boolean {
-        // Available only when sdkVersionCheck passes.
-        return sdkVersionCheck.isSupported()
+        // Available only when sdkVersionCheck passes and the platform level is at least 29.
+        return sdkVersionCheck.isSupported() && Build.VERSION.SDK_INT >= 29
     }
 
     override fun matchesSocket(sslSocket: SSLSocket): Boolean {
