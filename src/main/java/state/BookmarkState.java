@@ -21,10 +21,10 @@ public final class BookmarkState {
 
     // Each set bit in the mask replaces the matching argument with its default.
     public BookmarkState(Long internalId, String url, String bookmarkLabel, String contentDescription, String internalBookmark, String articleId, int mask) {
-        // Bits 1 to 32 replace the six given arguments. Bits 64, 128 and 256 set groupLabel,
-        // bookmarkThumbnailUri and variantLabel to "", and pass null when clear. For example, mask
+        // Bits 1 to 32 replace the six given arguments. groupLabel, bookmarkThumbnailUri and
+        // variantLabel have no argument here and are always set to "", whatever bits 64, 128 and 256 hold. For example, mask
         // 448 keeps all six arguments and blanks the last three.
-        this((mask & 1) != 0 ? null : internalId, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : bookmarkLabel, (mask & 8) != 0 ? "" : contentDescription, (mask & 16) != 0 ? "" : internalBookmark, (mask & 32) != 0 ? "" : articleId, (mask & 64) != 0 ? "" : null, (mask & 128) != 0 ? "" : null, (mask & 256) != 0 ? "" : null);
+        this((mask & 1) != 0 ? null : internalId, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : bookmarkLabel, (mask & 8) != 0 ? "" : contentDescription, (mask & 16) != 0 ? "" : internalBookmark, (mask & 32) != 0 ? "" : articleId, "", "", "");
     }
 
     @Override
