@@ -82,7 +82,7 @@ public abstract class FlowUtils extends CouponCodeQuery {
             if (parent.length() == 0) {
                 i = 1;
             }
-            if (i == 0 && !StringUtils.contains(parent, File.separatorChar)) {
+            if (i == 0 && parent.charAt(parent.length() - 1) != File.separatorChar) {
                 cacheFile = new File(ContentHost.toStringBuilder(parent).append(File.separatorChar).append(cacheFile).toString());
             } else {
                 cacheFile = new File(parent + cacheFile);
