@@ -72,12 +72,12 @@ public final class ServerUrlDialogContent extends Lambda implements Function2 {
                 SuperUserServerConfigurationEntity config = (SuperUserServerConfigurationEntity) state.getValue();
                 String serverAdress;
                 String baseUrl;
-                // Without a config or address, baseUrl stays null and is still passed to
-                // Uri.parse.
+                // Without a config or address, baseUrl is empty and the URL holds only the
+                // path.
                 if (config != null && (serverAdress = config.getServerAdress()) != null) {
                     baseUrl = nh.j_2.o1("/", serverAdress);
                 } else {
-                    baseUrl = null;
+                    baseUrl = "";
                 }
                 Uri.Builder builder = Uri.parse(baseUrl).buildUpon();
                 String path = null;
