@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The switch of a local feature without a remote configuration (LocalFeatureItemContent): kind 12 of
- * app/playback/MultiActionLambda, moved beside the screen; whatever the switch gives, the feature is overridden with
- * false.
+ * app/playback/MultiActionLambda, moved beside the screen; the feature is overridden with the switch's value.
  */
 public final class LocalFeatureToggle extends Lambda implements Function1 {
     public final SuperUserScreenViewModel viewModel;
@@ -23,7 +22,7 @@ public final class LocalFeatureToggle extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        this.viewModel.setLocalOverride(this.featureLabel, false);
+        this.viewModel.setLocalOverride(this.featureLabel, (Boolean) checked);
         return Unit.INSTANCE;
     }
 }
