@@ -263,9 +263,8 @@ class ActionTask : Lambda<Any?>, Function0<Any?> {
 				val screenTitle = first as String
 
 				val taskType = model.issueTitleFlow.value ?: ""
-				// URL_SAFE keeps the task type usable as a path segment, though the default flags
-				// still append a line break.
-				val taskTypeBase = Base64.encodeToString(taskType.toByteArray(Charset.defaultCharset()), Base64.URL_SAFE)
+				// URL_SAFE keeps the task type usable as a path segment; NO_WRAP keeps a line break out of it.
+				val taskTypeBase = Base64.encodeToString(taskType.toByteArray(Charset.defaultCharset()), Base64.URL_SAFE or Base64.NO_WRAP)
 				val uri = Uri.Builder()
 					.scheme("app")
 					.authority("audioplayer")
