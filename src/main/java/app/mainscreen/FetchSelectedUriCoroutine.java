@@ -49,7 +49,7 @@ public final class FetchSelectedUriCoroutine extends SuspendLambda implements Fu
                 && (configuration = tokenRequest.a) != null && (discovery = configuration.e) != null) {
             uri = discovery.b();
         }
-        String endpoint = String.valueOf(uri);
+        String endpoint = uri != null ? uri.toString() : "";
         ch.a_2.N0(ch.a_2.g1(ch.a_2.z(app.purchases.UserInfoRepository.observeUserInfo(model.userManagementUseCases.userInfoRepository,
                 endpoint, this.link, 4)), new UserInfoUpdater(model, null)), c6.c0_2.C0(model));
         return Unit.INSTANCE;
