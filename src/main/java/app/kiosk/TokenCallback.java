@@ -67,10 +67,9 @@ public final class TokenCallback implements TokenRequestListener {
                         }
                     }
                 }
-                // When any link from kiosk state down to the home URL is missing, uri stays null.
-                // String.valueOf then yields the text "null", and that text is what gets passed on
-                // as the URL.
-                String valueOf = String.valueOf(uri);
+                // When any link from kiosk state down to the home URL is missing, uri stays null
+                // and an empty URL is passed on.
+                String valueOf = uri != null ? uri.toString() : "";
                 // Both jobs are started in viewModelScope, so they are cancelled when the view
                 // model is cleared. They run concurrently, with no set order between them.
                 RuntimeHelpers.launchIn(RuntimeHelpers.onEach(RuntimeHelpers.asFlow(UserInfoRequests.observeUserInfo(currentItemKioskScreenViewModel.userManagementUseCases.repository, valueOf, str, 4)), new KioskUserStateUpdater(currentItemKioskScreenViewModel, this.onFinish, null)), ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel));
