@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import app.issue2.CouponPermissionState
 import java.io.IOException
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -63,7 +64,7 @@ fun UserStore.removeCoupon(url: String, coupon: String): Flow<ActionResult> = fl
             body.close()
         }
     } catch (e: HttpException) {
-        JSONObject(e.response()?.errorBody()?.string() ?: "{}")
+        try { JSONObject(e.response()?.errorBody()?.string() ?: "{}") } catch (ex: JSONException) { JSONObject() }
     }
     val success = json.optString("success", "false") == "true"
     if (success) {
