@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import standin.compose.Screen;
@@ -44,6 +45,7 @@ public class PushMessageTest {
 
     private final BackendServer server = new BackendServer();
     private final ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+    private ActivityController<MainActivity> mainScreen;
 
     @Before
     public void startServer() throws Exception {
@@ -65,7 +67,10 @@ public class PushMessageTest {
         for (int i = 0; i < data.length; i += 2) message.putExtra(data[i], data[i + 1]);
         Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        return Shadows.shadowOf(manager).getNotification(0);
+        Notification notification = Shadows.shadowOf(manager).getNotification(0);
+        // From Android 8 on, a notification shows only on a channel that the app created.
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
+        return notification;
     }
 
     /** The next activity that opens while the main looper runs the given turns (null if none). */
@@ -89,7 +94,7 @@ public class PushMessageTest {
         Intent main = MainScreenTest.start(opened);
         assertNotNull("the start opened no screen", main);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, main).setup();
+        mainScreen = Robolectric.buildActivity(MainActivity.class, main).setup();
         return next(turns);
     }
 
@@ -136,6 +141,9 @@ public class PushMessageTest {
         Intent page = tap(push("Aus der Region", "Mehr lesen", "URL", LINK), 600);
         assertEquals(InAppWebView.class.getName(), page.getComponent().getClassName());
         assertEquals(LINK, page.getStringExtra("URL"));
+        // The main screen made again (the device turned) does not open the link again.
+        mainScreen.recreate();
+        assertNull(next(100));
     }
 
     @Test
