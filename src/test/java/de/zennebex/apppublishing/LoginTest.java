@@ -183,6 +183,7 @@ public class LoginTest {
         auth.pause().stop();
         String redirect = typeIntoLoginPage(browserIntent, user, password);
         if (redirect != null) {
+            assertTrue(redirect, redirect.startsWith("apppublishing://auth/callback?"));
             ActivityController<RedirectUriReceiverActivity> receiver = Robolectric.buildActivity(RedirectUriReceiverActivity.class,
                     new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(redirect))).create();
             auth.newIntent(Shadows.shadowOf(receiver.get()).getNextStartedActivity());
