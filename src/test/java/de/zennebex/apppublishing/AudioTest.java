@@ -211,6 +211,9 @@ public class AudioTest {
         waitFor("the selected bookmark icon", () -> Screen.find("Bookmark ausgew\u00e4hlt") != null);
         click("Bookmark ausgew\u00e4hlt");
         waitFor("the removed bookmark", () -> BookmarksTest.stored().isEmpty());
+        // Leaving the issue unbinds the trainer's and the reader's connections to the service.
+        issue.pause().stop().destroy();
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 
     @Test
