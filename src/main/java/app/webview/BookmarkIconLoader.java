@@ -49,7 +49,7 @@ public final class BookmarkIconLoader extends xg.h_2 implements eh.e_2 {
         List list = (List) this.iconList;
         // On an empty list both states keep their previous values; nothing is reset.
         if (!list.isEmpty()) {
-            w2_2 bookmarkIcon = this.viewModel.currentUrl;
+            w2_2 bookmarkIcon = this.viewModel.bookmarkIcon;
 
             Iterator iterator = list.iterator();
             while (true) {

@@ -53,7 +53,7 @@ public final class WebPageScreen {
         for (Object bookmark : model.events) {
             bookmarked |= ch.a_2.n(((BookmarkState) bookmark).url, pageUrl.getValue());
         }
-        String icon = (String) (bookmarked ? model.selectedBookmarkIcon : model.currentUrl).getValue();
+        String icon = (String) (bookmarked ? model.selectedBookmarkIcon : model.bookmarkIcon).getValue();
         page(url, accessGroups, pageUrl, icon, new UrlSubmitAction(model, pageUrl, 0), onNavigate, c);
 
         k0.t1_2 scope = c.x();

@@ -14,7 +14,7 @@ public final class WebViewScreenViewModel extends ViewModel {
     public final ContentUseCases contentUseCases;
     public final UserManagementUseCases userManagementUseCases;
     /** Local path of the bookmark icon (label bookmark_icon); "" when none. */
-    public final k0.w2_2 currentUrl = v9.a_2.c0("");
+    public final k0.w2_2 bookmarkIcon = v9.a_2.c0("");
     /** Local path of the selected bookmark icon (label bookmark_icon_selected); "" when none. */
     public final k0.w2_2 selectedBookmarkIcon = v9.a_2.c0("");
     /** The bookmarks shown, as BookmarkState entries. */
