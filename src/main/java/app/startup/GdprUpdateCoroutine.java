@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each emission of the newest stored GDPR entity (a list of at most one) onto the view model's
- * featureState: read from the database, and accepted when the entity's accepted flag is set.
+ * gdprState: read from the database, and accepted when the entity's accepted flag is set.
  */
 public final class GdprUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object entities;
@@ -30,7 +30,7 @@ public final class GdprUpdateCoroutine extends SuspendLambda implements Function
       ch.a_2.E1(result);
       List list = (List) this.entities;
       boolean accepted = !list.isEmpty() && ((GDPREntity) list.get(0)).getAccepted() != 0;
-      this.viewModel.getFeatureState().setValue(new GdprState(true, accepted));
+      this.viewModel.getGdprState().setValue(new GdprState(true, accepted));
       return Unit.INSTANCE;
    }
 

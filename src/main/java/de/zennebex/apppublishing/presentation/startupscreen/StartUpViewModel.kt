@@ -63,7 +63,7 @@ class StartUpViewModel(
 
     @JvmField val paywallState = mutableStateOf(NavigationState(3, false))
 
-    val featureState = mutableStateOf(GdprState(false, false))
+    val gdprState = mutableStateOf(GdprState(false, false))
 
     val productState = mutableStateOf(VariantsState(false))
 
@@ -155,7 +155,7 @@ class StartUpViewModel(
             .launchIn(viewModelScope)
         Logger.log("..fetched features called")
 
-        // The stored GDPR consent (featureState), the app config entries and the notices due, kept up to date.
+        // The stored GDPR consent (gdprState), the app config entries and the notices due, kept up to date.
         viewModelScope.launch(block = app.startup.GdprCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         (configUseCase.allAppConfigItems.observeAll() as kotlinx.coroutines.flow.Flow<Any?>)
             .onEach(app.startup.ConfigEntriesCoroutine(this, null) as suspend (Any?) -> Unit)
