@@ -94,9 +94,9 @@ public final class NoticeScreenListCoroutine extends SuspendLambda implements Fu
          }
       }
 
-      // trackingAllowed is true when at least one notice is visible; offlineMode is then always
+      // noticeDue is true when at least one notice is visible; offlineMode is then always
       // set to true.
-      model.trackingAllowed.setValue(!visibleStates.isEmpty());
+      model.noticeDue.setValue(!visibleStates.isEmpty());
       model.offlineMode.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }

@@ -62,7 +62,7 @@ public final class StartUpScreen {
       // Once the config is ready: the GDPR consent while the config asks for it and it is not given, then the onboarding
       // while it is due, then the notices due (each read from the view model's states, so a change recomposes).
       gdpr.GdprState gdprState = (gdpr.GdprState) ((k0.j3_2) (Object) viewModel.getGdprState()).getValue();
-      boolean noticeDue = (Boolean) ((k0.j3_2) (Object) viewModel.trackingAllowed).getValue();
+      boolean noticeDue = (Boolean) ((k0.j3_2) (Object) viewModel.noticeDue).getValue();
       boolean onboardingDue = (Boolean) ((k0.j3_2) (Object) viewModel.loading).getValue();
       int step = !ready ? 0 : viewModel.gdprRequired && !gdprState.gdprAccepted ? 1 : onboardingDue ? 2 : noticeDue ? 3 : 4;
 

@@ -71,8 +71,8 @@ class StartUpViewModel(
     var isFeatureFlagsLoaded by this::featureFlagsLoaded
     val isPrivacyAccepted = mutableStateOf(false)
     @JvmField val privacyAccepted = isPrivacyAccepted
-    val isTrackingAllowed = mutableStateOf(false)
-    @JvmField val trackingAllowed = isTrackingAllowed
+    val isNoticeDue = mutableStateOf(false)
+    @JvmField val noticeDue = isNoticeDue
 
     val isOfflineMode = mutableStateOf(false)
     @JvmField val offlineMode = isOfflineMode
