@@ -5,31 +5,30 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerScreenViewModel;
 
 public final class AudioTrainerActionRunner extends fh.j_2 implements eh.a_2 {
-    public final AudioTrainerScreenViewModel AppKt;
-    public final int config;
+    public final AudioTrainerScreenViewModel viewModel;
+    public final int kind;
 
-    public AudioTrainerActionRunner(AudioTrainerScreenViewModel key_pieces, int activity) {
+    public AudioTrainerActionRunner(AudioTrainerScreenViewModel viewModel, int kind) {
         super(0);
-        this.config = activity;
-        this.AppKt = key_pieces;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     public final void run() {
-        // Cases 0, 1, 2, 5 and the default all dismiss; only 3 and 4 behave differently.
-        int minutes = this.config;
-        AudioTrainerScreenViewModel current_timestamp = this.AppKt;
-        switch (minutes) {
+        // Cases 0, 1, 2, 5 and the default all toggle play/pause; only 3 and 4 behave differently.
+        AudioTrainerScreenViewModel viewModel = this.viewModel;
+        switch (this.kind) {
             case 0:
-                current_timestamp.dismiss();
+                viewModel.togglePlayPause();
                 return;
             case 1:
-                current_timestamp.dismiss();
+                viewModel.togglePlayPause();
                 return;
             case 2:
-                current_timestamp.dismiss();
+                viewModel.togglePlayPause();
                 return;
             case 3: {
-                PlayerHolder holder = current_timestamp.playerConnection;
+                PlayerHolder holder = viewModel.playerConnection;
                 if (holder != null) {
                     AudioPlayerService service = holder.service;
                     if (service != null) {
@@ -42,13 +41,13 @@ public final class AudioTrainerActionRunner extends fh.j_2 implements eh.a_2 {
             }
             case 4:
                 // Hides the trainer without releasing the player.
-                current_timestamp.visibilityState.h(Boolean.FALSE);
+                viewModel.visibilityState.h(Boolean.FALSE);
                 return;
             case 5:
-                current_timestamp.dismiss();
+                viewModel.togglePlayPause();
                 return;
             default:
-                current_timestamp.dismiss();
+                viewModel.togglePlayPause();
                 return;
         }
     }
@@ -56,7 +55,7 @@ public final class AudioTrainerActionRunner extends fh.j_2 implements eh.a_2 {
     @Override
     public final Object d() {
         rg.j_2 unit = rg.j_2.a;
-        switch (this.config) {
+        switch (this.kind) {
             case 0:
                 run();
                 return unit;

@@ -340,7 +340,7 @@ class AudioTrainerScreenViewModel(
     @JvmField val visibilityState = rh.j1_2(true)
 
     // The trainer's play/pause (its cover's and player bar's play buttons, AudioTrainerActionRunner).
-    fun dismiss() {
+    fun togglePlayPause() {
         playerConnection?.service?.togglePlayPause()
     }
 
