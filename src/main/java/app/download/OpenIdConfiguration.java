@@ -29,11 +29,11 @@ public final class OpenIdConfiguration
 
     public final Uri toUri()
     {
-        final String trimStart = StringUtils.trimTrailing( "/", this.callbackHost );
-        final String trimEnd = StringUtils.trimLeading( "/", this.callbackPath );
+        final String host = StringUtils.trimTrailing( "/", this.callbackHost );
+        final String path = StringUtils.trimLeading( "/", this.callbackPath );
         StringBuilder sb = new StringBuilder();
-        BuilderAppendHelper.appendAll( sb, this.callbackScheme, "://", trimStart, "/" );
-        sb.append( trimEnd );
+        BuilderAppendHelper.appendAll( sb, this.callbackScheme, "://", host, "/" );
+        sb.append( path );
         final Uri parse = Uri.parse( sb.toString() );
         RuntimeHelpers.checkNotNullExpressionValue( "parse(...)", parse );
         return parse;
