@@ -59,8 +59,7 @@ public abstract class AppUtils {
             // getNetworkCapabilities can return null for a network that has gone away, and that
             // network counts as having no internet.
             if (networkCapabilities != null) {
-                // 12 is NetworkCapabilities.NET_CAPABILITY_INTERNET
-                hasInternet = networkCapabilities.hasCapability(12);
+                hasInternet = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             } else {
                 hasInternet = false;
             }
@@ -231,10 +230,9 @@ public abstract class AppUtils {
                 workManager.a("issue_download_worker", 4, queuedRequest);
             }
         }
-        LinkedHashMap statusMap = downloadStatusMap;
         // The map is cleared only after every enqueue, so it holds exactly this round's requests.
-        statusMap.clear();
-        statusMap.putAll(inputDataMap);
+        downloadStatusMap.clear();
+        downloadStatusMap.putAll(inputDataMap);
     }
 
     /**
