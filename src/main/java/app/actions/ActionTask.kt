@@ -15,7 +15,6 @@ import app.calretra.ArticleAudioRequest
 import app.util.ContextUtils
 import com.google.android.gms.internal.measurement.l3_2
 import de.zennebex.apppublishing.domain.model.data.DataObject
-import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark
 import de.zennebex.apppublishing.presentation.bookmarkswebscreen.WelneNixScreenViewModel
 import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel
 import de.zennebex.apppublishing.presentation.inapppurchasescreen.InAppPurchaseScreenStaticViewModel
@@ -262,19 +261,15 @@ class ActionTask : Lambda<Any?>, Function0<Any?> {
 				val model = second as AudioTrainerArticleReaderViewModel
 				val screenTitle = first as String
 
-				val taskType = model.issueTitleFlow.value ?: ""
-				// URL_SAFE keeps the task type usable as a path segment; NO_WRAP keeps a line break out of it.
-				val taskTypeBase = Base64.encodeToString(taskType.toByteArray(Charset.defaultCharset()), Base64.URL_SAFE or Base64.NO_WRAP)
+				val issueTitle = model.issueTitleFlow.value ?: ""
+				// URL_SAFE keeps the issue title usable as a path segment; NO_WRAP keeps a line break out of it.
+				val encodedTitle = Base64.encodeToString(issueTitle.toByteArray(Charset.defaultCharset()), Base64.URL_SAFE or Base64.NO_WRAP)
 				val uri = Uri.Builder()
 					.scheme("app")
 					.authority("audioplayer")
-					.appendEncodedPath(taskTypeBase)
+					.appendEncodedPath(encodedTitle)
 					.appendEncodedPath((model.currentArticle.value as ArticleState?)?.pageId?.toString() ?: "null")
 					.build()
-				// The computed value is not used in the request launched below.
-				val isBookmarked = (model.bookmarks.value as Iterable<EntityBookmark>).any {
-					(model.currentArticle.value as ArticleState?)?.url == it.internalBookmark
-				}
 				ch.a_2.M0(c6.c0_2.C0(model), null, 0, ArticleAudioRequest(model, uri, screenTitle, null), 3)
 			}
 			25 -> {
