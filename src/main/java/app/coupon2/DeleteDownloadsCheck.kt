@@ -21,7 +21,7 @@ suspend fun DeleteDownloadsCheck(
     checkOrNextExecutionDate: Calendar,
     now: Date,
     shouldDeleteIssuesRef: Ref.BooleanRef,
-    intervalRef: Int,
+    intervalDays: Int,
     nowRef: Ref.ObjectRef<Date>,
 ) {
 
@@ -56,7 +56,7 @@ suspend fun DeleteDownloadsCheck(
     }
 
     // e.g. last check on day 10 with an interval of 7 gives a next execution on day 17
-    checkOrNextExecutionDate.add(Calendar.DAY_OF_YEAR, intervalRef)
+    checkOrNextExecutionDate.add(Calendar.DAY_OF_YEAR, intervalDays)
     val checkDate: Date = checkOrNextExecutionDate.time
     Logger.log("Next execution date: $checkDate")
 
