@@ -1,5 +1,6 @@
 package app.content
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import android.net.Uri
 import android.util.Log
@@ -53,9 +54,8 @@ class ConfigRepository(
         CoroutineScope(Dispatchers.IO).launch { runInitialSync() }
 
         val isTablet = AppUtils.isTablet(resources)
-        // Compares against 1, the value of Configuration.ORIENTATION_PORTRAIT; square and
-        // undefined orientations count as landscape here.
-        val isPortrait = resources.configuration.orientation == 1
+        // Square and undefined orientations count as landscape here.
+        val isPortrait = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
 
         // Index into variantSuffixes: phone landscape 1 (_phone_h), phone portrait 0 (_phone_v),
         // tablet portrait 2 (_pad_v), tablet landscape 3 (_pad_h). Reordering the suffix array
