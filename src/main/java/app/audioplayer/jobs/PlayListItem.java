@@ -65,8 +65,7 @@ public final class PlayListItem {
     public final int hashCode() {
         int uriHash = this.uri.hashCode() * 31;
         int titleHash = FileSuffixes.combineHash(this.title, uriHash, 31);
-        int subTitleHash = FileSuffixes.combineHash(this.subTitle, titleHash, 31);
-        return subTitleHash;
+        return FileSuffixes.combineHash(this.subTitle, titleHash, 31);
     }
 
     public final String toString() {
