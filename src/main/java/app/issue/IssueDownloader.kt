@@ -26,12 +26,11 @@ class IssueDownloader(val repository: PublishingApi) {
     ): IssueWithArticles {
         // The token is the URL up to its last '/', e.g. "a/b/c" gives "a/b"; a URL with no '/'
         // throws StringIndexOutOfBoundsException.
-        val articles = repository.fetchArticles(
+        return repository.fetchArticles(
             articlesToken = url.substring(0, url.lastIndexOf("/")),
             headers,
             body
         )
-        return articles
     }
 
     suspend fun fetchIssueWithPages(
@@ -56,7 +55,7 @@ class IssueDownloader(val repository: PublishingApi) {
     ): DownloadState {
         // Starts as failed with an empty message; a blank path returns that without touching the
         // file.
-        var state = DownloadState(false, "")
+        val state = DownloadState(false, "")
         if (pdfPath.isBlank()) return state
         val file = File(pdfPath)
         if (!file.exists()) {
