@@ -508,10 +508,9 @@ public final class CalreTraContent4 extends Lambda implements Function3 {
             }
             composerImpl.end(false);
 
-            // This increments the counter only while it is still 0. Its value only matters for the
-            // zero check above.
+            // Sets the counter to 1 on the first pass; its value only matters for the zero check above.
             if (((Number) mutableStateOf_pageViewCount.getValue()).intValue() == 0) {
-                mutableStateOf_pageViewCount.setValue(((Number) mutableStateOf_pageViewCount.getValue()).intValue() + 1);
+                mutableStateOf_pageViewCount.setValue(1);
             }
             MutableState mutableStateOf_screenName = screenNameState;
             mutableStateOf_screenName.setValue("issue_screen");
