@@ -272,7 +272,6 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
                     break selection;
                 }
             }
-            CharSequence phoneSequence = (CharSequence) this.imageUrls.get(r12);
             if (charSequence == null || charSequence.length() == 0) {
                 str6 = fallbackUrl;
             }
