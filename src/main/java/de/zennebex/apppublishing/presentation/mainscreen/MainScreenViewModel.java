@@ -45,7 +45,6 @@ import app.download.OpenIdConfiguration;
 
 import rh.n_2;
 
-import app.issue3.FailureHandler;
 
 import u0.u_2;
 
