@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The job handleLink launches when there is no usable saved auth state: loads the user info for the
- * link from the user info endpoint the saved state's configuration names (the text "null" when it
+ * link from the user info endpoint the saved state's configuration names (an empty endpoint when it
  * names none), and hands each answer to UserInfoUpdater, in the view model's scope, as
  * AuthResultHandler does with a fresh token.
  */
