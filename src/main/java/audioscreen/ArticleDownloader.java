@@ -92,7 +92,7 @@ public final class ArticleDownloader extends SuspendLambda implements Function2<
 
                     while ( articleiterator.hasNext()) {
                         ArticleState articleState = ( ArticleState) articleiterator.next();
-                        ArrayList audio = (ArrayList) articleState.audioData;
+                        ArrayList audio = articleState.audioData;
                         Iterator audioIterator = audio.iterator();
                         while (  audioIterator.hasNext()) {
                             DownloadItem playItem = (DownloadItem)   audioIterator.next();

@@ -147,8 +147,7 @@ public final class AudioTrainerCallback implements FlowCollector {
                     // The match is kept whenever one was found; otherwise the first article
                     // becomes selected.
                     if (match != null) {
-                        Logger.sink.log("QZLog switching to article: " + (match != null
-                                ? match.title : null));
+                        Logger.sink.log("QZLog switching to article: " + match.title);
                         coverFlow.h(match);
                     } else {
                         // Safe from IndexOutOfBounds here because the list was checked as

@@ -69,11 +69,11 @@ public final class TokenCallback implements TokenRequestListener {
                 }
                 // When any link from kiosk state down to the home URL is missing, uri stays null
                 // and an empty URL is passed on.
-                String valueOf = uri != null ? uri.toString() : "";
+                String homeUrl = uri != null ? uri.toString() : "";
                 // Both jobs are started in viewModelScope, so they are cancelled when the view
                 // model is cleared. They run concurrently, with no set order between them.
-                RuntimeHelpers.launchIn(RuntimeHelpers.onEach(RuntimeHelpers.asFlow(UserInfoRequests.observeUserInfo(currentItemKioskScreenViewModel.userManagementUseCases.repository, valueOf, str, 4)), new KioskUserStateUpdater(currentItemKioskScreenViewModel, this.onFinish, null)), ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel));
-                RuntimeHelpers.launch(ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel), null, 0, new SaveItemCoroutine(currentItemKioskScreenViewModel, valueOf, this.accessToken, null), 3);
+                RuntimeHelpers.launchIn(RuntimeHelpers.onEach(RuntimeHelpers.asFlow(UserInfoRequests.observeUserInfo(currentItemKioskScreenViewModel.userManagementUseCases.repository, homeUrl, str, 4)), new KioskUserStateUpdater(currentItemKioskScreenViewModel, this.onFinish, null)), ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel));
+                RuntimeHelpers.launch(ViewModelScopes.viewModelScope(currentItemKioskScreenViewModel), null, 0, new SaveItemCoroutine(currentItemKioskScreenViewModel, homeUrl, this.accessToken, null), 3);
             }
         }
     }

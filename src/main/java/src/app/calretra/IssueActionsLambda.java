@@ -133,15 +133,14 @@ public final class IssueActionsLambda extends Lambda implements Function0 {
                 // selectedText is cast straight to String, so it must not be null here.
                 byte[] bytes = ((String) viewModel.selectedText.getValue()).getBytes(Charset.defaultCharset());
                 RuntimeHelpers.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
-                // Flag 8 is Base64.URL_SAFE, which keeps the text usable as a raw path segment in
-                // the encoded path below.
-                String encoded = Base64.encodeToString(bytes, 8);
+                // URL_SAFE keeps the text usable as a raw path segment in the encoded path below.
+                String encoded = Base64.encodeToString(bytes, Base64.URL_SAFE);
 
                 StringBuilder sb = new StringBuilder();
                 sb.append(progressCounter.getCount());
                 String string = sb.toString();
-                String encodeToString = String.valueOf(articleState2.articleId);
-                Uri.Builder encodedPath = new Uri.Builder().scheme("app").authority("calretra").appendEncodedPath(encoded).appendEncodedPath(string).appendEncodedPath(encodeToString);
+                String articleId = String.valueOf(articleState2.articleId);
+                Uri.Builder encodedPath = new Uri.Builder().scheme("app").authority("calretra").appendEncodedPath(encoded).appendEncodedPath(string).appendEncodedPath(articleId);
 
                 Uri build = encodedPath.build();
 

@@ -44,13 +44,7 @@ class SearchScreenViewModel (
     fun search(showErrors: Boolean = false) {
         if (url.isEmpty()) {
             // An empty url falls back to defaultUrl.
-            val u =
-                if (url.isEmpty()) {
-                    defaultUrl
-                } else {
-                    url
-                }
-            loadSearchItems(u)
+            loadSearchItems(defaultUrl)
         } else {
             val query = query.value
             val completeURL =
