@@ -5,11 +5,11 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel;
 
 public final class ArticleReaderPositionLoader extends xg.h_2 implements eh.e_2 {
-    public final AudioTrainerArticleReaderViewModel AppKt;
+    public final AudioTrainerArticleReaderViewModel viewModel;
 
-    public ArticleReaderPositionLoader(AudioTrainerArticleReaderViewModel key_pieces, vg.d_2 streamAssets) {
-        super(2, streamAssets);
-        this.AppKt = key_pieces;
+    public ArticleReaderPositionLoader(AudioTrainerArticleReaderViewModel viewModel, vg.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,27 +23,27 @@ public final class ArticleReaderPositionLoader extends xg.h_2 implements eh.e_2 
     }
 
     @Override
-    public final vg.d_2 n(Object activity, vg.d_2 streamAssets) {
-        return new ArticleReaderPositionLoader(this.AppKt, streamAssets);
+    public final vg.d_2 n(Object value, vg.d_2 continuation) {
+        return new ArticleReaderPositionLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object premium_data) {
+    public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ch.a_2.E1(premium_data);
-        rh.j1_2 compare_current_version = this.AppKt.positionState;
-        PlayerHolder fail_url = this.AppKt.playerHolder;
+        ch.a_2.E1(result);
+        rh.j1_2 positionState = this.viewModel.positionState;
+        PlayerHolder holder = this.viewModel.playerHolder;
         // -1 is published when there is no player holder or no bound service, so observers can
         // tell "no issue loaded" from a real id.
-        long git_status = -1L;
-        if (fail_url != null) {
-            AudioPlayerService redirect_url = fail_url.service;
-            if (redirect_url != null) {
-                git_status = redirect_url.issueId;
+        long issueId = -1L;
+        if (holder != null) {
+            AudioPlayerService service = holder.service;
+            if (service != null) {
+                issueId = service.issueId;
             }
         }
         // Always emits a value, even -1, so the position state is refreshed on every run.
-        compare_current_version.h(new Long(git_status));
+        positionState.h(new Long(issueId));
         return rg.j_2.a;
     }
 }
