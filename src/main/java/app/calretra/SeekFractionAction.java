@@ -5,17 +5,17 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
 import de.zennebex.apppublishing.presentation.issuescreenv2.AudioTrainerArticleReaderViewModel;
 
 public final class SeekFractionAction extends xg.h_2 implements eh.e_2 {
-    public final AudioTrainerArticleReaderViewModel AppKt;
+    public final AudioTrainerArticleReaderViewModel viewModel;
     /**
      * Fraction of the track length to seek to; it is not clamped here, so values outside 0 to 1 go
      * through as they are.
      */
-    public final float config;
+    public final float fraction;
 
-    public SeekFractionAction(AudioTrainerArticleReaderViewModel key_pieces, float file_search, vg.d_2 streamAssets) {
-        super(2, streamAssets);
-        this.AppKt = key_pieces;
-        this.config = file_search;
+    public SeekFractionAction(AudioTrainerArticleReaderViewModel viewModel, float fraction, vg.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.fraction = fraction;
     }
 
     @Override
@@ -27,22 +27,22 @@ public final class SeekFractionAction extends xg.h_2 implements eh.e_2 {
     }
 
     @Override
-    public final vg.d_2 n(Object activity, vg.d_2 streamAssets) {
-        return new SeekFractionAction(this.AppKt, this.config, streamAssets);
+    public final vg.d_2 n(Object value, vg.d_2 continuation) {
+        return new SeekFractionAction(this.viewModel, this.fraction, continuation);
     }
 
     @Override
-    public final Object p(Object premium_data) {
+    public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ch.a_2.E1(premium_data);
-        PlayerHolder fail_url = this.AppKt.playerHolder;
+        ch.a_2.E1(result);
+        PlayerHolder holder = this.viewModel.playerHolder;
         // Without a holder or bound service the seek is skipped silently.
-        if (fail_url != null) {
-            AudioPlayerService payfast = fail_url.service;
-            if (payfast != null) {
+        if (holder != null) {
+            AudioPlayerService service = holder.service;
+            if (service != null) {
                 // seek to the given fraction of the track's duration
-                long position = (long) (((e7.h0) payfast.getPlayer()).s() * this.config);
-                ((e7.f_2) payfast.getPlayer()).e(position);
+                long position = (long) (((e7.h0) service.getPlayer()).s() * this.fraction);
+                ((e7.f_2) service.getPlayer()).e(position);
             }
         }
         return rg.j_2.a;
