@@ -11,21 +11,21 @@ import java.util.Collection;
  * model's page list.
  */
 public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
-    public final androidx.compose.runtime.MutableState AppKt;
-    public final IssueViewModel config;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final IssueViewModel viewModel;
     public final int host;
     public final androidx.compose.runtime.MutableState exerciseMode;
-    public final androidx.compose.runtime.MutableState streamAssets;
+    public final androidx.compose.runtime.MutableState mediaMode;
     public final androidx.compose.runtime.MutableState audioActive;
 
-    public PageNavigationAction(androidx.compose.runtime.MutableState getAppVersionName, IssueViewModel firestore, androidx.compose.runtime.MutableState key_pieces, androidx.compose.runtime.MutableState packageName, androidx.compose.runtime.MutableState maxAttempts, int activity) {
+    public PageNavigationAction(androidx.compose.runtime.MutableState pageState, IssueViewModel viewModel, androidx.compose.runtime.MutableState exerciseMode, androidx.compose.runtime.MutableState mediaMode, androidx.compose.runtime.MutableState audioActive, int host) {
         super(0);
-        this.host = activity;
-        this.AppKt = getAppVersionName;
-        this.config = firestore;
-        this.exerciseMode = key_pieces;
-        this.streamAssets = packageName;
-        this.audioActive = maxAttempts;
+        this.host = host;
+        this.pageState = pageState;
+        this.viewModel = viewModel;
+        this.exerciseMode = exerciseMode;
+        this.mediaMode = mediaMode;
+        this.audioActive = audioActive;
     }
 
     public final void navigate() {
@@ -34,24 +34,24 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
         // at the list edge.
         switch (this.host) {
             case 0: {
-                ArticleState blackfriday = (ArticleState) this.AppKt.getValue();
-                ArrayList step = this.config.getPagesWithItems();
+                ArticleState current = (ArticleState) this.pageState.getValue();
+                ArrayList pages = this.viewModel.getPagesWithItems();
                 // If the current page is not in the list the index is -1, so +1 gives 0 and jumps
                 // to the first page.
-                int maxAttempts = sg.q_2.Z(step, blackfriday) + 1;
-                if (maxAttempts < step.size()) {
+                int nextIndex = sg.q_2.Z(pages, current) + 1;
+                if (nextIndex < pages.size()) {
                     // In exercise mode the page is not changed, but the audio/visual flag below is
                     // still updated.
                     if (!(Boolean) this.exerciseMode.getValue()) {
-                        this.AppKt.setValue(step.get(maxAttempts));
+                        this.pageState.setValue(pages.get(nextIndex));
                     }
-                    Boolean payments2;
+                    Boolean active;
                     // In audio mode the flag becomes true only if the page now shown has audio
                     // files; otherwise it returns and leaves the flag as it was.
-                    if (ch.a_2.n(this.streamAssets.getValue(), "audio")) {
-                        ArticleState copyWith = (ArticleState) this.AppKt.getValue();
-                        if (copyWith != null) {
-                            Collection audioFiles = copyWith.audioData;
+                    if (ch.a_2.n(this.mediaMode.getValue(), "audio")) {
+                        ArticleState page = (ArticleState) this.pageState.getValue();
+                        if (page != null) {
+                            Collection audioFiles = page.audioData;
                             if (audioFiles != null && !audioFiles.isEmpty()) {
                                 hasAudio = 1;
                             }
@@ -59,31 +59,31 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                         if (hasAudio == 0) {
                             return;
                         }
-                        payments2 = Boolean.TRUE;
+                        active = Boolean.TRUE;
                     } else {
                         // Leaving audio mode stops the audio player before the flag is cleared.
-                        this.config.stopAudioPlayer();
-                        payments2 = Boolean.FALSE;
+                        this.viewModel.stopAudioPlayer();
+                        active = Boolean.FALSE;
                     }
-                    this.audioActive.setValue(payments2);
+                    this.audioActive.setValue(active);
                 }
                 return;
             }
             case 1: {
-                ArticleState leftSymmetricItemId = (ArticleState) this.AppKt.getValue();
-                ArrayList nextIntInternal = this.config.getPagesWithItems();
+                ArticleState current = (ArticleState) this.pageState.getValue();
+                ArrayList pages = this.viewModel.getPagesWithItems();
                 // An index of 0 gives -1 here, so the first page has no previous page and nothing
                 // changes.
-                int totalVerticalPadding = sg.q_2.Z(nextIntInternal, leftSymmetricItemId) - 1;
-                if (totalVerticalPadding > -1) {
+                int previousIndex = sg.q_2.Z(pages, current) - 1;
+                if (previousIndex > -1) {
                     if (!(Boolean) this.exerciseMode.getValue()) {
-                        this.AppKt.setValue(nextIntInternal.get(totalVerticalPadding));
+                        this.pageState.setValue(pages.get(previousIndex));
                     }
-                    Boolean payments2;
-                    if (ch.a_2.n(this.streamAssets.getValue(), "audio")) {
-                        ArticleState position = (ArticleState) this.AppKt.getValue();
-                        if (position != null) {
-                            Collection audioFiles = position.audioData;
+                    Boolean active;
+                    if (ch.a_2.n(this.mediaMode.getValue(), "audio")) {
+                        ArticleState page = (ArticleState) this.pageState.getValue();
+                        if (page != null) {
+                            Collection audioFiles = page.audioData;
                             if (audioFiles != null && !audioFiles.isEmpty()) {
                                 hasAudio = 1;
                             }
@@ -91,28 +91,28 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                         if (hasAudio == 0) {
                             return;
                         }
-                        payments2 = Boolean.TRUE;
+                        active = Boolean.TRUE;
                     } else {
-                        this.config.stopAudioPlayer();
-                        payments2 = Boolean.FALSE;
+                        this.viewModel.stopAudioPlayer();
+                        active = Boolean.FALSE;
                     }
-                    this.audioActive.setValue(payments2);
+                    this.audioActive.setValue(active);
                 }
                 return;
             }
             case 2: {
-                ArticleState totalVerticalPadding = (ArticleState) this.AppKt.getValue();
-                ArrayList pages = this.config.getPagesWithItems();
-                int MODE_MASK = sg.q_2.Z(pages, totalVerticalPadding) + 1;
+                ArticleState current = (ArticleState) this.pageState.getValue();
+                ArrayList pages = this.viewModel.getPagesWithItems();
+                int nextIndex = sg.q_2.Z(pages, current) + 1;
                 // Unlike case 0, the mode update below runs even when already on the last page.
-                if (MODE_MASK < pages.size() && !(Boolean) this.exerciseMode.getValue()) {
-                    this.AppKt.setValue(pages.get(MODE_MASK));
+                if (nextIndex < pages.size() && !(Boolean) this.exerciseMode.getValue()) {
+                    this.pageState.setValue(pages.get(nextIndex));
                 }
-                Boolean payments2;
-                if (ch.a_2.n(this.streamAssets.getValue(), "audio")) {
-                    ArticleState newHash = (ArticleState) this.AppKt.getValue();
-                    if (newHash != null) {
-                        Collection audioFiles = newHash.audioData;
+                Boolean active;
+                if (ch.a_2.n(this.mediaMode.getValue(), "audio")) {
+                    ArticleState page = (ArticleState) this.pageState.getValue();
+                    if (page != null) {
+                        Collection audioFiles = page.audioData;
                         if (audioFiles != null && !audioFiles.isEmpty()) {
                             hasAudio = 1;
                         }
@@ -120,40 +120,40 @@ public final class PageNavigationAction extends fh.j_2 implements eh.a_2 {
                     if (hasAudio == 0) {
                         return;
                     }
-                    payments2 = Boolean.TRUE;
+                    active = Boolean.TRUE;
                 } else {
-                    this.config.stopAudioPlayer();
-                    payments2 = Boolean.FALSE;
+                    this.viewModel.stopAudioPlayer();
+                    active = Boolean.FALSE;
                 }
-                this.audioActive.setValue(payments2);
+                this.audioActive.setValue(active);
                 return;
             }
             default: {
-                ArticleState androidApp = (ArticleState) this.AppKt.getValue();
-                ArrayList setAccessibilityLiveRegion = this.config.getPagesWithItems();
-                int totalVerticalPadding = sg.q_2.Z(setAccessibilityLiveRegion, androidApp) - 1;
+                ArticleState current = (ArticleState) this.pageState.getValue();
+                ArrayList pages = this.viewModel.getPagesWithItems();
+                int previousIndex = sg.q_2.Z(pages, current) - 1;
                 // Unlike case 1, the mode update below runs even when already on the first page.
-                if (totalVerticalPadding > -1 && !(Boolean) this.exerciseMode.getValue()) {
-                    this.AppKt.setValue(setAccessibilityLiveRegion.get(totalVerticalPadding));
+                if (previousIndex > -1 && !(Boolean) this.exerciseMode.getValue()) {
+                    this.pageState.setValue(pages.get(previousIndex));
                 }
-                Boolean payments2;
-                if (ch.a_2.n(this.streamAssets.getValue(), "audio")) {
-                    ArticleState vatId = (ArticleState) this.AppKt.getValue();
-                    if (vatId != null) {
-                        Collection collapsingToolbarSurfaceColor = vatId.audioData;
-                        if (collapsingToolbarSurfaceColor != null && !collapsingToolbarSurfaceColor.isEmpty()) {
+                Boolean active;
+                if (ch.a_2.n(this.mediaMode.getValue(), "audio")) {
+                    ArticleState page = (ArticleState) this.pageState.getValue();
+                    if (page != null) {
+                        Collection audioFiles = page.audioData;
+                        if (audioFiles != null && !audioFiles.isEmpty()) {
                             hasAudio = 1;
                         }
                     }
                     if (hasAudio == 0) {
                         return;
                     }
-                    payments2 = Boolean.TRUE;
+                    active = Boolean.TRUE;
                 } else {
-                    this.config.stopAudioPlayer();
-                    payments2 = Boolean.FALSE;
+                    this.viewModel.stopAudioPlayer();
+                    active = Boolean.FALSE;
                 }
-                this.audioActive.setValue(payments2);
+                this.audioActive.setValue(active);
                 return;
             }
         }
