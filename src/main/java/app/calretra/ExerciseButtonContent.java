@@ -10,62 +10,62 @@ import java.util.List;
 import java.util.Map;
 
 public final class ExerciseButtonContent extends fh.j_2 implements eh.f_2 {
-    public final IssueViewModel AppKt;
-    public final h4.c0_2 DEFAULT_DEBOUNCE_DURATION;
-    public final k0.c1_2 SelectionLimit10;
-    public final k0.c1_2 config;
-    public final k0.c1_2 gravity;
+    public final IssueViewModel viewModel;
+    public final h4.c0_2 navController;
+    public final k0.c1_2 routeState;
+    public final k0.c1_2 pageState;
+    public final k0.c1_2 audioActive;
     public final k0.c1_2 title;
-    public final k0.c1_2 streamAssets;
-    public final k0.c1_2 this_asFlow;
-    public final k0.c1_2 totalVerticalPadding;
+    public final k0.c1_2 contentMode;
+    public final k0.c1_2 mediaMode;
+    public final k0.c1_2 exerciseMode;
 
-    public ExerciseButtonContent(k0.c1_2 getAppVersionName, k0.c1_2 bounds, k0.c1_2 componentSize, k0.c1_2 key_pieces, IssueViewModel firestore, h4.c0_2 sId, k0.c1_2 flags_error, k0.c1_2 packageName, k0.c1_2 remoteConfig) {
+    public ExerciseButtonContent(k0.c1_2 routeState, k0.c1_2 title, k0.c1_2 pageState, k0.c1_2 contentMode, IssueViewModel viewModel, h4.c0_2 navController, k0.c1_2 exerciseMode, k0.c1_2 mediaMode, k0.c1_2 audioActive) {
         super(3);
-        this.SelectionLimit10 = getAppVersionName;
-        this.title = bounds;
-        this.config = componentSize;
-        this.streamAssets = key_pieces;
-        this.AppKt = firestore;
-        this.DEFAULT_DEBOUNCE_DURATION = sId;
-        this.totalVerticalPadding = flags_error;
-        this.this_asFlow = packageName;
-        this.gravity = remoteConfig;
+        this.routeState = routeState;
+        this.title = title;
+        this.pageState = pageState;
+        this.contentMode = contentMode;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.exerciseMode = exerciseMode;
+        this.mediaMode = mediaMode;
+        this.audioActive = audioActive;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        h4.k_2 iconImage = (h4.k_2) obj;
+        h4.k_2 entry = (h4.k_2) obj;
         k0.j_2 composer = (k0.j_2) obj2;
         ((Number) obj3).intValue();
-        ch.a_2.F("it", iconImage);
+        ch.a_2.F("it", entry);
         // Composing this content always sets the selected mode to "exercise", a side effect that
         // runs on each recomposition.
-        this.SelectionLimit10.setValue("exercise");
-        ArticleState current = (ArticleState) this.config.getValue();
+        this.routeState.setValue("exercise");
+        ArticleState current = (ArticleState) this.pageState.getValue();
         List contentModes;
         // The title is shown only when the current article offers an exercise mode; otherwise it
         // is left blank.
         this.title.setValue(current != null && (contentModes = current.mediaTypes) != null && contentModes.contains("exercise") ? "Übung" : "");
-        w0.n_2 mode = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c);
-        ArticleState h3 = (ArticleState) this.config.getValue();
-        if (h3 == null) {
+        w0.n_2 modifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.c);
+        ArticleState article = (ArticleState) this.pageState.getValue();
+        if (article == null) {
             // An empty placeholder state keeps the reader renderable before any article is
             // selected.
-            h3 = new ArticleState(0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535);
+            article = new ArticleState(0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535);
         }
-        Map hashMap = new LinkedHashMap<>();
-        if ((Boolean) this.streamAssets.getValue()) {
-            hashMap.put("X-CONTENT-MODE", "exercise");
+        Map headers = new LinkedHashMap<>();
+        if ((Boolean) this.contentMode.getValue()) {
+            headers.put("X-CONTENT-MODE", "exercise");
         }
-        ArrayList pages_list = this.AppKt.getPagesWithItems();
+        ArrayList pages = this.viewModel.getPagesWithItems();
         // One-based position; a page not in the list gives 0, which is reported as "none".
-        int i2 = sg.q_2.Z(pages_list, this.config.getValue()) + 1;
+        int position = sg.q_2.Z(pages, this.pageState.getValue()) + 1;
         // With a single page the position is 1, so "first" wins over "last".
-        hashMap.put("X-PAGE-POSITION", i2 == 1 ? "first" : (i2 == pages_list.size()) ? "last" : "none");
-        boolean exerciseMode = (Boolean) this.streamAssets.getValue();
+        headers.put("X-PAGE-POSITION", position == 1 ? "first" : (position == pages.size()) ? "last" : "none");
+        boolean contentModeOn = (Boolean) this.contentMode.getValue();
         // Host 0 is wired to next and host 1 to previous.
-        app.reader.ReaderScreens.readerScreen(mode, this.AppKt, h3, new PageNavigationAction(this.config, this.AppKt, this.totalVerticalPadding, this.this_asFlow, this.gravity, 0), new PageNavigationAction(this.config, this.AppKt, this.totalVerticalPadding, this.this_asFlow, this.gravity, 1), false, exerciseMode, this.DEFAULT_DEBOUNCE_DURATION, hashMap, composer, 150995520, 32);
+        app.reader.ReaderScreens.readerScreen(modifier, this.viewModel, article, new PageNavigationAction(this.pageState, this.viewModel, this.exerciseMode, this.mediaMode, this.audioActive, 0), new PageNavigationAction(this.pageState, this.viewModel, this.exerciseMode, this.mediaMode, this.audioActive, 1), false, contentModeOn, this.navController, headers, composer, 150995520, 32);
         return rg.j_2.a;
     }
 }
