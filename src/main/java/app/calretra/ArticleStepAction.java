@@ -6,41 +6,41 @@ import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import java.util.ArrayList;
 
 public final class ArticleStepAction extends fh.j_2 implements eh.a_2 {
-    public final k0.c1_2 AppKt;
-    public final IssueViewModel config;
-    public final int gravity;
+    public final k0.c1_2 pageState;
+    public final IssueViewModel viewModel;
+    public final int kind;
     public final k0.c1_2 mode;
-    public final k0.c1_2 streamAssets;
+    public final k0.c1_2 audioActive;
 
-    public ArticleStepAction(k0.c1_2 getAppVersionName, IssueViewModel firestore, k0.c1_2 key_pieces, k0.c1_2 packageName, int activity) {
+    public ArticleStepAction(k0.c1_2 pageState, IssueViewModel viewModel, k0.c1_2 mode, k0.c1_2 audioActive, int kind) {
         super(0);
-        this.gravity = activity;
-        this.AppKt = getAppVersionName;
-        this.config = firestore;
-        this.mode = key_pieces;
-        this.streamAssets = packageName;
+        this.kind = kind;
+        this.pageState = pageState;
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.audioActive = audioActive;
     }
 
     public final void navigate() {
-        switch (this.gravity) {
+        switch (this.kind) {
             case 0: {
-                ArticleState ctx = (ArticleState) this.AppKt.getValue();
-                if (ctx != null) {
-                    ArrayList accept_languages_from_user = this.config.getPages();
+                ArticleState current = (ArticleState) this.pageState.getValue();
+                if (current != null) {
+                    ArrayList pages = this.viewModel.getPages();
                     // Only pages with audio are steppable; a page with no audio is skipped over.
-                    ArrayList ret = new ArrayList<>();
-                    for (Object page : accept_languages_from_user) {
+                    ArrayList audioPages = new ArrayList<>();
+                    for (Object page : pages) {
                         if (!((ArticleState) page).audioFiles.isEmpty()) {
-                            ret.add(page);
+                            audioPages.add(page);
                         }
                     }
                     // If the current page has no audio, indexOf gives -1 and the next page becomes
                     // the first audio page.
-                    int it_f = ret.indexOf(ctx);
+                    int index = audioPages.indexOf(current);
                     // At the last audio page there is nothing next, so the selection stays.
-                    ArticleState next_position = (it_f >= ret.size() || it_f + 1 >= ret.size()) ? null : (ArticleState) ret.get(it_f + 1);
-                    if (next_position != null) {
-                        this.AppKt.setValue(next_position);
+                    ArticleState next = (index >= audioPages.size() || index + 1 >= audioPages.size()) ? null : (ArticleState) audioPages.get(index + 1);
+                    if (next != null) {
+                        this.pageState.setValue(next);
                     }
                 }
                 // In audio mode the flag is left alone; only other modes are switched back to
@@ -48,33 +48,33 @@ public final class ArticleStepAction extends fh.j_2 implements eh.a_2 {
                 if (ch.a_2.n(this.mode.getValue(), "audio")) {
                     return;
                 }
-                this.config.visualize();
-                this.streamAssets.setValue(Boolean.FALSE);
+                this.viewModel.visualize();
+                this.audioActive.setValue(Boolean.FALSE);
                 return;
             }
             default: {
-                ArticleState newHash = (ArticleState) this.AppKt.getValue();
-                if (newHash != null) {
-                    ArrayList sizeInDP = this.config.getPages();
-                    ArrayList tokenParams = new ArrayList<>();
-                    for (Object page : sizeInDP) {
+                ArticleState current = (ArticleState) this.pageState.getValue();
+                if (current != null) {
+                    ArrayList pages = this.viewModel.getPages();
+                    ArrayList audioPages = new ArrayList<>();
+                    for (Object page : pages) {
                         if (!((ArticleState) page).audioFiles.isEmpty()) {
-                            tokenParams.add(page);
+                            audioPages.add(page);
                         }
                     }
-                    int extractnodes = tokenParams.indexOf(newHash);
+                    int index = audioPages.indexOf(current);
                     // Going back from the first audio page, or from a page not in the filtered
                     // list, gives null and the selection stays.
-                    ArticleState position = (extractnodes >= tokenParams.size() || extractnodes + -1 <= -1) ? null : (ArticleState) tokenParams.get(extractnodes - 1);
-                    if (position != null) {
-                        this.AppKt.setValue(position);
+                    ArticleState previous = (index >= audioPages.size() || index + -1 <= -1) ? null : (ArticleState) audioPages.get(index - 1);
+                    if (previous != null) {
+                        this.pageState.setValue(previous);
                     }
                 }
                 if (ch.a_2.n(this.mode.getValue(), "audio")) {
                     return;
                 }
-                this.config.visualize();
-                this.streamAssets.setValue(Boolean.FALSE);
+                this.viewModel.visualize();
+                this.audioActive.setValue(Boolean.FALSE);
                 return;
             }
         }
@@ -83,7 +83,7 @@ public final class ArticleStepAction extends fh.j_2 implements eh.a_2 {
     @Override
     public final Object d() {
         rg.j_2 unit = rg.j_2.a;
-        switch (this.gravity) {
+        switch (this.kind) {
             case 0:
                 navigate();
                 return unit;
