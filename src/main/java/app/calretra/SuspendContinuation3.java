@@ -1,6 +1,7 @@
 package app.calretra;
 
 import app.analytics.Analytics;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -20,8 +21,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         return Analytics.execute(null, null, this);
     }
 
-    protected SuspendContinuation3() {
-        // Passing null means there is no calling continuation to complete.
-        super(null);
+    protected SuspendContinuation3(Continuation completion) {
+        // The calling continuation, which the result completes.
+        super(completion);
     }
 }

@@ -2,6 +2,7 @@ package app.config;
 
 import app.billing.DbUtil;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,8 +13,8 @@ public final class SecondSuspendContinuation extends ContinuationImpl {
 
     public int stateBits;
 
-    protected SecondSuspendContinuation() {
-        super(null);
+    protected SecondSuspendContinuation(Continuation completion) {
+        super(completion);
     }
 
     @Override
