@@ -2,6 +2,7 @@ package app.content
 
 import android.net.Uri
 import de.zennebex.apppublishing.domain.model.config.IconEntity
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,8 @@ suspend fun ConfigRepository.downloadIcon(
         )
     ).build().toString()
 
-    withContext(Dispatchers.IO) { app.content.CopyInputToFileAltAction(savePath) }
+    // The fetched body is written to the save path.
+    withContext(Dispatchers.IO) { body.use { File(savePath).outputStream().use { out -> it.byteStream().copyTo(out) } } }
 
     // For the icon_selected key both names get a _selected suffix; otherwise they are stored as
     // given.

@@ -3,6 +3,7 @@ package app.content
 import android.net.Uri
 import app.network.HttpRequests
 import de.zennebex.apppublishing.domain.model.config.IconEntity
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ class IconEntityBuilder(
     suspend fun build(): Boolean{
         val response = withContext(Dispatchers.IO) {
             HttpRequests.downloadFile(config.api, iconUrl)
-        }
+        } ?: return false
 
         val localPath = Uri.parse(nh.j_2.o1("/", config.mediaBaseUrl))
             .buildUpon()
@@ -25,9 +26,9 @@ class IconEntityBuilder(
             .build()
             .toString()
 
-        // Perform file copy on IO dispatcher
+        // The downloaded body is written to the local path on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            app.content.CopyInputToFileAction(localPath)
+            response.use { File(localPath).outputStream().use { out -> it.byteStream().copyTo(out) } }
         }
 
         // For the "icon_selected" key both names get the "_selected" suffix, so selected and plain
@@ -39,8 +40,8 @@ class IconEntityBuilder(
             selectedIconName = if (iconKey == "icon_selected") selectedIconName + "_selected" else selectedIconName,
         )
 
-        // The caller's list is changed in place; true is returned in all cases, since any failure
-        // throws instead.
+        // The caller's list is changed in place; an HTTP error gives false above, and any other
+        // failure throws.
         icons.add(entity)
         return true
     }
