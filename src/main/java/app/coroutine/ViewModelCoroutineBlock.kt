@@ -254,15 +254,15 @@ class ViewModelCoroutineBlock(
                     val scopeLCS = scope as oh.z_2
                     val startUpVM = owner as StartUpViewModel
 
-                    // All six tasks are launched each time a ready state arrives; only the isReady
-                    // update and its log run just once.
-                    ch.a_2.M0(scopeLCS, null, 0, GetConfigTask(startUpVM, null), 3)
-                    ch.a_2.M0(scopeLCS, null, 0, InsertIssuesTask(startUpVM, null), 3)
-                    ch.a_2.M0(scopeLCS, null, 0, ObserveCurrentIssuesTask(startUpVM, null), 3)
-                    ch.a_2.M0(scopeLCS, null, 0, ObserveAllIssuesTask(null), 3)
-                    ch.a_2.M0(scopeLCS, null, 0, GetBookmarksTask(startUpVM, null), 3)
-                    ch.a_2.M0(scopeLCS, null, 0, GetOfflineVersionTask(startUpVM, null), 3)
+                    // The six tasks, the isReady update and its log run on the first ready state
+                    // only; a later ready state launches nothing again.
                     if (!(startUpVM.isReady.value as Boolean)) {
+                        ch.a_2.M0(scopeLCS, null, 0, GetConfigTask(startUpVM, null), 3)
+                        ch.a_2.M0(scopeLCS, null, 0, InsertIssuesTask(startUpVM, null), 3)
+                        ch.a_2.M0(scopeLCS, null, 0, ObserveCurrentIssuesTask(startUpVM, null), 3)
+                        ch.a_2.M0(scopeLCS, null, 0, ObserveAllIssuesTask(null), 3)
+                        ch.a_2.M0(scopeLCS, null, 0, GetBookmarksTask(startUpVM, null), 3)
+                        ch.a_2.M0(scopeLCS, null, 0, GetOfflineVersionTask(startUpVM, null), 3)
                         startUpVM.isReady.value = true
                         si.c_2.a.a("...READY")
                     }
