@@ -97,14 +97,13 @@ public final class DownloadsListContent extends fh.j_2 implements eh.c_2 {
                     hostState, secondScope, model, secondStateList, context, this.items, this.stateMap,
                     secondStateMap, configuration, thirdStateMap, fourthStateMap, fifthStateMap);
             v.x_2.d(listScope, count, itemKey, new s0.d_2(-166766008, downloadsListItems, true), 4);
-            // The footer block is emitted inside the loop, so the footer items repeat
-            // after every section; with no sections there is no footer at all.
-            int footerCount = footerItems.size();
-            FooterItemsContent footerItemsContent = new FooterItemsContent(footerItems, this.stateMap,
-                    thirdStateMap, 3);
-            // No key function is passed for footer items, unlike the section items above.
-            v.x_2.d(listScope, footerCount, null, new s0.d_2(-2081301633, footerItemsContent, true), 6);
         }
+        // The footer block follows the last section, once, and also stands without sections.
+        int footerCount = footerItems.size();
+        FooterItemsContent footerItemsContent = new FooterItemsContent(footerItems, this.stateMap,
+                thirdStateMap, 3);
+        // No key function is passed for footer items, unlike the section items above.
+        v.x_2.d(listScope, footerCount, null, new s0.d_2(-2081301633, footerItemsContent, true), 6);
         return rg.j_2.a;
     }
 }

@@ -7,9 +7,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+
+import app.reader.IssueVariant;
 
 import backend.BackendServer;
 
@@ -19,6 +22,7 @@ import com.android.billingclient.api.Purchase;
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 import de.zennebex.apppublishing.presentation.calretra.pagingmenus.RessortChooserActivity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
+import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 
 import java.io.File;
 import java.util.List;
@@ -240,6 +244,11 @@ public class IssueReaderTest {
         assertTrue(Screen.swipe(1));
         assertTrue(Screen.dump(), waitFor(() -> Screen.texts().contains("Keine heruntergeladenen Ausgaben")));
         assertTrue(stored.stream().noneMatch(File::exists));
+        // A download under way (as WorkManager's progress gives it: running, 1 of 4 pages) shows below the list, once,
+        // also with no issue downloaded.
+        MyDownloadsViewModel downloads = new ViewModelProvider(main).get(MyDownloadsViewModel.class);
+        downloads.downloadStates.put(ISSUE + "?next", new IssueVariant(ISSUE + "?next", 4, 1, false, 2, "Muster-Kurier Sonntag", "", "mk", 0));
+        assertTrue(Screen.dump(), waitFor(() -> Screen.texts().stream().filter("Muster-Kurier Sonntag"::equals).count() == 1));
     }
 
     static List<File> listAll(File dir) {
