@@ -31,7 +31,7 @@ public final class ArticleReaderPositionLoader extends xg.h_2 implements eh.e_2 
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ch.a_2.E1(result);
-        rh.j1_2 positionState = this.viewModel.positionState;
+        rh.j1_2 issueIdState = this.viewModel.issueIdState;
         PlayerHolder holder = this.viewModel.playerHolder;
         // -1 is published when there is no player holder or no bound service, so observers can
         // tell "no issue loaded" from a real id.
@@ -42,8 +42,8 @@ public final class ArticleReaderPositionLoader extends xg.h_2 implements eh.e_2 
                 issueId = service.issueId;
             }
         }
-        // Always emits a value, even -1, so the position state is refreshed on every run.
-        positionState.h(new Long(issueId));
+        // Always emits a value, even -1, so the issue id state is refreshed on every run.
+        issueIdState.h(new Long(issueId));
         return rg.j_2.a;
     }
 }

@@ -433,8 +433,10 @@ class AudioTrainerArticleReaderViewModel @Inject constructor(
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
     // The article being played, as the reader's jobs read it (the same flow as articleState).
     @JvmField val `init`: rh.j1_2<ArticleState?> = rh.j1_2(articleState)
-    // The issue id of the connected player service (-1: none).
+    // The playback position the player reports.
     @JvmField val positionState: rh.j1_2<Long> = rh.j1_2(-1L)
+    // The issue id of the connected player service (-1: none).
+    @JvmField val issueIdState: rh.j1_2<Long> = rh.j1_2(-1L)
     // The context analytics events are logged with.
     @JvmField val analytics: Context = application
 
