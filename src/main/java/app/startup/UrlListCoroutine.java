@@ -41,7 +41,7 @@ public final class UrlListCoroutine extends SuspendLambda implements Function2<O
          si.c_2.a.a("URLS empty");
       }
 
-      // Runs only on the first emission.
+      // Runs until the first non-empty list has been handled.
       if (!model.gdprRequired) {
          si.a_2 logger = si.c_2.a;
          logger.a("First run getting URLs");
@@ -74,9 +74,8 @@ public final class UrlListCoroutine extends SuspendLambda implements Function2<O
             th.d_2 configScope = new th.d_2(context.plus(exceptionHandler));
             logger.a("Updating Config from remote...");
             ch.a_2.M0(configScope, null, 0, new LaunchedOnContinuation(configScope, model, null), 3);
+            model.gdprRequired = true;
          }
-
-         model.gdprRequired = true;
       }
 
       return Unit.INSTANCE;
