@@ -5,7 +5,9 @@ import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEn
 import app.network.HttpRequests
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
+import retrofit2.HttpException
 
 class CouponRedeemer2(val repository: PurchaseRepository, val couponCode: String, val couponValue: String) {
 
@@ -16,7 +18,12 @@ class CouponRedeemer2(val repository: PurchaseRepository, val couponCode: String
     fun redeem(): Flow<PurchaseResult> = flow {
         // The couponCode value is a template whose {coupon_code} placeholder is replaced with the
         // entered value.
-        val response = HttpRequests.get(repository.api, couponCode.replace("{coupon_code}", couponValue))
+        val response = try {
+            HttpRequests.get(repository.api, couponCode.replace("{coupon_code}", couponValue))
+        } catch (e: HttpException) {
+            // A rejection's error body is read as the answer; none reads as "{}", a failure.
+            e.response()?.errorBody() ?: "{}".toResponseBody()
+        }
         val jsonContent = JSONObject(response.string())
         response.close()
         
