@@ -51,11 +51,15 @@ public final class FetchVariantUrlsContinuation extends SuspendLambda implements
         // nothing.
         boolean isEmpty = list.isEmpty();
         StaticLayoutViewModel contentViewModel = this.viewModel;
+        // Each list ends the base URL collector of an earlier empty one, so no two open each base URL.
+        if (contentViewModel.baseUrlJob != null) {
+            contentViewModel.baseUrlJob.cancel(null);
+        }
         if (isEmpty) {
             // Without variants fall back to the base URL.
             rh.n_2 baseUrlFlow = contentViewModel.configUseCases.urlByKeyUseCase.observeUrl("base");
             FailureHandler transform = new FailureHandler(12, null);
-            KotlinHelpers.launchIn(KotlinHelpers.onEach(new TransformedFlow(baseUrlFlow, transform), new FetchPdfUrlContinuation(contentViewModel, this.path, null)), ScopeHelpers.viewModelScope(contentViewModel));
+            contentViewModel.baseUrlJob = KotlinHelpers.launchIn(KotlinHelpers.onEach(new TransformedFlow(baseUrlFlow, transform), new FetchPdfUrlContinuation(contentViewModel, this.path, null)), ScopeHelpers.viewModelScope(contentViewModel));
         } else {
             for (VariantEntity variantEntity : (Iterable<VariantEntity>) list) {
                 // Every selected variant triggers a load, so several selected variants cause

@@ -15,6 +15,8 @@ public abstract class StaticLayoutViewModel extends ViewModel {
     public String layoutName;
     public final u0.u_2 loadedItems;
     public final k0.j1_2 dataState = v9.a_2.c0(new DataObject());
+    // The base URL's collector while the variants are empty (FetchVariantUrlsContinuation).
+    public oh.t1_2 baseUrlJob;
 
     public StaticLayoutViewModel(ConfigUseCases configUseCases, ContentUseCases contentUseCases) {
         ch.a_2.F("configUseCases", configUseCases);
