@@ -4,14 +4,14 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Room loads every configuration whose locale equals this definition's language_scope, so one
- * definition can match many rows.
+ * Room loads every configuration whose gridDefinitionId is this definition's _id (its foreign key),
+ * so one definition can match many rows.
  */
 data class GridDefinitionWithConfiguration(
     @Embedded val gridDefinitionEntity: GridDefinitionEntity,
     @Relation(
-        parentColumn = "language_scope",
-        entityColumn = "locale",
+        parentColumn = "_id",
+        entityColumn = "gridDefinitionId",
     )
     val configurations: List<GridConfigurationEntity>
 )
