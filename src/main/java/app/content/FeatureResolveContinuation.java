@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for FeatureSource.resolve, holding the cached Feature and collector between
+ * Saved state for FeatureSource.emit, holding the cached Feature and collector between
  * suspensions.
  */
 public final class FeatureResolveContinuation extends ContinuationImpl {
@@ -25,7 +25,7 @@ public final class FeatureResolveContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.state |= Integer.MIN_VALUE;
-      // Passing null is valid here because the resumed resolve reads its inputs from this frame.
-      return this.source.resolve(null, this);
+      // Passing null is valid here because the resumed emit reads its inputs from this frame.
+      return this.source.emit(null, this);
    }
 }
