@@ -6,8 +6,8 @@ public final class AnimateContinuation extends kotlin.coroutines.jvm.internal.Co
 	public Object result;
 	public int label;
 
-	protected AnimateContinuation() {
-		super(null);
+	protected AnimateContinuation(kotlin.coroutines.Continuation completion) {
+		super(completion);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ public final class FlingContinuation extends kotlin.coroutines.jvm.internal.Cont
 	public Object result;
 	public internal.FloatRef floatRef;
 
-	protected FlingContinuation() {
-		super(null);
+	protected FlingContinuation(kotlin.coroutines.Continuation completion) {
+		super(completion);
 	}
 
 	@Override
