@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import app.audioplayer.jobs.PlayerHolder;
 
 /**
- * Seeks the bound player to its current position scaled by the new speed.
+ * Seeks the bound player to the given fraction of its track: s() is the player's duration (as in SeekFractionAction).
  */
 public final class PlaybackSpeedApplier extends xg.h_2 implements eh.e_2 {
     public final float $newSpeed;
