@@ -143,11 +143,17 @@ public class DevToolsTest {
             assertTrue(texts.containsAll(List.of("Live", "Test")));
             assertTrue(Screen.click("Test"));
             MainScreenTest.waitFor(t -> t.get(t.indexOf("Aktueller Server") + 1).equals("Test"));
+            MainScreenViewModel model = new ViewModelProvider(main).get(MainScreenViewModel.class);
             assertTrue(Screen.click("Änderungen übernehmen und App neu starten"));
+            // The restart follows the save: the finished screen, destroyed as Android then does, keeps it.
             Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            for (int i = 0; restart == null && i < 600; i++) {
+                MainScreenTest.step();
+                restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
             assertEquals(StartUpActivity.class.getName(), restart.getComponent().getClassName());
             assertTrue(main.isFinishing());
-            MainScreenViewModel model = new ViewModelProvider(main).get(MainScreenViewModel.class);
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
             VariantTest.waitFor("the saved server", () -> {
                 try {
                     return first(model.configUseCases.selectedFeatureFlow()) != null;
