@@ -14,7 +14,7 @@ import logging.Logger;
 import util.RuntimeHelpers;
 
 /**
- * Stores each fetched content entity in errorState and logs it. Each new emission replaces the
+ * Stores each fetched content entity in contentState and logs it. Each new emission replaces the
  * earlier value.
  */
 public final class ContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,8 +47,8 @@ public final class ContentCollector extends SuspendLambda implements Function2<O
         RuntimeHelpers.throwOnFailure(obj);
         ContentEntity contentEntity = (ContentEntity) this.L$0;
         CurrentItemKioskScreenViewModel model = this.$model;
-        model.errorState.setValue(contentEntity);
-        Logger.instance.log("Kiosk data fetched " + model.errorState.getValue());
+        model.contentState.setValue(contentEntity);
+        Logger.instance.log("Kiosk data fetched " + model.contentState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class CurrentIssuesScreen {
                     .get(CurrentItemKioskScreenViewModel.class);
         }
         CurrentItemKioskScreenViewModel model = viewModel;
-        k0.j1_2 content = (k0.j1_2) model.errorState;
+        k0.j1_2 content = (k0.j1_2) model.contentState;
         x9.f_2.h(content.getValue(), new ContentLoader(content, model, null), composerImpl);
         Object[] kiosk = rememberKiosk(composerImpl, context, model.userManagementUseCases);
         u0.u_2 issues = (u0.u_2) model.itemsList;

@@ -17,6 +17,6 @@ class LoadCurrentItemCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         rh.n_2(model.kioskUseCases.getMultiVariantKioskDataFromRemote(url), FailureHandler(17, null))
-            .collect { model.errorState.setValue(it) }
+            .collect { model.contentState.setValue(it) }
     }
 }

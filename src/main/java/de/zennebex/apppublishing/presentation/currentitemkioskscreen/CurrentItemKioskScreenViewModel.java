@@ -63,7 +63,7 @@ import app.coupon2.ErrorReporter;
 public final class CurrentItemKioskScreenViewModel extends ViewModel {
    public final Application application;
    public final ConfigUseCases configUseCases;
-   public final ClipboardManager errorState;
+   public final ClipboardManager contentState;
    public final HtAccessStore loadingEvents;
    public final OpenIdConfiguration openIDConfiguration;
    public final ListState pendingItems;
@@ -113,8 +113,8 @@ public final class CurrentItemKioskScreenViewModel extends ViewModel {
       // Uses the SharingDefaults.Default variant of the state flow, unlike the other flows in this
       // class.
       this.screenState = FlowBuilder.mutableStateFlowWith(new ScreenState(null, null, 7), SharingDefaults.Default);
-      // A null value means no error is shown.
-      this.errorState = FlowBuilder.mutableStateFlow(null);
+      // The kiosk content (ContentCollector, LoadCurrentItemCoroutine); null until it arrives.
+      this.contentState = FlowBuilder.mutableStateFlow(null);
       TransformedFlow variantsFlow = RuntimeHelpers.onEach(configUseCases.variants.observeVariants(), new VariantsCollector(this, null));
       FailureHandler variantsHandler = new FailureHandler(11, null);
       RuntimeHelpers.launchIn(new Flow2(variantsFlow, variantsHandler), DbUtil.viewModelScope(this));
