@@ -82,7 +82,13 @@ public final class CurrentIssuesScreen {
             offlineDialog(kiosk, context, FieldKeys.secondaryKey, FieldKeys.titleKey, composerImpl);
             body.content(composerImpl, 0);
         });
-        composerImpl.x();
+        k0.t1_2 restart = composerImpl.x();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                CurrentIssuesScreen(modifier, model, onNavigate, (k0.j_2) c, changed | 1, defaults & ~2);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The offline URLs of the listed issues that the user bought or holds a permission of, read each time. */

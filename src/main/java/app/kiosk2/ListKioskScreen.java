@@ -96,7 +96,13 @@ public final class ListKioskScreen {
                         }, composerImpl, 0, 254);
             }
         });
-        composerImpl.x();
+        k0.t1_2 restart = composerImpl.x();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ListKioskScreen(modifier, model, onNavigate, (k0.j_2) c, changed | 1, defaults & ~2);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The filters of the kiosk content: its pagination's labels and URLs, in KioskComposables' string order. */
