@@ -2,8 +2,8 @@ package n2;
 
 /**
  * The app's composable lambdas that R8 merged into n2.b_2, by kind; here the audio reader's control icons
- * (AudioTrainerReaderContent), tinted with the state's colour: 3 seek backward, 4 previous track, 5 the playback
- * speed panel.
+ * (AudioTrainerReaderContent), tinted with the state's colour: 3 seek backward (Refresh), 4 previous track
+ * (SkipPrevious), 5 the playback speed panel (Speed).
  */
 public final class b_2 extends fh.j_2 implements eh.e_2 {
     public final k0.j3_2 tint;
@@ -22,7 +22,9 @@ public final class b_2 extends fh.j_2 implements eh.e_2 {
             return rg.j_2.a;
         }
         String description = this.kind == 3 ? "Zur\u00fcckspulen" : this.kind == 4 ? "Vorheriger Track" : "Wiedergabegeschwindigkeit";
-        e0.o3_2.b(icons.ActionIcons.actionIcon(), description, null, ((Number) this.tint.getValue()).longValue(), (k0.j_2) composer, 48, 4);
+        Object icon = this.kind == 3 ? icons.ActionIcons.actionIcon() : this.kind == 4 ? icons.BookmarkIcons.skipPrevious()
+                : com.google.android.gms.internal.measurement.l3_2.j();
+        e0.o3_2.b(icon, description, null, ((Number) this.tint.getValue()).longValue(), (k0.j_2) composer, 48, 4);
         return rg.j_2.a;
     }
 }

@@ -258,6 +258,9 @@ public class AudioTest {
         // The reader's player panel goes back.
         click("Read article");
         waitFor("the reader's player", () -> Screen.find("Vorheriger Track") != null);
+        // Each of the panel's controls shows its own icon.
+        assertEquals(3, java.util.stream.Stream.of("Zur\u00fcckspulen", "Vorheriger Track", "Wiedergabegeschwindigkeit")
+                .map(control -> Screen.find(control).props.get("icon")).distinct().count());
         click("Vorheriger Track");
         waitFor("the previous title", () -> "Der Tag in der Region".equals(service.get().trackTitle.getValue()));
     }
