@@ -118,18 +118,20 @@ public final class ActionHandler extends fh.j_2 implements eh.a_2 {
                 {
                     SuperUserScreenViewModel model = (SuperUserScreenViewModel) first;
                     model.getClass();
-                    // The save is only launched asynchronously, so the restart below does not wait
-                    // for it to finish.
-                    ch.a_2.M0(c6.c0_2.C0(model), null, 0, new SaveServerConfigurationCoroutine(model, null), 3);
-                    Context context;
-                    Intent intent = new Intent(context = (Context) second, StartUpActivity.class);
-                    // The current activity, if one is found, is finished before StartUpActivity is
-                    // started, so the app restarts its startup flow.
-                    Activity activity = f3.i_2.V(context);
-                    if (activity != null) {
-                        activity.finish();
-                    }
-                    context.startActivity(intent);
+                    // The restart below waits for the save: the start reads the saved server, and finishing
+                    // first would cancel the save with the view model's scope.
+                    ch.a_2.M0(c6.c0_2.C0(model), null, 0, new SaveServerConfigurationCoroutine(model, null), 3).invokeOnCompletion(saved -> {
+                        Context context;
+                        Intent intent = new Intent(context = (Context) second, StartUpActivity.class);
+                        // The current activity, if one is found, is finished before StartUpActivity is
+                        // started, so the app restarts its startup flow.
+                        Activity activity = f3.i_2.V(context);
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                        context.startActivity(intent);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
             case 8:
